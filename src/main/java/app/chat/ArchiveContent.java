@@ -1,0 +1,40 @@
+package app.chat;
+
+import android.content.Context;
+
+import app.search.ArchiveActions;
+import app.ui.state.RuntimeHelpers;
+import app.ui.state.UiComposer;
+import functions.Function2;
+import lang.Unit;
+
+public final class ArchiveContent implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final ArchiveData data;
+    public final Context context;
+
+    public ArchiveContent(ArchiveData archiveData, Context context, int i, int i2) {
+        this.kind = i2;
+        this.data = archiveData;
+        this.context = context;
+        this.changed = i;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                ArchiveActions.renderArchive(this.data, this.context, composer, updateChangedFlags);
+                return unit;
+            default:
+                int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                ArchiveActions.renderArchive(this.data, this.context, composer, updateChangedFlags2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat
+
+import android.content.Context
+import app.api.ChatApi
+import app.api.StringResources
+import app.ui.state.MutableState
+import app.core.ServiceLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AttachFilesTask2(
+    private val context: Context,
+    private val strings: StringResources,
+    private val attachmentCallback: () -> Unit,
+    private val sessionId: Long,
+    private val files: List<FileItem>,
+    private val busyState: MutableState<Boolean>
+) {
+        suspend fun attach() {
+        try {
+            val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
+
+            val result = withContext(Dispatchers.IO) {
+                attachFiles(chatApi, sessionId, files)
+            }
+
+            if (result["success"] as? Boolean == true) {
+                val addedFiles = result["added_files"] as? List<*> ?: emptyList<Map<String, Any>>()
+                val count = addedFiles.size
+
+                android.widget.Toast.makeText(
+                    context,
+                    if (count == 1) strings.getString("file_attached") else strings.getFormattedString("files_attached", count),
+                    android.widget.Toast.LENGTH_SHORT
+                ).show()
+                attachmentCallback()
+
+                busyState.value = false
+            }
+        } catch (e: Exception) {
+            android.widget.Toast.makeText(context, e.message ?: strings.getString("failed_to_attach_file"), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import app.search.ArchiveActions;
+
+import android.content.Context;
+
+import coroutine.context.Continuation;
+import f6.ContinuationImpl;
+
+public final class ChatMessageContinuation extends ContinuationImpl {
+    public Context context;
+    public J0.h0_2 expandedState;
+    public String role;
+    public boolean finished;
+    public Object result;
+    public int flags;
+
+    public ChatMessageContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        flags |= Integer.MIN_VALUE;
+        return ArchiveActions.streamChat(null, 0L, null, null, false, this);
+    }
+}

@@ -1,0 +1,3 @@
+package app.chat;
+
+public abstract class ChatScreenBase {}

@@ -1,0 +1,24 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.ui.cards.CardsSource
+
+suspend fun collectChatScreen(
+    listState: LazyListState, 
+    isSessionReady: MutableState<Boolean>,
+    isLoaded: MutableState<Boolean>,
+    isSending: MutableState<Boolean>,
+    isTyping: MutableState<Boolean>,
+    isStreaming: MutableState<Boolean>,
+    draftText: MutableState<String>
+) {
+    snapshotFlow(
+        CardsSource(listState, 5, isSessionReady)
+    ).collect(
+        ChatScreenCollectorAction(
+            isLoaded, isSending, isTyping, isStreaming, draftText
+        )
+    )
+}

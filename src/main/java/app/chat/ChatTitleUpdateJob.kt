@@ -1,0 +1,6 @@
+package app.chat
+
+import app.api.ChatApi
+
+suspend fun ChatTitleUpdateJob(repo: ChatApi, chatId: Long, trimmed: String): Any?
+        = repo.updateChat(chatId, mapOf("title" to trimmed))

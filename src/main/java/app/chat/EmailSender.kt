@@ -1,0 +1,27 @@
+package app.chat
+
+import android.content.Context
+import app.chat.ui.ValueSetterLambda
+import app.data.ChatApi
+import app.data.StringResources
+import app.di.ServiceLocator
+import app.files.ErrorResult
+import app.files.SuccessResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EmailSender(private val context: Context, private val eventSink: ValueSetterLambda, private val payload: ImageInfo) {
+    suspend operator fun invoke() {
+        try {
+            val api = ServiceLocator.get(context).get(ChatApi::class.java)
+            val resp = withContext(Dispatchers.IO) { SendEmailBlock(api, payload).invoke() }
+            if (resp["success"] == true) {
+                eventSink(SuccessResult(resp["message"] as? String ?: StringResources.getInstance(context).getString("image_sent_to_email")))
+            } else {
+                eventSink(ErrorResult(resp["message"] as? String ?: StringResources.getInstance(context).getString("email_send_failed")))
+            }
+        } catch (e: Exception) {
+            eventSink(ErrorResult(StringResources.getInstance(context).getString("email_send_failed") + ": ${e.message}"))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat
+
+import network.ChatApi
+
+suspend fun attachFileIds(api: ChatApi, chatId: Long, fileId: Long): Any? {
+    val payload: Map<String, Any?> = mapOf(
+        "add_file_ids" to listOf(fileId)
+    )
+    return api.updateChat(chatId, payload)
+}

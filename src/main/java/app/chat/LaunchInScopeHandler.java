@@ -1,0 +1,33 @@
+package app.chat;
+
+import android.content.Context;
+
+import coroutines.CoroutineScope;
+import coroutines.ScopeLauncher;
+import functions.Function0;
+import functions.Function1;
+import lang.Unit;
+import resources.StringResources;
+
+public final class LaunchInScopeHandler implements Function1 {
+    public final Function0 callback;
+    public final Context context;
+    public final long durationMillis;
+    public final CoroutineScope scope;
+    public final StringResources menuItems;
+
+    public LaunchInScopeHandler(CoroutineScope coroutineScope, Context context, StringResources stringResources, Function0 function0, long j) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.menuItems = stringResources;
+        this.callback = function0;
+        this.durationMillis = j;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        long longValue = ((Number) obj).longValue();
+        ScopeLauncher.launch(this.scope, null, null, new FileRemover(this.context, this.menuItems, this.callback, this.durationMillis, longValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

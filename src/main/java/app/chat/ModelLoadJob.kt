@@ -1,0 +1,6 @@
+package app.chat
+
+import app.api.ChatApi
+
+suspend fun ModelLoadJob(repo: ChatApi, chatId: Long): Any?
+        = repo.loadModel(chatId)

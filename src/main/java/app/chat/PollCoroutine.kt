@@ -1,0 +1,7 @@
+package app.chat
+
+import app.api.ApiService
+
+suspend fun PollCoroutine(repository: ApiService): Any? {
+    return repository.poll()
+}

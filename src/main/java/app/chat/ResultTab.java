@@ -1,0 +1,9 @@
+package app.chat;
+
+public enum ResultTab {
+    RESPONSE,
+    CITATIONS,
+    SOURCES,
+    IMAGES,
+    QUESTIONS
+}

@@ -1,0 +1,99 @@
+package app.chat;
+
+import app.files.PreviousPageCoroutine;
+
+import app.files.NextPageCoroutine;
+
+import app.list.ItemList;
+
+import app.list.ItemListRefresh;
+
+import app.list.ItemListLoadMore;
+
+import app.util.functions.Function0;
+
+import coroutine.scope.CoroutineScope;
+
+import coroutine.scope.BuildersKt;
+
+import kotlin.Unit;
+
+public final class ScreenActionDispatcher implements Function0 {
+    public final int $switch;
+    public final CoroutineScope $this_launch;
+    public final ItemList $ttsManager;
+
+    public ScreenActionDispatcher(CoroutineScope coroutineScope, ItemList itemList, int i) {
+        this.$switch = i;
+        this.$this_launch = coroutineScope;
+        this.$ttsManager = itemList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$switch) {
+            case 0:
+                BuildersKt.launch(this.$this_launch, null, null, new StepBackContinuation(this.$ttsManager, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                BuildersKt.launch(this.$this_launch, null, null, new StepForwardContinuation(this.$ttsManager, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                BuildersKt.launch(this.$this_launch, null, null, new PreviousPageCoroutine(this.$ttsManager, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                BuildersKt.launch(this.$this_launch, null, null, new NextPageCoroutine(this.$ttsManager, null), 3);
+                return Unit.INSTANCE;
+            case 4: {
+                ItemList itemList = this.$ttsManager;
+                boolean launched;
+                if (itemList.canRefresh()) {
+                    BuildersKt.launch(this.$this_launch, null, null, new ItemListRefresh(itemList, null), 3);
+                    launched = true;
+                } else {
+                    launched = false;
+                }
+                return Boolean.valueOf(launched);
+            }
+            case 5: {
+                ItemList itemList2 = this.$ttsManager;
+                boolean launched;
+                if (itemList2.canLoadMore()) {
+                    BuildersKt.launch(this.$this_launch, null, null, new ItemListLoadMore(itemList2, null), 3);
+                    launched = true;
+                } else {
+                    launched = false;
+                }
+                return Boolean.valueOf(launched);
+            }
+            case 6: {
+                ItemList itemList3 = this.$ttsManager;
+                boolean launched;
+                if (itemList3.canRefresh()) {
+                    BuildersKt.launch(this.$this_launch, null, null, new ItemListRefresh(itemList3, null), 3);
+                    launched = true;
+                } else {
+                    launched = false;
+                }
+                return Boolean.valueOf(launched);
+            }
+            default: {
+                ItemList itemList4 = this.$ttsManager;
+                boolean launched;
+                if (itemList4.canLoadMore()) {
+                    BuildersKt.launch(this.$this_launch, null, null, new ItemListLoadMore(itemList4, null), 3);
+                    launched = true;
+                } else {
+                    launched = false;
+                }
+                return Boolean.valueOf(launched);
+            }
+        }
+    }
+
+    public ScreenActionDispatcher(ItemList itemList, CoroutineScope coroutineScope, int i) {
+        this.$switch = i;
+        this.$ttsManager = itemList;
+        this.$this_launch = coroutineScope;
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+import app.ui.state.MutableState
+
+/** persists the selected items to the backend */
+suspend fun selectedItemsSaver(
+    service: ChatApi,
+    chatId: Long,
+    selectedItemsState: MutableState<Set<String>>,
+): Any {
+    val payload = mapOf("selected_items" to selectedItemsState.value.toList())
+    return service.saveSelectedItems(chatId, payload)
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import app.api.ChatApi
+
+class SendEmailBlock(
+    private val api: ChatApi,
+    private val imageData: ImageResult
+) {
+    suspend fun send() = api.sendImageToSelf(
+        mapOf(
+            "image_url" to imageData.originUrl,
+            "image_title" to imageData.title
+        )
+    )
+}

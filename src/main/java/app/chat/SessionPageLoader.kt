@@ -1,0 +1,8 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.api.ChatApi
+
+suspend fun SessionPageLoader(api: ChatApi, useCache: MutableState<Boolean>): Map<String, Any?> {
+    return if (useCache.value) api.getCachedSessions(1, 50) else api.getSessions(1, 50)
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+import app.data.ChatApi
+
+class SessionUpdateRequest(
+    private val api: ChatApi,
+    private val sessionId: Long,
+    private val updates: Map<String, Any?>
+) {
+    suspend operator fun invoke(): Any? {
+        return api.updateSession(sessionId, updates)
+    }
+}

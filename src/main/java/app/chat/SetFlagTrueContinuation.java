@@ -1,0 +1,40 @@
+package app.chat;
+
+import app.core.ResultKt;
+
+import base.Unit;
+import concurrency.CoroutineScope;
+import coroutine.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.ui.state.MutableState;
+
+public final class SetFlagTrueContinuation extends SuspendLambda implements Function2 {
+   public final MutableState setFlagTrue;
+
+   public SetFlagTrueContinuation(MutableState flagState, Continuation completion) {
+      this.setFlagTrue = flagState;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      SetFlagTrueContinuation continuation = (SetFlagTrueContinuation)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new SetFlagTrueContinuation(this.setFlagTrue, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      this.setFlagTrue.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import network.ChatApi
+
+suspend fun fetchSettings(api: ChatApi, chatId: Long, backgroundTaskEnabled: MutableState<Boolean>): Map<*, *>? {
+    return if (backgroundTaskEnabled.value) {
+        api.getChatWithSettings(chatId)
+    } else {
+        api.getChatSettings(chatId)
+    }
+}

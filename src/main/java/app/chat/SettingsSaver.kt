@@ -1,0 +1,31 @@
+package app.chat
+
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.ChatApi
+import services.ServiceLocator
+
+suspend fun saveSettings(context: android.content.Context, userId: Long, settings: Map<String, Any?>, settingsState: MutableState<Map<String, Any?>>) {
+    try {
+        val sl = ServiceLocator.get(context)
+        val chatApi = sl.get(ChatApi::class.java)
+        val response = withContext(Dispatchers.IO) {
+            SessionUpdateRequest(
+                api = chatApi,
+                id = userId,
+                data = settings
+            )
+        }
+        val resMap = response as Map<*, *>
+
+        @Suppress("UNCHECKED_CAST")
+        val chatData = resMap["settings"] as? Map<String, Any?> ?: emptyMap()
+
+        settingsState.value = chatData.toMap()
+        Toast.makeText(context, "Settings saved", Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        Toast.makeText(context, e.message ?: "Failed to save settings", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat
+
+suspend fun stepForward(messageId: ItemList) {
+    moveToIndex(messageId, (messageId.size() + 1))
+}

@@ -1,0 +1,39 @@
+package app.chat
+
+import android.content.Context
+import android.widget.Toast
+import app.search.ArchiveActions
+import app.ui.state.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun toggleArchiveAction(
+    context: Context, localizer: StringResources, currentChatId: Long,
+    chatArchived: MutableState<Boolean>,
+    scope: CoroutineScope,
+    messages: MutableState<List<Message>>,
+    newMessageText: MutableState<String>,
+    chatArchived2: MutableState<Boolean>,
+    listState: MutableState<ListScrollState?>,
+    lastScrolledChatId: MutableState<Long?>,
+    scrollOnNextLoad: MutableState<Boolean>
+) {
+    try {
+        val chatApi = ServiceLocator.get(context).get(app.data.ChatApi::class.java)
+        withContext(Dispatchers.IO) {
+            ArchiveCoroutine(chatApi, currentChatId, chatArchived)
+        }
+        Toast.makeText(
+            context,
+            if (chatArchived.value) localizer.getString("unarchive_success") else localizer.getString("archive_success"),
+            Toast.LENGTH_SHORT
+        ).show()
+        ArchiveActions.finishArchive(
+            scope, messages, newMessageText, context, localizer,
+            chatArchived, chatArchived2, listState, lastScrolledChatId, scrollOnNextLoad
+        )
+    } catch (e: Exception) {
+        Toast.makeText(context, e.message ?: localizer.getString("error"), Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.widget.Toast
+import app.search.HistoryViewModel
+import app.search.MediaTypes
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () -> Unit, currentChatId: Long) {
+    try {
+        val localizer = StringResources.get(context)
+        val inputStream = context.contentResolver.openInputStream(fileUri) ?: return
+        val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir)
+        tempFile.outputStream().use { out -> inputStream.copyTo(out) }
+        val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
+        val requestBody = tempFile.toRequestBody(MediaTypes.toMediaType(mimeType))
+        val fileName = context.contentResolver.query(fileUri, null, null, null, null)?.use { cursor ->
+            val nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
+            if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex) else null
+        } ?: tempFile.name
+        val part = HistoryViewModel.createPart("file", fileName, requestBody)
+        val deviceBrand = Build.MANUFACTURER
+        val deviceModel = Build.MODEL
+        val source = "$deviceBrand $deviceModel"
+        val integrity = "Android ${Build.VERSION.RELEASE}"
+        val authority = fileUri.authority.orEmpty()
+        val path = fileUri.path.orEmpty()
+        val isCameraOrCached = authority.contains("camera") || path.contains("DCIM") || path.contains("Camera") || path.contains("cache")
+        var gpsLatitude: Double? = null
+        var gpsLongitude: Double? = null
+        var gpsAltitude: Double? = null
+        var gpsDate: String? = null
+        // GPS metadata is optional; unreadable EXIF data is skipped
+        try {
+            val exif = ExifReader(tempFile.absolutePath)
+            val gpsLoc = exif.latLong()
+            if (gpsLoc != null) {
+                gpsLatitude = gpsLoc[0].toFloat().toDouble()
+                gpsLongitude = gpsLoc[1].toFloat().toDouble()
+                gpsAltitude = exif.altitude()
+                gpsDate = exif.attribute("GPSDateStamp")
+            }
+        } catch (_: Exception) {}
+        val fileApi = ServiceLocator.get(context).get(app.data.FileApi::class.java)
+        val response = withContext(Dispatchers.IO) {
+            UploadCoroutine(fileApi, part, isCameraOrCached, source, deviceModel, integrity, gpsLatitude, gpsLongitude, gpsAltitude, gpsDate)
+        }
+        val responseMap = response as Map<*, *>
+        tempFile.delete()
+        val fileData = responseMap["file"] as? Map<*, *> ?: return
+        val fileId = fileData["id"] as? Number ?: return
+        val chatApi = ServiceLocator.get(context).get(app.data.ChatApi::class.java)
+        val attachResponse = withContext(Dispatchers.IO) {
+            AttachFileCoroutine(chatApi, currentChatId, fileId.toLong())
+        }
+        if ((attachResponse as Map<*, *>)["success"] as? Boolean == true) {
+            Toast.makeText(context, localizer.getString("file_attached"), Toast.LENGTH_SHORT).show()
+            onFileAttached()
+        }
+    } catch (e: Exception) {
+        Toast.makeText(context, StringResources.get(context).getString("upload_failed", e.message ?: "Unknown error"), Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat.ui
+
+import app.data.ChatApi
+
+suspend fun ChatActivity.secondCallApi( api: ChatApi)=
+    api.loadSecond()

@@ -1,0 +1,5 @@
+package app.chat.ui
+
+suspend fun applyDarkThemeContinuation(viewModel: HistoryViewModel) {
+    viewModel.applySettings(ThemeMode.DARK)
+}

@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import app.core.ResultKt;
+
+import coroutine.context.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import settings.SettingsEditor;
+
+import base.Unit;
+
+public final class ApplySettingAction extends SuspendLambda implements Function2 {
+    public /* synthetic */ Object receiver;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ HistoryViewModel repository;
+
+    public ApplySettingAction(HistoryViewModel viewModel, boolean z, Continuation continuation) {
+        this.repository = viewModel;
+        this.enabled = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        ApplySettingAction applySettingAction = new ApplySettingAction(this.repository, this.enabled, continuation);
+        applySettingAction.receiver = obj;
+        return applySettingAction;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ApplySettingAction applySettingAction = (ApplySettingAction) create((Continuation) obj2, (SettingsEditor) obj);
+        Unit unit = Unit.INSTANCE;
+        applySettingAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((SettingsEditor) this.receiver).setBoolean(this.repository.ttsAutoPlayKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.navigation.NavController
+import data.ApiService
+import data.StringResources
+import di.ServiceLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun authChecker(
+    context: android.content.Context,
+    navigator: NavController,
+    strings: StringResources,
+) {
+    try {
+        val service =
+            ServiceLocator.get(context)
+                .get(ApiService::class.java)
+        val user = withContext(Dispatchers.IO) { service.authMe() }
+        // session valid, go to home
+        navigator.navigate("home") {
+            popUpTo(0) { inclusive = true }
+        }
+    } catch (e: Exception) {
+        Toast
+            .makeText(context, strings.s("auth_required"), Toast.LENGTH_SHORT)
+            .show()
+        navigator.navigate("onboarding") {
+            popUpTo(0) { inclusive = true }
+        }
+    }
+}

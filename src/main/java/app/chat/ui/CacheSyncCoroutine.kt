@@ -1,0 +1,3 @@
+package app.chat.ui
+
+suspend fun CacheSyncCoroutine(syncSource: HistoryDao) = syncSource.getHistoryStats()

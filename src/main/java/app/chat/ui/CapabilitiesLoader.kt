@@ -1,0 +1,8 @@
+package app.chat.ui
+
+import app.data.CapabilitiesRepository
+
+suspend fun ChatActivity.initiateConfig(
+    repo: CapabilitiesRepository
+)=
+    repo.load()

@@ -1,0 +1,23 @@
+package app.chat.ui;
+
+import coroutine.context.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public final PreferenceMapper owner;
+    public Object result;
+    public int stateBits;
+
+    public CollectContinuation(PreferenceMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the result, flag the resumption and re-enter the suspending call.
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.mapPreferences(null, this);
+    }
+}

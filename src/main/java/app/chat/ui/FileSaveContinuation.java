@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import continuations.ContinuationImpl;
+import coroutine.context.Continuation;
+
+public final class FileSaveContinuation extends ContinuationImpl {
+    public final PreferenceMapper mapPreferences;
+    public Object result;
+    public int label;
+
+    public FileSaveContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
+        super(continuation);
+        this.mapPreferences = preferenceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.mapPreferences.mapPreferences(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import app.coroutines.ContinuationImpl;
+import coroutine.context.Continuation;
+
+public final class ListSuspendContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final PreferenceMapper this$0;
+
+    public ListSuspendContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = preferenceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.mapPreferences(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.ui.state.MutableState
+import kotlinx.coroutines.withContext
+
+class ModelListLoader(
+    private val context: Context,
+    private val strings: StringResources,
+    private val models: MutableState<List<Map<*, *>>>,
+    private val defaultProvider: MutableState<String>,
+    private val loading: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
+            val data = withContext(CoroutineContexts.IO) {
+                FetchHistoryStats(chatApi).invokeSuspend()
+            }
+            models.value = (data["models"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
+            defaultProvider.value = (data["default_provider"] as? String) ?: ""
+            loading.value = true
+        } catch (e: Exception) {
+            Toast.makeText(context, e.message ?: strings("error"), Toast.LENGTH_SHORT).show()
+        }
+    }
+}

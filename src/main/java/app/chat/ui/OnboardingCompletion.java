@@ -1,0 +1,51 @@
+package app.chat.ui;
+
+import app.core.ResultKt;
+import coroutine.context.Continuation;
+import app.coroutines.core.CoroutineScope;
+import app.coroutines.flow.MutableStateFlow;
+import app.coroutines.jvm.SuspendLambda;
+import app.data.AppEvents;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.tasks.NavState;
+import app.navigation.options.NavigateOptions;
+import app.ui.state.MutableState;
+
+public final class OnboardingCompletion extends SuspendLambda implements Function2 {
+    public final NavState settings;
+    public final MutableState shouldShowOnboarding;
+
+    public OnboardingCompletion(NavState navState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.settings = navState;
+        this.shouldShowOnboarding = mutableState;
+    }
+
+    @Override // app.functions.Function2
+    public Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope) object;
+        OnboardingCompletion completion = (OnboardingCompletion) create((Continuation) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        completion.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new OnboardingCompletion(this.settings, this.shouldShowOnboarding, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        if ((Boolean) this.shouldShowOnboarding.getValue()) {
+            NavigateOptions options = new NavigateOptions(1);
+            this.settings.navigate("onboarding", options);
+            MutableStateFlow onboardingRequested = AppEvents.onboardingRequested;
+            Boolean value = Boolean.FALSE;
+            onboardingRequested.updateState(null, value);
+        }
+        return Unit.INSTANCE;
+    }
+}

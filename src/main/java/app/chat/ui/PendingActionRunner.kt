@@ -1,0 +1,7 @@
+package app.chat.ui
+
+class PendingActionRunner(
+    private val action: ApiService2
+) {
+    suspend operator fun invoke() = action.perform()
+}

@@ -1,0 +1,25 @@
+package app.chat.ui
+
+import api.FileApi
+import network.ServiceLocator
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+class ProfileImagesLoader(
+    private val context: Context,
+    private val enabledLiveData: MutableState<Boolean>,
+    private val imagesLiveData: MutableState<List<Map<String, Any?>>>
+) {
+    suspend fun loadImages() {
+        if (!enabledLiveData.value) return
+        try {
+            val api = ServiceLocator.get(context).get(FileApi::class.java)
+            val response = api.listFiles()
+            val files = (response["files"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
+            imagesLiveData.value = files.filter {
+                (it["mime_type"] as? String)?.startsWith("image/") == true
+            }
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.ui
+
+import app.search.Coroutines
+
+suspend fun profileNameUpdate(viewModel: SpeechSettings, name: String) {
+    Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore2(viewModel.context), ProfileNameWork(viewModel, name))
+}

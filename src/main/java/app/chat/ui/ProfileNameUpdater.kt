@@ -1,0 +1,12 @@
+package app.chat.ui
+
+import app.search.Coroutines
+
+class ProfileNameUpdater(
+    private val repository: SpeechSettings,
+    private val name: String
+) {
+    suspend fun updateName() {
+        Coroutines.withContext(repository.context.getUserPreferencesDataStore2(), SpeechLanguageLambda(repository, name))
+    }
+}

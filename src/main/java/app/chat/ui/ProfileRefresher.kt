@@ -1,0 +1,12 @@
+package app.chat.ui
+
+import app.search.Coroutines
+
+class ProfileRefresher(
+    private val repository: SpeechSettings,
+    private val forceRefresh: Boolean
+) {
+    suspend fun refresh() {
+        Coroutines.withContext(repository.context.getUserPreferencesDataStore2(), ApplySettingAction(repository, forceRefresh))
+    }
+}

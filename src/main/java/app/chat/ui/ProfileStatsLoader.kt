@@ -1,0 +1,23 @@
+package app.chat.ui
+
+import api.ApiService2
+import network.ServiceLocator
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+class ProfileStatsLoader(
+    private val context: Context,
+    private val statsLiveData: MutableState<Map<String, Any?>?>,
+    private val loadingLiveData: MutableState<Boolean>
+) {
+    suspend fun load() {
+        try {
+            val api = ServiceLocator.get(context).get(ApiService2::class.java)
+            val stats = api.fetchStats()
+            statsLiveData.value = stats
+        } catch (e: Exception) {
+        } finally {
+            loadingLiveData.value = false
+        }
+    }
+}

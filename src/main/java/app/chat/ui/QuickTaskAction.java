@@ -1,0 +1,139 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.coroutines.BuildersKt;
+import app.coroutines.CoroutineScope;
+import app.search.QuickTaskLauncher;
+import app.strings.StringResources;
+import app.ui.state.MutableState;
+import app.util.ActivityLauncher;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Action handler with two variants.
+ *
+ * Variant 0 runs a quick task with a fitting model, opens the camera first
+ * or asks for a model choice; variant 1 starts {@link LoadTask} while
+ * mainState holds false.
+ */
+public final class QuickTaskAction implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final MutableState mainState;
+    public final Context context;
+    public final StringResources strings;
+    public final MutableState pendingItems;
+    public final MutableState cameraState;
+    public final MutableState resultState;
+    public final MutableState visionModels;
+    public final MutableState textModels;
+    public final MutableState showModelPicker;
+    public final Object task;
+    public final Object launcher;
+    public final Object onRun;
+
+    public QuickTaskAction(final ChatDraft task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
+        this.variant = 0;
+        this.task = task;
+        this.context = context;
+        this.strings = strings;
+        this.mainState = mainState;
+        this.pendingItems = pendingItems;
+        this.launcher = launcher;
+        this.cameraState = cameraState;
+        this.scope = scope;
+        this.onRun = onRun;
+        this.resultState = resultState;
+        this.visionModels = visionModels;
+        this.textModels = textModels;
+        this.showModelPicker = showModelPicker;
+    }
+
+    public QuickTaskAction(final CoroutineScope scope, final MutableState mainState, final MutableState pendingItems, final MutableState cameraState, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker, final MutableState task, final MutableState launcher, final MutableState onRun, final StringResources strings, final Context context) {
+        this.variant = 1;
+        this.scope = scope;
+        this.mainState = mainState;
+        this.context = context;
+        this.strings = strings;
+        this.pendingItems = pendingItems;
+        this.cameraState = cameraState;
+        this.resultState = resultState;
+        this.visionModels = visionModels;
+        this.textModels = textModels;
+        this.showModelPicker = showModelPicker;
+        this.task = task;
+        this.launcher = launcher;
+        this.onRun = onRun;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                final ChatDraft task = (ChatDraft) this.task;
+                this.mainState.setValue(task);
+                final boolean equals = task.modelSelection.equals("fixed");
+                final EmptyList instance = EmptyList.INSTANCE;
+                final ActivityLauncher launcher = (ActivityLauncher) this.launcher;
+                final Function3 onRun = (Function3) this.onRun;
+                final boolean cameraFirst = task.cameraFirst;
+                ModelSelection fixedModel;
+                if (equals && (fixedModel = task.fixedModel) != null) {
+                    if (cameraFirst) {
+                        this.pendingItems.setValue(instance);
+                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                    }
+                    else {
+                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, fixedModel);
+                    }
+                    return Unit.INSTANCE;
+                }
+                List<ModelSelection> list;
+                if (task.taskType.equals("vision")) {
+                    list = (List<ModelSelection>)this.visionModels.getValue();
+                }
+                else {
+                    list = (List<ModelSelection>)this.textModels.getValue();
+                }
+                if (list.isEmpty()) {
+                    Toast.makeText(this.context, (CharSequence)this.strings.get("quick_task_no_models_available"), 1).show();
+                    this.mainState.setValue(null);
+                }
+                else if (list.size() == 1) {
+                    if (cameraFirst) {
+                        this.pendingItems.setValue(instance);
+                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                    }
+                    else {
+                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, (ModelSelection)CollectionsKt.single((List)list));
+                    }
+                }
+                else if (cameraFirst) {
+                    this.pendingItems.setValue(instance);
+                    QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                }
+                else {
+                    this.showModelPicker.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final MutableState mainState = this.mainState;
+                if (!(Boolean) mainState.getValue()) {
+                    final LoadTask loadTask = new LoadTask(this.context, this.strings, mainState, this.pendingItems, this.cameraState, this.resultState, this.visionModels, this.textModels, this.showModelPicker, (MutableState) this.task, (MutableState) this.launcher, (MutableState) this.onRun, null);
+                    BuildersKt.launch(this.scope, null, null, loadTask, 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

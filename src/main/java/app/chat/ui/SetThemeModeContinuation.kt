@@ -1,0 +1,5 @@
+package app.chat.ui
+
+suspend fun setThemeModeContinuation(viewModel: HistoryViewModel, mode: ThemeMode) {
+    viewModel.applySettings(mode)
+}

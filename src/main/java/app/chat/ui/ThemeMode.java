@@ -1,0 +1,12 @@
+package app.chat.ui;
+
+public enum ThemeMode {
+
+    LIGHT,
+    DARK,
+    AUTO;
+
+    ThemeMode() {
+
+    }
+}

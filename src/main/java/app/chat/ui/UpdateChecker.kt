@@ -1,0 +1,38 @@
+package app.chat.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.ui.state.MutableState
+import dk.bravotix.aichat.data.UpdateCheckResponse
+import kotlinx.coroutines.withContext
+
+class UpdateChecker(
+    private val context: Context,
+    private val strings: StringResources,
+    private val updateInfo: MutableState<UpdateCheckResponse?>,
+    private val updateAvailable: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            val updater = AppUpdater(context)
+            val result = withContext(CoroutineContexts.IO) {
+                CheckUpdate(updater, "en").invokeSuspend()
+            }
+            if (result != null) {
+                updateInfo.value = result
+                if (result.updateAvailable) {
+                    updateAvailable.value = true
+                } else {
+                    Toast.makeText(context, strings("up_to_date"), Toast.LENGTH_SHORT).show()
+                }
+            } else {
+                Toast.makeText(context, strings("failed_update_check"), Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            Toast.makeText(context, strings("error") + ": " + e.message, Toast.LENGTH_SHORT).show()
+        } finally {
+            loading.value = false
+        }
+    }
+}

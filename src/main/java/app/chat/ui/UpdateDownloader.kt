@@ -1,0 +1,46 @@
+package app.chat.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.ui.state.MutableState
+import dk.bravotix.aichat.data.UpdateCheckResponse
+import java.io.File
+import kotlinx.coroutines.withContext
+
+class UpdateDownloader(
+    private val context: Context,
+    private val response: UpdateCheckResponse,
+    private val strings: StringResources,
+    private val progress: MutableState<Float>,
+    private val loading: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            val updater = AppUpdater(context)
+            val downloadUrl = response.downloadUrl!!
+            val file: File? = withContext(CoroutineContexts.IO) {
+                DownloadFileUseCase(downloadUrl, updater, TextValueChangeAction(progress)).invokeSuspend()
+            }
+            if (file != null) {
+                loading.value = false
+                downloading.value = false
+                updater.install(file)
+            } else {
+                loading.value = false
+                Toast.makeText(
+                    context,
+                    strings("failed_to_download_update"),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        } catch (e: Exception) {
+            loading.value = false
+            Toast.makeText(
+                context,
+                strings("update_failed", e.message ?: "Unknown error"),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+}

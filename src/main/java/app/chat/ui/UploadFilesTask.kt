@@ -1,0 +1,70 @@
+package app.chat.ui
+
+import app.di.ServiceLocator
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.data.ChatApi
+import app.data.StringResources
+
+internal class UploadFilesTask(
+    private val context: Context,
+    private val chatDraft: ChatDraft,
+    private val messageCallback: (Long, String, String) -> Unit,
+    private val strings: StringResources,
+    private val filesState: MutableState<List<Any?>>,
+    private val loadingState: MutableState<Boolean>,
+    private val modelSelection: ModelSelection,
+    private val errorState: MutableState<Any?>
+) {
+    suspend fun run() {
+        try {
+            val api = ServiceLocator.get(context).get(ChatApi::class.java)
+            var uploadedFileIds: List<Any?> = emptyList()
+            if (chatDraft.cameraFirst && filesState.value.isNotEmpty()) {
+                loadingState.value = true
+                val snapshot = filesState.value
+                val ids = withContext(Dispatchers.IO) {
+                    UploadAllImages(snapshot, context).invoke()
+                }
+                uploadedFileIds = ids as List<Any?>
+                loadingState.value = false
+            }
+
+            val response = withContext(Dispatchers.IO) {
+                api.createChat(
+                    mapOf(
+                        "title" to chatDraft.title,
+                        "model_id" to modelSelection.id.toLong()
+                    )
+                )
+            }
+            val createdId = (response["id"] as? Number)?.toLong()
+            if (createdId != null) {
+                if (uploadedFileIds.isNotEmpty()) {
+                    // A failed attachment is logged; the chat still opens.
+                    try {
+                        withContext(Dispatchers.IO) {
+                            api.updateChat(createdId, mapOf<Any, Any>("add_file_ids" to uploadedFileIds))
+                        }
+                    } catch (e: Exception) {
+                        Log.e("QuickTasks", "Failed to attach files", e)
+                    }
+                }
+                messageCallback(createdId, chatDraft.prompt, chatDraft.slug)
+            } else {
+                Toast.makeText(context, strings.get("error"), Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            val message = e.message ?: strings.get("error")
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } finally {
+            errorState.value = null
+            filesState.value = emptyList()
+            loadingState.value = false
+        }
+    }
+}

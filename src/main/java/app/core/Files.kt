@@ -1,0 +1,444 @@
+package app.core
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.pointerSlop
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.util.fastAll
+import androidx.compose.ui.util.fastForEach
+import app.chat.ui.ModelPickerDialog
+import app.files.FileActionHandler
+import app.files.FileDownloader
+import app.files.FileItem
+import app.files.FileItemCard
+import app.files.FileOperationState
+import app.files.FilesActionButtons
+import app.files.FilesContent
+import app.files.FilesTopBar
+import app.files.SourceChat
+import app.ui.state.StringResources
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun FilePreview(
+    file: FileItem,
+    showIcon: Boolean,
+    showSpinner: Boolean,
+    showLabel: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(IntrinsicSize.Min)
+            .combinedClickable(
+                onClick = onClick,
+                onLongClick = onLongClick
+            ),
+        shape = RoundedCornerShape(12)
+    ) {
+        FileItemCard(
+            file = file,
+            showSpinner = showSpinner,
+            showIcon = showIcon,
+            showLabel = showLabel,
+            onDelete = onDelete
+        )
+    }
+}
+
+// --- Files screen content ------------------------------------------------
+
+@Composable
+fun FilesScreen(
+    onOpenChat: ChatCallback,
+    onBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    val strings  = StringResources.of(context)
+    val scope    = rememberCoroutineScope()
+
+    var files            by remember { mutableStateOf<List<FileItem>>(emptyList()) }
+    var isLoading        by remember { mutableStateOf(false) }
+    var filter           by remember { mutableStateOf("all") }
+    var showImageViewer  by remember { mutableStateOf(false) }
+    var imageViewerIndex by remember { mutableStateOf(0) }
+    var detailsFile      by remember { mutableStateOf<FileItem?>(null) }
+    var actionFile       by remember { mutableStateOf<FileItem?>(null) }
+    var editFile         by remember { mutableStateOf<FileItem?>(null) }
+    var initialized      by remember { mutableStateOf(false) }
+    var operationState   by remember { mutableStateOf<FileOperationState>(FileOperationState.Idle) }
+    var isSelectionMode  by remember { mutableStateOf(false) }
+    var selectedIds      by remember { mutableStateOf(emptySet<Long>()) }
+    var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
+    val downloader       =  remember { FileDownloader(context) }
+    val downloadEvent    by downloader.events.collectAsState(initial = null)
+    var infoMessage      by remember { mutableStateOf<String?>(null) }
+    var infoDetail       by remember { mutableStateOf<String?>(null) }
+    var showDeleteConfirm by remember { mutableStateOf(false) }
+    var isBusy           by remember { mutableStateOf(false) }
+    var showModelPicker  by remember { mutableStateOf(false) }
+    var models           by remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+    var selectedModel    by remember { mutableStateOf("") }
+    var refreshKey       by remember { mutableStateOf(0) }
+
+    // React to download events of the tracker against the current file list
+    LaunchedEffect(downloadEvent, files) {
+        FileActionHandler.onDownloadEvent(scope, downloadEvent, files, context) { pendingIds = it }
+    }
+
+    val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            scope.launch { files = FileActionHandler.uploadFile(context, uri, files) }
+        }
+    }
+    val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+        }
+    }
+    // Target of the pending camera capture
+    var cameraUri by remember { mutableStateOf<Uri?>(null) }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
+        val uri = cameraUri
+        if (saved && uri != null) {
+            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        initialized = FileActionHandler.prepare(context)
+    }
+
+    // Reload whenever the filter changes or a refresh is requested
+    LaunchedEffect(filter, refreshKey) {
+        isLoading = true
+        files = FileActionHandler.loadFiles(context, strings, filter)
+        isLoading = false
+    }
+
+    Scaffold(
+        topBar = {
+            FilesTopBar(
+                isSelectionMode = isSelectionMode,
+                files = files,
+                selectedIds = selectedIds,
+                strings = strings,
+                onBack = onBack,
+                onSelectionModeChange = { isSelectionMode = it },
+                onSelectedIdsChange = { selectedIds = it },
+            )
+        },
+        floatingActionButton = {
+            FilesActionButtons(
+                isSelectionMode = isSelectionMode,
+                context = context,
+                scope = scope,
+                strings = strings,
+                files = files,
+                selectedIds = selectedIds,
+                pendingIds = pendingIds,
+                onTakePhoto = {
+                    val uri = FileActionHandler.createPhotoUri(context)
+                    cameraUri = uri
+                    cameraLauncher.launch(uri)
+                },
+                onPickFile = { pickFileLauncher.launch("*/*") },
+                onPickImage = { pickImageLauncher.launch("image/*") },
+                onInfo = { message, detail ->
+                    infoMessage = message
+                    infoDetail = detail
+                },
+                onDeleteSelected = { showDeleteConfirm = true },
+                onShowModels = { list, model ->
+                    models = list
+                    selectedModel = model
+                    showModelPicker = true
+                },
+            )
+        },
+    ) { padding ->
+        FilesContent(
+            padding = padding,
+            filter = filter,
+            onFilterChange = { filter = it },
+            strings = strings,
+            isLoading = isLoading,
+            files = files,
+            selectedIds = selectedIds,
+            onSelectedIdsChange = { selectedIds = it },
+            isSelectionMode = isSelectionMode,
+            onSelectionModeChange = { isSelectionMode = it },
+            pendingIds = pendingIds,
+            onOpenImage = { index ->
+                imageViewerIndex = index
+                showImageViewer = true
+            },
+            onOpenDetails = { detailsFile = it },
+        )
+    }
+
+    if (showImageViewer) {
+        val images = files.filter { it.isImage }
+        ImageViewerDialog(
+            images,
+            imageViewerIndex,
+            { showImageViewer = false },
+            onOpenChat,
+        )
+    }
+
+    val details = detailsFile
+    if (details != null) {
+        FileDetailsSheet(
+            details,
+            { detailsFile = null },
+            {
+                scope.launch {
+                    files = FileActionHandler.deleteFile(context, strings, details, files)
+                    detailsFile = null
+                }
+            },
+            onOpenChat,
+            {
+                FileActionHandler.downloadFile(context, details, pendingIds) { message, ids ->
+                    infoMessage = message
+                    pendingIds = ids
+                }
+            },
+            { actionFile = it },
+        )
+    }
+
+    val action = actionFile
+    if (action != null) {
+        FileActionsSheet(
+            action,
+            context,
+            { actionFile = null },
+            { option ->
+                scope.launch {
+                    FileActionHandler.runAction(context, action, option) { operationState = it }
+                }
+                actionFile = null
+            },
+            { file ->
+                editFile = file
+                actionFile = null
+            },
+        )
+    }
+
+    val edited = editFile
+    if (edited != null) {
+        FileEditDialog(
+            edited,
+            { editFile = null },
+            { name, description, tags ->
+                scope.launch {
+                    FileActionHandler.updateFile(context, edited, name, description, tags) { operationState = it }
+                }
+                editFile = null
+            },
+        )
+    }
+
+    FileOperationDialog(operationState, { operationState = FileOperationState.Idle })
+
+    if (infoMessage != null) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {},
+            title = { Text(strings.infoTitle) },
+            text  = { Text(listOfNotNull(infoMessage, infoDetail).joinToString("\n")) },
+        )
+    }
+
+    if (showDeleteConfirm) {
+        AlertDialog(
+            onDismissRequest = { showDeleteConfirm = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showDeleteConfirm = false
+                    scope.launch {
+                        FileActionHandler.deleteFiles(context, strings, files.filter { it.id in selectedIds })
+                        selectedIds = emptySet()
+                        isSelectionMode = false
+                        refreshKey++
+                    }
+                }) { Text(strings.delete) }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDeleteConfirm = false }) {
+                    Text(strings.cancel)
+                }
+            },
+            title = { Text(strings.confirmDeleteTitle) },
+            text  = {
+                Text(
+                    strings.confirmDeleteMessage(
+                        selectedIds.size, "file${if (selectedIds.size == 1) "" else "s"}"
+                    )
+                )
+            },
+        )
+    }
+
+    if (showModelPicker) {
+        // Slugs of the models whose type is "live"
+        val liveSlugs = models.mapNotNull { model ->
+            val modelType = (model["model_type"] as? String)?.lowercase()
+            val slug = (model["slug"] as? String)?.lowercase()
+            if (modelType == "live") slug else null
+        }.toSet()
+        ModelPickerDialog(
+            models,
+            selectedModel,
+            liveSlugs,
+            { model ->
+                showModelPicker = false
+                scope.launch {
+                    FileActionHandler.startChat(
+                        context, strings, model, files.filter { it.id in selectedIds }, onOpenChat
+                    )
+                    selectedIds = emptySet()
+                    isSelectionMode = false
+                }
+            },
+            { showModelPicker = false },
+        )
+    }
+}
+
+// Waits until every pointer of an event went down
+suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerEvent {
+    var event: PointerEvent
+    do {
+        event = awaitPointerEvent(PointerEventPass.Main)
+    } while (!event.changes.fastAll { it.changedToDownIgnoreConsumed() })
+    return event
+}
+
+// Mouse selection: the click count picks the selection granularity
+suspend fun AwaitPointerEventScope.selectWithMouse(
+    observer: MouseSelectionObserver,
+    clicksCounter: ClicksCounter,
+    down: PointerEvent,
+) {
+    clicksCounter.update(down)
+    val downChange = down.changes[0]
+    val adjustment = when (clicksCounter.clicks) {
+        1 -> SelectionAdjustment.None
+        2 -> SelectionAdjustment.Word
+        else -> SelectionAdjustment.Paragraph
+    }
+    if (!observer.onStart(downChange.position, adjustment)) return
+    var dragConsumed = adjustment != SelectionAdjustment.None
+    val completedWithUp = drag(downChange.id) {
+        if (observer.onDrag(it.position, adjustment)) {
+            it.consume()
+            dragConsumed = true
+        }
+    }
+    if (completedWithUp && dragConsumed) {
+        currentEvent.changes.fastForEach {
+            if (it.changedToUp()) it.consume()
+        }
+    }
+    observer.onDragDone()
+}
+
+fun parseFileItem(map: Map<*, *>): FileItem? {
+    try {
+        val id = (map["id"] as? Number)?.toLong() ?: return null
+        val name = map["name"] as? String ?: ""
+        val mimeType = map["mime_type"] as? String ?: ""
+        val size = (map["size"] as? Number)?.toLong() ?: 0L
+        val url = map["url"] as? String ?: ""
+        val thumbnailUrl = map["thumbnail_url"] as? String
+        val isImage = map["is_image"] as? Boolean ?: false
+        val createdAt = map["created_at"] as? String ?: ""
+        val source = map["source"] as? String ?: ""
+        val sourceChat = (map["source_chat"] as? Map<*, *>)?.let { chat ->
+            SourceChat(
+                (chat["message_id"] as? Number)?.toLong() ?: 0L,
+                (chat["session_id"] as? Number)?.toLong() ?: 0L,
+                chat["session_title"] as? String ?: "",
+            )
+        }
+        return FileItem(id, name, mimeType, size, url, thumbnailUrl, isImage, createdAt, source, sourceChat)
+    } catch (e: Exception) {
+        // Malformed entries yield null
+    }
+    return null
+}
+
+// Long press followed by a drag; the drag starts only if the press stayed within the slop
+suspend fun AwaitPointerEventScope.handleTouchLongPressDrag(
+    observer: TextDragObserver,
+    downEvent: PointerEvent,
+) {
+    try {
+        val firstDown = downEvent.changes.first()
+        val longPress = awaitLongPressOrCancellation(firstDown.id) ?: return
+        val slop = viewConfiguration.pointerSlop(firstDown.type)
+        if ((firstDown.position - longPress.position).getDistance() >= slop) return
+        observer.onStart(longPress.position)
+        val completedWithUp = drag(longPress.id) {
+            observer.onDrag(it.positionChange())
+            it.consume()
+        }
+        if (completedWithUp) {
+            currentEvent.changes.fastForEach {
+                if (it.changedToUp()) it.consume()
+            }
+            observer.onStop()
+        } else {
+            observer.onCancel()
+        }
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun PointerEvent.isMouseOnly(): Boolean =
+    changes.fastAll { it.type == PointerType.Mouse }

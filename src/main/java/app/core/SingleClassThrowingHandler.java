@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SingleClassThrowingHandler implements r5.d_2 {
+    public static final SingleClassThrowingHandler INSTANCE = new SingleClassThrowingHandler();
+
+    static {
+        // the built map is not kept
+        Class<S_2> firstKey = S_2.class;
+        Class<S_2> secondKey = S_2.class;
+        A0.f_2.s(A0.f_2.k(S_2.class, A0.f_2.d(A0.f_2.k(secondKey, A0.f_2.d(A0.f_2.k(firstKey, new N_2(1)), 2)), 3)));
+    }
+
+    public SingleClassThrowingHandler() {
+    }
+
+    @Override
+    public void a(Object value, Object context) {
+        throw c.b_2.d(value);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ThrowingPairHandler implements r5.d_2 {
+    public static final ThrowingPairHandler INSTANCE = new ThrowingPairHandler();
+
+    static {
+        Class<FieldProperty> first = FieldProperty.class;
+        A0.f_2.s(A0.f_2.k(FieldProperty.class, A0.f_2.d(A0.f_2.k(first, new ArgumentHolder(1)), 2)));
+    }
+
+    @Override
+    public void a(Object value, Object context) {
+        throw c.b_2.d(value);
+    }
+}

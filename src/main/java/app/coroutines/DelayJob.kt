@@ -1,0 +1,7 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.delayJob() {
+    SuspendHelper.await()
+}

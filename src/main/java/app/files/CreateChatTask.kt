@@ -1,0 +1,12 @@
+package app.files
+
+import app.api.ChatApi
+import app.api.StringResources
+
+class CreateChatTask(private val chatService: ChatApi, private val strings: StringResources, private val modelId: Long) {
+
+    suspend operator fun invoke(): Map<String, Any?> {
+        val title = strings["new_chat"]
+        return chatService.createChat(mapOf("title" to title, "model_id" to modelId))
+    }
+}

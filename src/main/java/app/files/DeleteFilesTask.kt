@@ -1,0 +1,53 @@
+package app.files
+
+import network.ServiceLocator
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.api.StringResources
+import app.core.HttpRequestBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.internal.EMPTY_REQUEST
+
+/**
+ * Delete the selected file items from the server via HTTP DELETE,
+ * then report the counts on the main dispatcher.
+ */
+suspend fun deleteFilesTask(
+    context: Context,
+    fileIds: MutableState<List<FileItem>>,
+    selectedIds: MutableState<Set<Long>>,
+    fileApi: StringResources,
+    accountStore: MutableState<Boolean>,
+    fileStore: MutableState<Int>
+) {
+    val items = fileIds.value.filter { it.fileId in selectedIds.value }
+    val httpClient = ServiceLocator.httpClient(context)
+    var succeeded = 0
+    var failed = 0
+
+    items.forEach { file ->
+        try {
+            val request = HttpRequestBuilder().apply {
+                url("https://api.example/api/mobile/files/${file.fileId}")
+                method("DELETE", EMPTY_REQUEST)
+            }.build()
+            val response = httpClient.newCall(request).execute()
+            response.use {
+                if (it.isSuccessful) {
+                    succeeded++
+                } else {
+                    failed++
+                    Log.e("FilesScreen", "Failed to delete file ${file.fileId}: ${it.message}")
+                }
+            }
+        } catch (e: Exception) {
+            failed++
+            Log.e("FilesScreen", "Error deleting file ${file.fileId}: ${e.message}")
+        }
+    }
+    withContext(Dispatchers.Main) {
+        deleteFilesAction(succeeded, context, fileApi, failed, accountStore, selectedIds, fileStore)
+    }
+}

@@ -1,0 +1,51 @@
+package app.files;
+
+import app.core.ResultKt;
+import app.ui.state.MutableState;
+import app.ui.state.ReadableState;
+import coroutine.context.Continuation;
+import coroutine.lambda.SuspendLambda;
+import coroutine.scope.CoroutineScope;
+import functions.Function2;
+import lang.Unit;
+
+import android.util.Log;
+
+public final class EmailNameLoader extends SuspendLambda implements Function2 {
+    public final MutableState storedName;
+    public final MutableState fromName;
+
+    public EmailNameLoader(MutableState storedName, MutableState fromName, Continuation continuation) {
+        super(2, continuation);
+        this.storedName = storedName;
+        this.fromName = fromName;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EmailNameLoader(this.storedName, this.fromName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        EmailNameLoader loader = (EmailNameLoader) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ReadableState storedName = this.storedName;
+        String str = "EmailDialogDebug";
+        Log.d(str, "File Dialog - Retrieved stored user name: " + (String) storedName.getValue());
+        String value = (String) storedName.getValue();
+        if (value != null) {
+            Log.d(str, "Setting from name to: ".concat(value));
+            this.fromName.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.files;
+
+import app.support.ComposeNodeFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorResult extends FileOperationState {
+    public final String message;
+
+    public ErrorResult(String message) {
+        super();
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorResult)) return false;
+        ErrorResult that = (ErrorResult) other;
+        return Intrinsics.areEqual(this.message, that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Error(message=");
+        return ComposeNodeFactory.concat(sb, this.message, ")");
+    }
+}

@@ -1,0 +1,5 @@
+package app.files
+
+import app.api.MailApi
+
+suspend fun loadSettings(api: MailApi): Any? = api.settings()

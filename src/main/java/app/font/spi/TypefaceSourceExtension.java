@@ -1,0 +1,5 @@
+package app.font.spi;
+
+public interface TypefaceSourceExtension extends TypefaceSource
+{
+}

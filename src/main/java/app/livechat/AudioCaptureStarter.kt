@@ -1,0 +1,5 @@
+package app.livechat
+
+class AudioCaptureStarter(private val recorder: LiveAudioRecorder) {
+    suspend fun start() { recorder.captureAudio() }
+}

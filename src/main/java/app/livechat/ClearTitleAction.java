@@ -1,0 +1,41 @@
+package app.livechat;
+
+import coroutine.context.Continuation;
+
+import app.core.ResultKt;
+
+import app.coroutines.CoroutineScope;
+
+import app.functions.Function2;
+
+import app.lang.Unit;
+
+import app.suspend.SuspendLambda;
+
+import app.ui.state.MutableState;
+
+public final class ClearTitleAction extends SuspendLambda implements Function2 {
+    public final MutableState titleState;
+
+    public ClearTitleAction(MutableState mutableState, Continuation continuation) {
+        this.titleState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearTitleAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearTitleAction(this.titleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.titleState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.livechat
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/**
+ * Manages audio recording for live chat
+ * Records audio chunks, detects silence, and emits volume levels
+ */
+class LiveAudioRecorder(private val context: Context) {
+
+    private var recorder: AudioRecord? = null
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private var job: Job? = null
+    private val chunks = mutableListOf<ByteArray>()
+    private var lastSoundTimeMs = 0L
+    private val silenceThreshold = 0.02f
+    private val silenceTimeoutMs = 2000L
+
+    private val recordingState = MutableStateFlow(false)
+    val recording: StateFlow<Boolean> = recordingState
+    private val levelState = MutableStateFlow(0f)
+    val level: StateFlow<Float> = levelState
+
+    @SuppressLint("MissingPermission")
+    suspend fun captureAudio() {
+        val bufferSize = AudioRecord.getMinBufferSize(
+            16000,
+            AudioFormat.CHANNEL_IN_MONO,
+            AudioFormat.ENCODING_PCM_16BIT
+        )
+
+        val buffer = ShortArray(bufferSize / 2)
+
+        while (kotlinx.coroutines.currentCoroutineContext().isActive && recording.value) {
+            val read = recorder?.read(buffer, 0, buffer.size) ?: 0
+
+            if (read > 0) {
+                // Convert short array to byte array
+                val byteBuffer = ByteBuffer.allocate(read * 2)
+                byteBuffer.order(ByteOrder.LITTLE_ENDIAN)
+                for (i in 0 until read) {
+                    byteBuffer.putShort(buffer[i])
+                }
+
+                chunks.add(byteBuffer.array())
+
+                // Calculate volume level
+                var sum = 0.0
+                for (i in 0 until read) {
+                    val sample = buffer[i] / 32767.0
+                    sum += sample * sample
+                }
+                val rms = kotlin.math.sqrt(sum / read).toFloat()
+                val normalized = rms.coerceIn(0f, 1f)
+
+                withContext(Dispatchers.Main) { levelState.value = normalized }
+
+                // Silence detection
+                if (normalized < silenceThreshold) {
+                    if (lastSoundTimeMs == 0L) {
+                        lastSoundTimeMs = System.currentTimeMillis()
+                    } else {
+                        val silenceDuration = System.currentTimeMillis() - lastSoundTimeMs
+                        if (silenceDuration > silenceTimeoutMs) {
+                            Log.d("LiveAudioRecorder", "⏸️ Silence detected, auto-stopping")
+                        }
+                    }
+                } else {
+                    lastSoundTimeMs = 0L
+                }
+            }
+        }
+    }
+}

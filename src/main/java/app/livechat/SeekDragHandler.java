@@ -1,0 +1,40 @@
+package app.livechat;
+
+import app.core.BackIcons2;
+
+import app.functions.Function2;
+
+import app.lang.Unit;
+
+import app.search.MathUtils;
+
+import app.ui.input.PointerInputChange;
+
+import app.ui.state.MutableState;
+
+public final class SeekDragHandler implements Function2 {
+    public final MutableState widthState;
+    public final MutableState positionState;
+    public final MutableState sizeState;
+    public final MutableState seekState;
+
+    public SeekDragHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.widthState = mutableState;
+        this.positionState = mutableState2;
+        this.sizeState = mutableState3;
+        this.seekState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerInputChange change = (PointerInputChange) obj;
+        change.consume();
+        // The upper 32 bits of the packed size and position hold the horizontal value.
+        if (((int) (SeekBarSize.get(this.widthState) >> 32)) > 0 && BackIcons2.getFloat(this.positionState) > 0.0f) {
+            float fraction = MathUtils.coerceIn(Float.intBitsToFloat((int) (change.position >> 32)) / ((int) (SeekBarSize.get(this.widthState) >> 32)), 0.0f, 1.0f);
+            float target = BackIcons2.getFloat(this.positionState) * fraction;
+            BackIcons2.seekTo(this.sizeState, this.positionState, this.seekState, target);
+        }
+        return Unit.INSTANCE;
+    }
+}

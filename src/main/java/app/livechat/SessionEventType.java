@@ -1,0 +1,7 @@
+package app.livechat;
+
+public enum SessionEventType {
+    EXPIRING,
+    RESUMED,
+    HANDLE_UPDATED
+}

@@ -1,0 +1,46 @@
+package app.livechat
+
+import android.content.Context
+import android.util.Log
+import app.core.ChatApi
+import app.core.StringResources
+import app.network.ServiceLocator
+import app.ui.state.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun renameSession(
+    context: Context,
+    trimmedName: String,
+    strings: StringResources,
+    isRenaming: MutableState<Boolean>,
+    conversationId: Int,
+    sessionTitle: MutableState<String>,
+    showRenameDialog: MutableState<Boolean>,
+    statusMessageType: MutableState<SessionEventType?>,
+    statusMessage: MutableState<String>,
+    errorMessage: MutableState<String?>,
+) {
+    try {
+        isRenaming.value = true
+        val repository = ServiceLocator.get(context)
+        val chatApi = repository.create(ChatApi::class.java)
+        val response = withContext(Dispatchers.IO) {
+            updateSessionTitle(chatApi, conversationId, trimmedName)
+        }
+        sessionTitle.value = trimmedName
+        showRenameDialog.value = false
+        statusMessageType.value = SessionEventType.RESUMED
+        statusMessage.value = if (response["success"] == true) {
+            strings.getString("live_chat_rename_success")
+        } else {
+            strings.getString("live_chat_rename_pending")
+        }
+    } catch (e: Exception) {
+        Log.e("LiveChatScreen", "❌ Error renaming session: ${e.message}", e)
+        errorMessage.value =
+            e.message ?: strings.getString("live_chat_rename_error")
+    } finally {
+        isRenaming.value = false
+    }
+}

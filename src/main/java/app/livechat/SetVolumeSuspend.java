@@ -1,0 +1,45 @@
+package app.livechat;
+
+import app.core.ResultKt;
+import continuations.SuspendLambda;
+import coroutine.context.Continuation;
+import coroutines.CoroutineScope;
+import flows.ValueFlow;
+import functions.Function2;
+import lang.Unit;
+
+public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
+    public final LiveAudioRecorder controller;
+    public final float volume;
+
+    public SetVolumeSuspend(LiveAudioRecorder liveAudioRecorder, float f, Continuation continuation) {
+        super(2, continuation);
+        this.controller = liveAudioRecorder;
+        this.volume = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SetVolumeSuspend setVolumeSuspend = (SetVolumeSuspend) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        setVolumeSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetVolumeSuspend(this.controller, this.volume, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.b(obj);
+        LiveAudioRecorder liveAudioRecorder = this.controller;
+        float f = this.volume;
+        ValueFlow levelFlow = liveAudioRecorder.level;
+        levelFlow.getClass();
+        levelFlow.j(null, new Float(f));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.livechat;
+
+public enum TurnOutcome {
+    COMPLETED,
+    INTERRUPTED,
+    TIMED_OUT
+}

@@ -1,0 +1,79 @@
+package app.livechat
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.api.ApiService
+import app.api.ConfigStore
+import app.chat.TransformUpdater
+import app.chat.ui.LiveChatEventHandler
+import app.chat.ui.LiveChatStateUpdater
+import app.network.ServiceLocator
+import app.websocket.WebSocketManager
+import kotlinx.coroutines.CoroutineScope
+
+class WebSocketConnector(
+    private val context: Context,
+    private val socketClient: WebSocketManager,
+    private val settingsMap: Map<String, Any?>,
+    private val cache: MutableMap<Int, Float>,
+    private val sessionId: Int,
+    private val connectionState: MutableState<Boolean>,
+    private val socketState: MutableState<Boolean>,
+    private val sessionState: MutableState<Boolean>,
+    private val startedState: MutableState<Boolean>,
+    private val sessionScope: CoroutineScope,
+    private val messageSink: MutableState<List<LiveChatMessage>>,
+    private val typingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val mutedState: MutableState<Boolean>,
+    private val recordingState: MutableState<Boolean>,
+    private val pendingState: MutableState<Boolean>,
+    private val sessionHolder: MutableState<LiveSessionDependencies?>
+) {
+    suspend fun start() {
+        val configStore = ConfigStore(context)
+        try {
+            if (!configStore.isConfigured()) {
+                android.util.Log.d("LiveChatScreen", "📡 Fetching WebSocket configuration...")
+                val locator = ServiceLocator.from(context)
+                val apiService = locator.get(ApiService::class.java)
+                val configSuccess = socketClient.fetchWebSocketConfig2(apiService)
+                if (!configSuccess) {
+                    android.util.Log.w("LiveChatScreen", "⚠️ Failed to fetch WebSocket config, will try to connect anyway")
+                }
+            }
+            socketClient.connect()
+            android.util.Log.d("LiveChatScreen", "✅ WebSocket connection initiated")
+        } catch (e: Exception) {
+            android.util.Log.e("LiveChatScreen", "❌ Failed to connect WebSocket: ${e.message}", e)
+        }
+
+        val deps = LiveSessionDependencies(
+            context = context,
+            sessionId = sessionId,
+            streamingAudioHandler = StreamAudioChunkHandler(settingsMap, context, connectionState),
+            connectionUpdater = SocketStateUpdater(connectionState, 3, socketState),
+            liveChatEventHandler = LiveChatEventHandler(2, connectionState),
+            liveChatMessageHandler = TurnCompleteHandler(
+                settingsMap,
+                sessionScope,
+                connectionState,
+                cache,
+                context,
+                sessionId,
+                messageSink,
+                typingState,
+                socketState
+            ),
+            errorStateUpdater = LiveChatStateUpdater(errorState, socketState, connectionState, 3),
+            transcriptionHandler = TransformUpdater(mutedState, recordingState, pendingState),
+            streamingStateUpdater = LiveChatStateUpdater(sessionState, recordingState, pendingState, 4),
+            responseStateUpdater = LiveChatStateUpdater(sessionState, recordingState, pendingState, 5)
+        )
+        sessionHolder.value = deps
+        sessionHolder.value?.start()
+        startedState.value = true
+        android.util.Log.d("LiveChatScreen", "✅ LiveSessionManager started for session $sessionId")
+    }
+}

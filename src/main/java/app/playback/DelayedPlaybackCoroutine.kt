@@ -1,0 +1,10 @@
+package app.playback
+
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+
+class DelayedPlaybackCoroutine(private val player: AndroidViewHolder, private val delayMs: Velocity) {
+    suspend operator fun invoke() {
+        player.dispatcher.dispatchPreFling(delayMs)
+    }
+}

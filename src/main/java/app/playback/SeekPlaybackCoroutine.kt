@@ -1,0 +1,14 @@
+package app.playback
+
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+
+class SeekPlaybackCoroutine(
+    private val forward: Boolean,
+    private val player: AndroidViewHolder,
+    private val positionMs: Velocity,
+) {
+    suspend operator fun invoke() {
+        if (forward) player.dispatcher.dispatchPostFling(positionMs, Velocity.Zero) else player.dispatcher.dispatchPostFling(Velocity.Zero, positionMs)
+    }
+}

@@ -1,0 +1,15 @@
+package app.search;
+
+public final class ThrowingCallbackFive implements r5.d_2 {
+    public static final ThrowingCallbackFive INSTANCE = new ThrowingCallbackFive();
+
+    static {
+        Class<d_2> firstKey = d_2.class;
+        A0.f_2.s(A0.f_2.l(d_2.class, A0.f_2.g(A0.f_2.l(firstKey, new a_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw c.b_2.d(value);
+    }
+}

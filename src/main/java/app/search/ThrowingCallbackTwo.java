@@ -1,0 +1,25 @@
+package app.search;
+
+public final class ThrowingCallbackTwo implements r5.d_2 {
+    public static final ThrowingCallbackTwo INSTANCE = new ThrowingCallbackTwo();
+
+    static {
+        Class<d_2> firstKey = d_2.class;
+        Class<d_2> secondKey = d_2.class;
+        Class<d_2> thirdKey = d_2.class;
+        Class<d_2> fourthKey = d_2.class;
+        Class<d_2> fifthKey = d_2.class;
+        Class<d_2> sixthKey = d_2.class;
+        A0.f_2.s(A0.f_2.l(d_2.class,
+                A0.f_2.g(A0.f_2.l(sixthKey,
+                A0.f_2.g(A0.f_2.l(fifthKey,
+                A0.f_2.g(A0.f_2.l(fourthKey,
+                A0.f_2.g(A0.f_2.l(thirdKey, A0.f_2.g(A0.f_2.l(secondKey, A0.f_2.g(A0.f_2.l(firstKey, new a_2(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw c.b_2.d(value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.tts
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref.IntRef
+
+class DelayedOverlayCoroutine(
+    private val owner: GeminiTtsManager,
+    private val firstAction: IntRef,
+    private val firstArg: Int,
+    private val secondAction: IntRef,
+    private val secondArg: Int,
+) {
+    suspend fun run() {
+        owner.generateAudioAsync(firstAction.element, firstArg)
+        delay(300)
+        withContext(Dispatchers.Main) { app.tts.SeekChunk(firstArg, secondAction, secondArg) }
+    }
+}

@@ -1,0 +1,446 @@
+package app.tts
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.util.Log
+import app.api.TtsApi
+import app.network.ServiceLocator
+import app.livechat.ScopedCompletionListener
+import dk.bravotix.aichat.data.TtsChunkInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+
+class GeminiTtsManager(
+    private val context: Context
+) {
+    private val ttsService: TtsApi = ServiceLocator.getInstance(context).create(TtsApi::class.java)
+    private val cacheDir: File = File(context.externalCacheDir, "tts-cache")
+    private val player: MediaPlayer = MediaPlayer()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var playbackJob: Job? = null
+
+    private val _isPlaying = MutableStateFlow(false)
+    val isPlayingFlow: MutableStateFlow<Boolean> get() = _isPlaying
+
+    private val _currentPlayerId = MutableStateFlow<Int?>(null)
+    val currentPlayerIdFlow: StateFlow<Int?> get() = _currentPlayerId
+
+    private val _seekPosition = MutableStateFlow(0)
+    val seekPositionFlow: StateFlow<Int> get() = _seekPosition
+
+    private val _durationMs = MutableStateFlow(0)
+    val durationMsFlow: StateFlow<Int> get() = _durationMs
+
+    private val players = ConcurrentHashMap<Int, MediaPlayer>()
+
+    private val _isGenerating = MutableStateFlow(false)
+    val isGeneratingFlow: StateFlow<Boolean> get() = _isGenerating
+
+    private val _isChunked = MutableStateFlow(false)
+    val isChunkedFlow: StateFlow<Boolean> get() = _isChunked
+
+    private val _chunks = MutableStateFlow<List<TtsChunkInfo>>(emptyList())
+    val chunksFlow: StateFlow<List<TtsChunkInfo>> get() = _chunks
+
+    private val _chunkBoundaries = MutableStateFlow<List<Float>>(emptyList())
+    val boundariesFlow: StateFlow<List<Float>> get() = _chunkBoundaries
+
+    private val chunkCache = mutableMapOf<Int, List<TtsChunkInfo>>()
+
+    private val _chunkProgress = MutableStateFlow(0)
+    val chunkProgressFlow: StateFlow<Int> get() = _chunkProgress
+
+    private var generationJob: Job? = null
+
+    private val _totalChunks = MutableStateFlow(0)
+    val totalChunksFlow: StateFlow<Int> get() = _totalChunks
+
+    private var cachedMessageId: Int? = null
+
+    private val _currentChunkIndex = MutableStateFlow(0)
+    val currentChunkIndexFlow get() = _currentChunkIndex
+
+    private val _isStillGenerating = MutableStateFlow(false)
+    val isStillGeneratingFlow: StateFlow<Boolean> get() = _isStillGenerating
+
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessageFlow: StateFlow<String?> get() = _statusMessage
+
+    private val _isComplete = MutableStateFlow(false)
+    val isCompleteFlow: StateFlow<Boolean> get() = _isComplete
+
+    private val _expectedChunkCount = MutableStateFlow(0)
+    val expectedChunkCountFlow: StateFlow<Int> get() = _expectedChunkCount
+
+    private val _generatingMessageId = MutableStateFlow<Int?>(null)
+    val generatingMessageIdFlow: StateFlow<Int?> get() = _generatingMessageId
+
+    private val _isReady = MutableStateFlow(false)
+    val isReadyFlow: StateFlow<Boolean> get() = _isReady
+
+    init {
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs()
+        }
+        player.setOnCompletionListener(ScopedCompletionListener(1, this))
+        player.setOnErrorListener(PlaybackErrorListener(this))
+    }
+
+    // Requires an active network that has internet access and has been validated
+    fun isNetworkAvailable(): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = manager.activeNetwork ?: return false
+        val capabilities = manager.getNetworkCapabilities(activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+
+    suspend fun generateAudioAsync(
+        messageId: Int,
+        chunkIndex: Int
+    ) {
+        withContext(Dispatchers.IO, GenerateAudio(this@GeminiTtsManager, messageId, chunkIndex))
+    }
+
+    fun pausePlayback() {
+        val messageId = _currentPlayerId.value ?: return
+        if (_isPlaying.value) {
+            players[messageId]?.pause()
+            _isPlaying.value = false
+        }
+    }
+
+    fun playFile(file: File, messageId: Int) {
+        try {
+            if (!file.exists()) {
+                Log.e("GeminiTtsManager", "Audio file does not exist: ${file.absolutePath}")
+                throw IOException("Audio file not found")
+            }
+
+            if (file.length() == 0L) {
+                Log.e("GeminiTtsManager", "Audio file is empty: ${file.absolutePath}")
+                throw IOException("Audio file is empty")
+            }
+
+            Log.d("GeminiTtsManager", "Playing audio file: ${file.absolutePath}, size: ${file.length()} bytes")
+            stopPlayback()
+
+            players[messageId]?.release()
+            val newPlayer = MediaPlayer()
+            newPlayer.setDataSource(file.absolutePath)
+            newPlayer.prepare()
+            newPlayer.setOnCompletionListener(
+                PlaybackCompletionListener(
+                    this,
+                    messageId
+                )
+            )
+            newPlayer.setOnErrorListener(
+                app.tts.ChunkErrorListener(
+                    messageId,
+                    1,
+                    this
+                )
+            )
+            players[messageId] = newPlayer
+
+            _currentPlayerId.value = messageId
+            _durationMs.value = newPlayer.duration
+            _seekPosition.value = 0
+
+            newPlayer.start()
+            _isPlaying.value = true
+            playbackJob?.cancel()
+            playbackJob = scope.launch(
+                block = TrackPositionContinuation(this@GeminiTtsManager, newPlayer)
+            )
+            Log.d("GeminiTtsManager", "Started playing audio for message $messageId")
+        } catch (e: Exception) {
+            Log.e("GeminiTtsManager", "Error playing audio", e)
+            _isPlaying.value = false
+            _currentPlayerId.value = null
+        }
+    }
+
+    suspend fun stopPlaybackAsync(messageId: Int) {
+        withContext(Dispatchers.IO) {
+            cancelGeneration(messageId)
+        }
+    }
+
+    fun resumePlayback() {
+        val messageId = _currentPlayerId.value ?: return
+        if (!_isPlaying.value) {
+            players[messageId]?.let { player ->
+                player.start()
+                _isPlaying.value = true
+                if (_isChunked.value) {
+                    val startChunkIndex = _currentChunkIndex.value
+                    playbackJob?.cancel()
+                    playbackJob = scope.launch(
+                        block = PlayChunkLoop(this@GeminiTtsManager, player, startChunkIndex)
+                    )
+                } else {
+                    playbackJob?.cancel()
+                    playbackJob = scope.launch(
+                        block = TrackPositionContinuation(this@GeminiTtsManager, player)
+                    )
+                }
+            }
+        }
+    }
+
+    fun seekTo(positionMs: Int) {
+        if (_isChunked.value) {
+            try {
+                val cachedChunks = _chunks.value
+                if (cachedChunks.isNotEmpty()) {
+                    var targetChunk = 0
+                    var targetChunkMs = positionMs
+
+                    for ((index, chunk) in cachedChunks.withIndex()) {
+                        val chunkDurationMs = (chunk.duration * 1000).toInt()
+                        if (targetChunkMs < chunkDurationMs) {
+                            targetChunk = index
+                            break
+                        }
+                        targetChunkMs -= chunkDurationMs
+                    }
+
+                    Log.d("GeminiTtsManager", "Seeking to chunk $targetChunk at ${targetChunkMs}ms")
+
+                    val messageId = _currentPlayerId.value ?: return
+                    if (targetChunk != _currentChunkIndex.value) {
+                        playbackJob?.cancel()
+                        playbackJob = null
+                        players[messageId]?.stop()
+                        players[messageId]?.release()
+                        players.remove(messageId)
+                        scope.launch(
+                            block = StartChunkedPlayback(
+                                this@GeminiTtsManager,
+                                targetChunk,
+                                messageId,
+                                targetChunkMs,
+                                positionMs
+                            )
+                        )
+                    } else {
+                        try {
+                            players[messageId]?.seekTo(targetChunkMs)
+                            _seekPosition.value = positionMs
+                        } catch (e: IllegalStateException) {
+                            Log.w("GeminiTtsManager", "Cannot seek - player may be released")
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                Log.e("GeminiTtsManager", "Error seeking in chunked mode", e)
+            }
+        } else {
+            _currentPlayerId.value?.let {
+                players[it]?.seekTo(positionMs)
+                _seekPosition.value = positionMs
+            }
+        }
+    }
+
+    fun setCachedChunks(messageId: Int, chunks: List<TtsChunkInfo>) {
+        val sortedChunks = chunks.sortedBy { it.chunkIndex }
+        chunkCache[messageId] = sortedChunks
+        _isChunked.value = true
+        _chunks.value = sortedChunks
+        cachedMessageId = messageId
+        updateChunkBoundaries(sortedChunks)
+        Log.d("GeminiTtsManager", "Set ${chunks.size} cached chunks for message $messageId")
+    }
+
+    fun updateFromSse(
+        messageId: Int,
+        chunksFromSse: List<Map<String, Any?>>,
+        totalExpected: Int,
+        isComplete: Boolean
+    ) {
+        Log.d(
+            "GeminiTtsManager",
+            "Setting ${chunksFromSse.size} chunks from SSE for message $messageId (complete: $isComplete)"
+        )
+        val convertedChunks = chunksFromSse.mapNotNull { chunkData ->
+            try {
+                TtsChunkInfo(
+                    chunkIndex = (chunkData["chunk_index"] as? Number)?.toInt() ?: return@mapNotNull null,
+                    audioUrl = chunkData["audio_url"] as? String ?: return@mapNotNull null,
+                    duration = (chunkData["duration"] as? Number)?.toDouble() ?: 0.0,
+                    wordCount = (chunkData["word_count"] as? Number)?.toInt() ?: 0
+                )
+            } catch (e: Exception) {
+                Log.e("GeminiTtsManager", "Error converting SSE chunk: ${e.message}")
+                null
+            }
+        }.sortedBy { it.chunkIndex }
+
+        chunkCache[messageId] = convertedChunks
+
+        val shouldUpdateState = _generatingMessageId.value == messageId ||
+                                cachedMessageId == messageId
+
+        if (shouldUpdateState) {
+            cachedMessageId = messageId
+            _chunks.value = convertedChunks
+            _isChunked.value = true
+            _expectedChunkCount.value = totalExpected
+            _isComplete.value = isComplete
+            _isStillGenerating.value = !isComplete
+            _totalChunks.value = convertedChunks.size
+
+            updateChunkBoundaries(convertedChunks)
+
+            val totalDuration = convertedChunks.sumOf { it.duration }
+            _durationMs.value = (totalDuration * 1000).toInt()
+
+            Log.d(
+                "GeminiTtsManager",
+                "Updated state from SSE: ${convertedChunks.size} chunks, total expected: $totalExpected, complete: $isComplete, generating: ${!isComplete}, duration: ${totalDuration}s"
+            )
+        } else {
+            Log.d(
+                "GeminiTtsManager",
+                "Stored SSE chunks in cache for future use (message $messageId)"
+            )
+        }
+    }
+
+    fun setGeneratingMessageId(messageId: Int) {
+        _generatingMessageId.value = messageId
+        Log.d("GeminiTtsManager", "Set generating message ID to $messageId")
+    }
+
+    fun stopPlayback() {
+        playbackJob?.cancel()
+        playbackJob = null
+        _currentPlayerId.value?.let { messageId ->
+            players[messageId]?.stop()
+            players[messageId]?.release()
+            players.remove(messageId)
+        }
+        _isPlaying.value = false
+        _currentPlayerId.value = null
+        _seekPosition.value = 0
+        _currentChunkIndex.value = 0
+    }
+
+    private fun updateChunkBoundaries(chunks: List<TtsChunkInfo>) {
+        var cumulativeSeconds = 0f
+        val boundaries = chunks.sortedBy { it.chunkIndex }.map { chunk ->
+            cumulativeSeconds += chunk.duration.toFloat()
+            cumulativeSeconds
+        }
+        _chunkBoundaries.value = boundaries
+        Log.d("GeminiTtsManager", "Chunk boundaries: $boundaries")
+    }
+
+    suspend fun cancelGeneration(messageId: Int) {
+        Log.d("GeminiTtsManager", "Canceling generation for message $messageId")
+
+        try {
+            ttsService.cancelGeneration(messageId)
+            generationJob?.cancel()
+            generationJob = null
+            _isStillGenerating.value = false
+            _chunks.value = emptyList()
+            _chunkProgress.value = 0
+            _isComplete.value = false
+            _generatingMessageId.value = null
+            _statusMessage.value = "Generation canceled"
+        } catch (e: Exception) {
+            Log.e("GeminiTtsManager", "Error canceling generation", e)
+            _statusMessage.value = "Failed to cancel: ${e.message}"
+        }
+    }
+
+    fun isCurrentMessage(messageId: Int): Boolean {
+        return cachedMessageId == messageId
+    }
+
+    fun clearCache() {
+        try {
+            val files = cacheDir.listFiles() ?: return
+            var deletedCount = 0
+
+            for (file in files) {
+                if (file.delete()) {
+                    deletedCount++
+                    Log.d("GeminiTtsManager", "Deleted cache file: ${file.name}")
+                }
+            }
+
+            Log.d("GeminiTtsManager", "Cleared TTS cache: $deletedCount files deleted")
+        } catch (e: Exception) {
+            Log.e("GeminiTtsManager", "Error clearing all cache", e)
+        }
+    }
+
+    fun clearChunks() {
+        cachedMessageId = null
+        _chunks.value = emptyList()
+        _chunkBoundaries.value = emptyList()
+        _currentChunkIndex.value = 0
+        _chunkProgress.value = 0
+        _expectedChunkCount.value = 0
+        _totalChunks.value = 0
+        _generatingMessageId.value = null
+        Log.d("GeminiTtsManager", "Cleared chunks")
+    }
+
+    suspend fun generateSpeech(
+        text: String,
+        voice: String,
+        messageId: Int,
+        speed: String,
+        style: String
+    ) = withContext(
+        Dispatchers.IO,
+        GenerateSpeech(this@GeminiTtsManager, messageId, text, voice, speed, style)
+    )
+
+    suspend fun generateSpeechChunks(
+        text: String,
+        voice: String,
+        messageId: Int,
+        speed: String,
+        style: String
+    ) = withContext(
+        Dispatchers.IO,
+        GenerateSpeechChunks(this@GeminiTtsManager, messageId, text, voice, speed, style)
+    )
+
+    fun getChunksForMessage(messageId: Int): List<TtsChunkInfo> {
+        return chunkCache[messageId] ?: emptyList()
+    }
+
+    companion object {
+        private fun sha256Hex(input: String): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            val hash = digest.digest(input.toByteArray(Charsets.UTF_8))
+            return hash.joinToString("") { "%02x".format(it) }
+        }
+    }
+
+    fun cacheFile(messageId: Int, text: String, contentType: String): File {
+        val fileName = "${messageId}_${contentType}_${sha256Hex(text)}.wav"
+        return File(cacheDir, fileName)
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.tts
+
+import app.api.TtsApi
+import app.chat.ui.SpeechSettings
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads TTS settings from the user preferences.
+ */
+class TtsSettingsLoader(
+    private val repository: TtsApi,
+    private val userPreferences: SpeechSettings
+) {
+    private val cache = LinkedHashMap<Any, Any>()
+
+    suspend fun loadSettings(): TtsSettings {
+        // Read the current value of each preference
+        val enabled = userPreferences.ttsAutoPlayState.first()
+        val autoPlay = userPreferences.ttsVoiceState.first()
+        val defaultVendor = userPreferences.autoSaveState.first()
+        val defaultVoice = userPreferences.ttsVoiceGeminiState.first()
+
+        return TtsSettings(
+            enabled = enabled,
+            autoPlay = autoPlay,
+            defaultVendor = defaultVendor,
+            defaultVoice = defaultVoice
+        )
+    }
+}

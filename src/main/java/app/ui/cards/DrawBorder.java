@@ -1,0 +1,28 @@
+/*
+ * Draw-with-content callback that builds a brush from half the draw area's width and a color
+ * filter from the stored width value. It passes both, along with the state function and the clip
+ * flag, to a HandleDrawer through drawWith. The brush is rebuilt on every invoke, so it follows
+ * the current size.
+ */
+package app.ui.cards;
+
+public final class DrawBorder implements m6.ChatCallback {
+    public final long width;
+    public final m6.Function0 state;
+    public final boolean clip;
+
+    public DrawBorder(long width, m6.Function0 state, boolean clip) {
+        this.width = width;
+        this.state = state;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object invoke(Object drawScopeValue) {
+        Z0.ContentDrawScope drawScope = (Z0.ContentDrawScope) drawScopeValue;
+        // half of the packed width (high 32 bits of the size)
+        c1.Brush brush = C4.ChatScreens.createBrush(drawScope, Float.intBitsToFloat((int) (drawScope.drawContext.size() >> 32)) / 2.0F);
+        c1.ColorFilter colorFilter = new c1.ColorFilter(5, width);
+        return drawScope.drawWith(new HandleDrawer(state, clip, brush, colorFilter));
+    }
+}

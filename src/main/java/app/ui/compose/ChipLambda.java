@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import app.flow.Modifier;
+import app.ui.state.Composer;
+import app.ui.state.ComposerKt;
+import borders.Border;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import internal.LambdaBase;
+import linear.PaddingValues;
+
+public final class ChipLambda extends LambdaBase implements Function2 {
+
+    public final ComposableLambda content;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final boolean enabled;
+    public final ColorScheme colors;
+    public final PaddingValues padding;
+    public final Border border;
+    public final int flags;
+
+    public ChipLambda(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ColorScheme colorScheme, PaddingValues padding, Border border, int flags) {
+        super(2);
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.enabled = enabled;
+        this.colors = colorScheme;
+        this.padding = padding;
+        this.border = border;
+        this.flags = flags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ComponentsKt.Chip(this.content, this.onClick, this.modifier, this.leadingIcon, this.trailingIcon, this.enabled, this.colors, this.padding, this.border, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

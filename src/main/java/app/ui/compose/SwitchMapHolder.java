@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import units.LayoutDirection;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$units$LayoutDirection;
+
+    static {
+        int[] ordinals = new int[LayoutDirection.values().length];
+        try {
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$units$LayoutDirection = ordinals;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.state;
+
+public enum ControllerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+    private ControllerState() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package dk.bravotix.aichat.data
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CapabilitiesResponse(
+    @Json(name = "features") val features: Features,
+    @Json(name = "base_api") val baseApi: String,
+    @Json(name = "token_abilities") val tokenAbilities: List<String>,
+    @Json(name = "websocket_config") val websocketConfig: WebSocketConfig?,
+)

@@ -1,0 +1,9 @@
+package dk.bravotix.aichat.data
+
+import moshi.Json
+
+data class SearchRequest(
+	@Json(name = "query") val query: String,
+	val max_results: Int? = null,
+	val country: String? = null,
+)

@@ -1,0 +1,63 @@
+package dk.bravotix.aichat.data
+
+import json.JsonAdapter
+import json.JsonReader2
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonOptions
+import jsonutil.Util.missingProperty
+import jsonutil.Util.unexpectedNull
+
+class TtsProviderJsonAdapter(moshi: Moshi) : JsonAdapter<TtsProvider>() {
+	private val options :JsonOptions = JsonOptions.of("id", "name");
+
+	private val longAdapter :JsonAdapter<kotlin.Long> = moshi.adapter<kotlin.Long>(kotlin.Long::class.java,
+				emptySet(), "id");
+
+	private val stringAdapter :JsonAdapter<kotlin.String> = moshi.adapter<kotlin.String>(kotlin.String::class.java,
+				emptySet(), "name");
+
+	override fun fromJson(reader: JsonReader2): TtsProvider {
+		var id :kotlin.Long? = null;
+		var name :kotlin.String? = null;
+		reader.beginObject();
+        while (reader.hasNext()) {
+        		when (reader.selectName(options)) {
+        		0 -> {
+        			id = longAdapter.fromJson(reader);
+        			if (id == null) throw unexpectedNull("id", "id", reader);
+        		}
+        		1 -> {
+        			name = stringAdapter.fromJson(reader);
+        			if (name == null) throw unexpectedNull("name", "name", reader);
+        		}
+        		-1 -> {
+        			reader.skipName();
+        			reader.skipValue();
+        		}
+        		}
+        };
+        reader.endObject();
+
+		return TtsProvider(
+		id = id ?: throw missingProperty("id", "id", reader),
+		name = name ?: throw missingProperty("name", "name", reader)
+		);
+	}
+
+	override fun toJson(writer: JsonWriter, value: TtsProvider?) {
+		if (value == null) {
+			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+		}
+		writer.beginObject();
+		writer.name("id");
+		longAdapter.toJson(writer, value.id);
+		writer.name("name");
+		stringAdapter.toJson(writer, value.name);
+		writer.endObject();
+	}
+
+	override fun toString(): String {
+		return "GeneratedJsonAdapter(TtsProvider)"
+	}
+}

@@ -1,0 +1,3 @@
+package ui.transition;
+
+public final class EmptyPlaceholder {}
