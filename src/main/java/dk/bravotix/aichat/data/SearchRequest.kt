@@ -1,6 +1,6 @@
 package dk.bravotix.aichat.data
 
-import moshi.Json
+import com.squareup.moshi.Json
 
 data class SearchRequest(
 	@Json(name = "query") val query: String,

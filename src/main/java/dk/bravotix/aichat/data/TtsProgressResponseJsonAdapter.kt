@@ -1,13 +1,13 @@
 package dk.bravotix.aichat.data
 
-import json.JsonAdapter
-import json.JsonReader2
-import json.JsonWriter
-import json.Moshi
-import json.Types
-import jsonoptions.JsonOptions
-import jsonutil.Util.missingProperty
-import jsonutil.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonReader2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options as JsonOptions
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class TtsProgressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TtsProgressResponse>() {
 	private val options :JsonOptions = JsonOptions.of("success", "total_jobs", "pending_jobs", "processing_jobs", "completed_jobs",

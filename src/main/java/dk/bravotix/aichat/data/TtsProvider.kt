@@ -1,6 +1,6 @@
 package dk.bravotix.aichat.data
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Represents a TTS provider option

@@ -1,12 +1,12 @@
 package dk.bravotix.aichat.data
 
-import json.JsonAdapter
-import json.JsonReader2
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.JsonOptions
-import jsonutil.Util.missingProperty
-import jsonutil.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonReader2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options as JsonOptions
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class TtsProviderJsonAdapter(moshi: Moshi) : JsonAdapter<TtsProvider>() {
 	private val options :JsonOptions = JsonOptions.of("id", "name");

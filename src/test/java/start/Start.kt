@@ -1,0 +1,75 @@
+package start
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import dk.bravotix.aichat.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+// The start (README): runs MainActivity under Robolectric, the host, and drives it from a steps file
+// (-Dsteps=FILE), one step a line, printing the screen after each:
+//   tap TEXT          click the node that shows TEXT
+//   type TEXT         type TEXT into the text field (the only one, or the focused one)
+//   type LABEL: TEXT  type TEXT into the field labelled LABEL
+//   back              press the back button
+//   wait MS           let MS milliseconds of the app's time pass
+// Lines starting with # are comments. It is left out of the test run; README gives its command.
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        show("start")
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            try {
+                step(rule, verb, arg)
+            } catch (e: Throwable) {
+                println("step failed: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+            show(line)
+        }
+    }
+
+    private fun step(rule: AndroidComposeTestRule<*, MainActivity>, verb: String, arg: String) {
+        when (verb) {
+            "tap" -> node(hasText(arg)).performClick()
+            "type" -> {
+                val label = if (arg.contains(": ")) arg.substringBefore(": ") else null
+                val text = if (label != null) arg.substringAfter(": ") else arg
+                val field = if (label != null) node(hasSetTextAction() and hasText(label)) else node(hasSetTextAction())
+                field.performTextReplacement(text)
+            }
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> rule.mainClock.advanceTimeBy(arg.toLong())
+            else -> println("unknown step: $verb")
+        }
+        rule.waitForIdle()
+    }
+
+    private fun node(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
+        val all = rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes()
+        return if (all.size == 1) rule.onNode(matcher, useUnmergedTree = true)
+        else rule.onAllNodes(matcher, useUnmergedTree = true)[0]
+    }
+
+    private fun show(title: String) {
+        rule.waitForIdle()
+        println("==== $title")
+        println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+    }
+}
