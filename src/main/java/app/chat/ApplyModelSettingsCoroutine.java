@@ -5,11 +5,11 @@ import app.core.ResultKt;
 import app.ui.state.MutableState;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import coroutine.context.Continuation;
 import coroutine.lambda.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import textutil.StringUtil;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.search.ArchiveActions;
 import app.ui.state.RuntimeHelpers;
 import app.ui.state.UiComposer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ArchiveContent implements Function2 {
     public final int changed;

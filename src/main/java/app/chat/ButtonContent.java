@@ -19,11 +19,11 @@ import app.ui.state.CompositionLocal;
 import app.ui.layout.ButtonScope;
 import app.ui.layout.SpacerKt;
 import app.ui.graphics.ImageVector;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.strings.StringResources;
 import app.ui.text.TextStyle;
 import app.ui.unit.ColorChannels;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.checks.Intrinsics;
 
 // Content of the dialog and screen buttons; "kind" selects which label (and icon) is drawn.

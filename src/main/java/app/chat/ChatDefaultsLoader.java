@@ -31,7 +31,7 @@ public final class ChatDefaultsLoader extends f6.i_2 implements m6.n_2 {
     @Override
     public final java.lang.Object p(java.lang.Object obj, java.lang.Object obj2) {
         ChatDefaultsLoader chatDefaultsLoader = (ChatDefaultsLoader) s((d6.d_2) obj2, (E7.w_2) obj);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         chatDefaultsLoader.v(unit);
         return unit;
     }

@@ -73,7 +73,7 @@ public final class ChatScreenContent implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         J0.h0_2 emailList = this.emailList;
         J0.c0_2 empty = J0.o_2.a;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         Object onSelect = this.onSelect;
         Object onRetry = this.onRetry;
         V0.o_2 modifier = V0.o_2.X;

@@ -59,7 +59,7 @@ public final class ChatScreenContent3 implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         int i = this.kind;
         V0.o_2 modifierCompanion = V0.o_2.X;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         Object obj3 = this.third;
         switch (i) {
             case 0:

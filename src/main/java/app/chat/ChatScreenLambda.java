@@ -30,10 +30,10 @@ import app.ui.state.ComposerKt;
 import app.ui.state.CompositionContext;
 import app.ui.state.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IndexOverflow;
 import factory.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import graphics.Color2;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import strings.StringResources;
-import common.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.BackIcons2;
@@ -21,7 +21,7 @@ import app.ui.state.Composer;
 import font.FontWeight;
 import color.Color2;
 import graphics.ImageVector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatToolbarContent implements Function2 {
     public final int variant;

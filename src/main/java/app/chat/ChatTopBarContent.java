@@ -10,10 +10,10 @@ import app.ui.state.MutableState;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;

@@ -12,10 +12,10 @@ import app.strings.StringResources;
 import app.ui.state.ComposerImpl;
 import app.ui.state.MutableState;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import measure.MeasurePolicy;
 

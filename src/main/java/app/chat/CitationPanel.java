@@ -16,10 +16,10 @@ import app.flow.Modifier;
 import app.strings.StringResources;
 import app.ui.cards.CardContentLambda;
 import app.ui.state.ComposerImpl;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 
 import java.util.List;

@@ -4,8 +4,8 @@ import app.ui.state.MutableState;
 import coroutine.context.Continuation;
 import coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
-import functions.Function2;
-import common.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.core.Results;
 
 public final class ClearInputEffect extends SuspendLambda implements Function2 {

@@ -8,8 +8,8 @@ import app.tts.TtsCancellationTracker;
 import app.ui.state.MutableState;
 import coroutine.context.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 public final class ClearStreamingState extends SuspendLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.search.ArchiveActions;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;

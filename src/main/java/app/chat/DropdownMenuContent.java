@@ -11,12 +11,12 @@ import app.ui.compose.Material3Kt;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import concurrency.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.CardScope;
 import resources.StringResources;

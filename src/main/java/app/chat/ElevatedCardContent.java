@@ -8,10 +8,10 @@ import app.ui.compose.TypographyLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.PreconditionsKt;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import internal.Intrinsics;
 import layout.Arrangement;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FilesContentHost implements Function2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.chat;
 
 import app.tts.TtsManager;
 import app.ui.state.MutableState;
-import functions.Function0;
-import common.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FloatFieldsAction implements Function0 {
     public final MutableState<String> $textState;

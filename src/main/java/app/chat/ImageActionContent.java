@@ -5,10 +5,10 @@ import app.ui.compose.Material3Kt;
 import app.ui.state.ComposerSentinels;
 import app.ui.state.UiComposer;
 import composable.ComposableBlocks;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import resources.StringResources;
 
 public final class ImageActionContent implements Function2 {

@@ -2,9 +2,9 @@ package app.chat;
 
 import app.flow.ModifierCompanion;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.ui.compose.Material3Kt;
 import app.ui.runtime.ComposableLambdaKt;

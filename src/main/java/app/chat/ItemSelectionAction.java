@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import app.ui.state.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import strings.StringResources;
 
 import java.util.Set;

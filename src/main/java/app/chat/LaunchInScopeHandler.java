@@ -4,9 +4,9 @@ import android.content.Context;
 
 import coroutines.CoroutineScope;
 import coroutines.ScopeLauncher;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import resources.StringResources;
 
 public final class LaunchInScopeHandler implements Function1 {

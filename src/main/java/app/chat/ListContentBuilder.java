@@ -7,9 +7,9 @@ import app.chat.ui.ScreenSlotLambda;
 import app.ui.state.MutableState;
 import composable.ComposableBlock;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListBuilder;
 import resources.StringResources;
 

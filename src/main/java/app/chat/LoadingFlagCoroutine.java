@@ -3,10 +3,10 @@ package app.chat;
 import app.core.ResultKt;
 
 import app.ui.state.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 public final class LoadingFlagCoroutine extends SuspendLambda implements Function2 {

@@ -4,11 +4,11 @@ import app.core.ResultKt;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutine.context.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.MutableState;
 
 public final class RestoreUserNameContinuation extends SuspendLambda implements Function2 {

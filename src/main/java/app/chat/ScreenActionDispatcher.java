@@ -10,7 +10,7 @@ import app.list.ItemListRefresh;
 
 import app.list.ItemListLoadMore;
 
-import app.util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutine.scope.CoroutineScope;
 

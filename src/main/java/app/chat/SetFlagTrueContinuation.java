@@ -2,11 +2,11 @@ package app.chat;
 
 import app.core.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutine.context.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.MutableState;
 
 public final class SetFlagTrueContinuation extends SuspendLambda implements Function2 {

@@ -4,8 +4,8 @@ import app.search.ArchiveActions;
 import app.search.AttachmentViews;
 
 import app.ui.state.MutableState;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.files.IdleState;
 
 public final class StateSetterAction implements Function0 {

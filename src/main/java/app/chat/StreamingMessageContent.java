@@ -104,9 +104,9 @@ import app.ui.text.TextStyle;
 
 import app.util.functions.ChatCallback;
 
-import app.util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 

@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.ui.state.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import media.MediaPlayerController;
 
 public final class ToggleActionCallback implements Function0 {

@@ -8,7 +8,7 @@ import app.tts.GeminiTtsManager;
 
 import app.ui.state.MutableState;
 
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.context.Continuation;
 

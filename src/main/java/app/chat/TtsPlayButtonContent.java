@@ -9,8 +9,8 @@ import app.ui.compose.IconButton;
 import app.ui.state.Composer;
 import app.ui.state.MutableState;
 import graphics.ImageVector;
-import functions.Function2;
-import common.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import app.flow.ModifierCompanion;
 

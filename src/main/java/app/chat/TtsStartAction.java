@@ -1,8 +1,8 @@
 package app.chat;
 
 import android.content.Context;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.search.ArchiveActions;
 import app.ui.state.MutableState;
 import coroutine.scope.CoroutineScope;

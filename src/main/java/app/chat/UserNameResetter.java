@@ -18,7 +18,7 @@ public final class UserNameResetter extends f6.i_2 implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         E7.w_2 coroutineScope = (E7.w_2) obj;
         UserNameResetter resetter = (UserNameResetter) s((d6.d_2) obj2, coroutineScope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         resetter.v(unit);
         return unit;
     }

@@ -82,7 +82,7 @@ public abstract class DialogComposables {
                 composer.m0(wrapperValue);
             }
             W1.t_2 activeWrapper = (W1.t_2) wrapperValue;
-            Z5.p_2 unit = Z5.p_2.a;
+            Object unit = Z5.p_2.a;
             boolean wrapperChanged = composer.h(activeWrapper);
             Object showEffect = composer.P();
             if (wrapperChanged || showEffect == emptyMarker) {

@@ -422,7 +422,7 @@ public abstract class FileDialogs {
 
          J0.h0_2 sendStatus$delegate = (J0.h0_2)statusState;
          composer.p(false);
-         Z5.p_2 unit = Z5.p_2.a;
+         Object unit = Z5.p_2.a;
          composer.b0(-77399130);
          boolean contextChanged = composer.h(context);
          Object prepareEffect = composer.P();
@@ -597,7 +597,7 @@ public abstract class FileDialogs {
          requestBuilder.c = imageUrl;
          requestBuilder.b();
          S3.i_2 request = requestBuilder.a();
-         Z5.p_2 unit = Z5.p_2.a;
+         Object unit = Z5.p_2.a;
          composer.b0(971450773);
          Object handlerState = composer.P();
          if (handlerState == empty) {

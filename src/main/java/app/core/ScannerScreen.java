@@ -42,7 +42,7 @@ public abstract class ScannerScreen {
             }
             J0.h0_2 permissionGranted = (J0.h0_2) rememberedGranted;
             composer.p(false);
-            Z5.p_2 unit = Z5.p_2.a;
+            Object unit = Z5.p_2.a;
             composer.b0(-1922329065);
             boolean contextChanged = composer.h(context);
             Object rememberedCheck = composer.P();

@@ -3,7 +3,7 @@ package app.core;
 import app.collections.ArrayUtils;
 import app.collections.EmptyList;
 import app.errors.ExceptionGroup;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.messages.Messages;
 import app.platform.Platform;
 import app.ranges.IntRange;

@@ -138,7 +138,7 @@ import app.ui.state.MutableState;
 import app.ui.state.ScopeUpdateScope;
 import app.ui.state.State;
 import app.util.Triple;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;

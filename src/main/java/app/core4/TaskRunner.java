@@ -63,7 +63,7 @@ import config.FontRequestConfig;
 import emoji.EmojiMetadata;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.core.ResultKt;
 import coroutine.context.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.state.MutableState;
 
 public final class ClearSelectionAction extends SuspendLambda implements Function2 {

@@ -5,9 +5,9 @@ import app.core.ResultKt;
 import coroutine.context.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.IntRef;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.strings.StringResources;
 import app.ui.state.MutableState;
 

@@ -5,10 +5,10 @@ import app.ui.state.StringResources;
 import coroutine.context.Continuation;
 import coroutine.lambda.SuspendLambda;
 import coroutine.scope.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import holder.SingletonHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

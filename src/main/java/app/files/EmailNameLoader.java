@@ -6,8 +6,8 @@ import app.ui.state.ReadableState;
 import coroutine.context.Continuation;
 import coroutine.lambda.SuspendLambda;
 import coroutine.scope.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.util.Log;
 

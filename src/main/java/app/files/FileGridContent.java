@@ -1,8 +1,8 @@
 package app.files;
 
 import app.chat.ui.ItemAccessor;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lazy.LazyGridItem;
 import app.ui.lazy.LazyGridScope;

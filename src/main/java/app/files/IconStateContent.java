@@ -9,9 +9,9 @@ import app.ui.compose.IconButton;
 import app.ui.compose.LoadingIndicator;
 import app.ui.compose.TextKt;
 import app.ui.state.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushKt;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class IconStateContent implements Function2 {
     public final int variant;

@@ -1,8 +1,8 @@
 package app.files;
 
 import app.core.ChatIcons;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.strings.StringResources;
 import app.ui.compose.IconButton;
 import app.ui.compose.TextKt;

@@ -4,9 +4,9 @@ import app.core.ResultKt;
 import coroutine.context.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.state.MutableState;
 
 import java.util.List;

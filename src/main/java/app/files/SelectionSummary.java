@@ -1,9 +1,9 @@
 package app.files;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.ProgressKt;
 import app.ui.compose.TextKt;
 import app.flow.Alignments;

@@ -32,7 +32,7 @@ public final class TreeFileMatcher extends f6.i_2 implements m6.n_2 {
     public final Object p(Object o, Object o1) {
         E7.w_2 scope = (E7.w_2) o;
         TreeFileMatcher task = (TreeFileMatcher) s((d6.d_2) o1, scope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         task.v(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class AudioPlayerContent implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         J0.v_2 composer = (J0.v_2) obj;
         int changedBits = ((Number) obj2).intValue() & 3;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         if (changedBits == 2 && composer.E()) {
             composer.V();
         } else {

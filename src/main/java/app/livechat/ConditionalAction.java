@@ -1,7 +1,7 @@
 package app.livechat;
 
-import basics.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0 {
     public final boolean runFirst;

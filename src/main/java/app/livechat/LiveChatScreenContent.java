@@ -1,9 +1,9 @@
 package app.livechat;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.core.VoiceUiScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 

@@ -1,12 +1,12 @@
 package app.livechat;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.chat.ui.LiveChatStateUpdater;
 import app.core.ResultKt;
 import coroutine.context.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 

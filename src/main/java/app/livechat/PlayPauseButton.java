@@ -9,9 +9,9 @@ import app.core.ReplayIcon;
 
 import app.flow.ModifierCompanion;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.IconButton;
 import app.ui.compose.ProgressIndicatorKt;

@@ -6,9 +6,9 @@ import app.core.ResultKt;
 
 import app.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.media.MediaPlayerController;
 

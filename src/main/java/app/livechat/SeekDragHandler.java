@@ -2,9 +2,9 @@ package app.livechat;
 
 import app.core.BackIcons2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.search.MathUtils;
 

@@ -6,9 +6,9 @@ import app.core.BackIcons2;
 
 import app.coroutines.CoroutineScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.state.MutableState;
 

@@ -1,11 +1,11 @@
 package app.livechat;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import app.core.VoiceUiScreens;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import app.ui.state.MutableState;
 

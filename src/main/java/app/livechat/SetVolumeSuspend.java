@@ -5,8 +5,8 @@ import continuations.SuspendLambda;
 import coroutine.context.Continuation;
 import coroutines.CoroutineScope;
 import flows.ValueFlow;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
     public final LiveAudioRecorder controller;
@@ -22,7 +22,7 @@ public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SetVolumeSuspend setVolumeSuspend = (SetVolumeSuspend) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         setVolumeSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
         ValueFlow levelFlow = liveAudioRecorder.level;
         levelFlow.getClass();
         levelFlow.j(null, new Float(f));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

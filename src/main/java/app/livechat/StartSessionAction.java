@@ -1,9 +1,9 @@
 package app.livechat;
 
-import basics.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.state.MutableState;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.livechat;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.ChatCallback;
 import geometry.Offset;
 import graphics.VariantChoice;

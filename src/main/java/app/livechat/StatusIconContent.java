@@ -4,9 +4,9 @@ import app.core.MicIcon;
 import app.search.MicOffIcons;
 import app.ui.compose.IconButton;
 import app.ui.state.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StatusIconContent implements Function2 {
     public final boolean active;
@@ -26,6 +26,6 @@ public final class StatusIconContent implements Function2 {
             boolean z = this.active;
             IconButton.a(z ? MicIcon.mic() : app.search.MicOffIcons.b(), null, null, z ? ChatColors.errorColor : !this.dimmed ? Color2.b(0.4f, ChatColors.mutedColor) : ChatColors.primaryColor, composerK, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ import app.flow.Modifier;
 
 import app.flow.ModifierCompanion;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.StringResources;
 

@@ -1,8 +1,8 @@
 package app.livechat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleCallback implements Function0 {
     public final String action;
@@ -33,6 +33,6 @@ public final class ToggleCallback implements Function0 {
                 this.onDefault.invoke();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

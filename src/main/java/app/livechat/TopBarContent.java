@@ -8,11 +8,11 @@ import app.coroutines.CoroutineScope;
 
 import app.files.StateSetter;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.StringResources;
 

@@ -18,11 +18,11 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composition.ComposeNodeFactory;
 import functions.ChatCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -73,7 +73,7 @@ public final class VoiceInputContent implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 3) == 2 && composerK.E()) {
             composerK.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.X;
         Modifier modifierZ = PaddingKt.l(SizeKt.e(modifierCompanion, 1.0f), 16);
@@ -119,6 +119,6 @@ public final class VoiceInputContent implements Function2 {
         long j7 = !StringUtils.C(str) ? ChatColors.successColor : ChatColors.mutedColor;
         RoundIconButton.a(this.onClick, modifierO, null, j6, j7, null, null, ChatComposables.deleteIcon, composerK, 12582960, 100);
         composerK.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

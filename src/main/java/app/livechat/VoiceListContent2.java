@@ -19,11 +19,11 @@ import app.ui.state.EmptyMarker;
 import composable.ComposableLambdaKt;
 import composition.ComposeNodeFactory;
 import functions.ChatCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxKt2;
@@ -72,7 +72,7 @@ public final class VoiceListContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float fC = 1.0f;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerSentinels.a;
         boolean z = this.selected;
         String str = this.label;

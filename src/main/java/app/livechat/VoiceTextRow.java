@@ -13,9 +13,9 @@ import app.ui.state.CompositionContext;
 import app.ui.state.ComposerKt;
 import checks.PreconditionsKt;
 import composition.ComposeNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementState;
 import layout.Arrangements;
@@ -100,6 +100,6 @@ public final class VoiceTextRow implements Function2 {
             composerK.p(true);
             composerK.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public abstract class CameraScreens {
             }
             J0.h0_2 loadingModels = (J0.h0_2) rememberedLoadingModels;
             composerImpl.p(false);
-            Z5.p_2 unit = Z5.p_2.a;
+            Object unit = Z5.p_2.a;
             composerImpl.b0(1575593064);
             // Uses | rather than || so h runs for all three values; the holders are left out
             // because they are the same objects on every pass.

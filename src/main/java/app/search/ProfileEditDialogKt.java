@@ -146,7 +146,7 @@ public abstract class ProfileEditDialogKt {
          m6.k_2 captureCallback = (m6.k_2)captureSlot;
          composer.p(false);
          c.i_2 captureLauncher = A6_2.b(captureContract, captureCallback, composer, 0);
-         Z5.p_2 unit = Z5.p_2.a;
+         Object unit = Z5.p_2.a;
          composer.b0(-917002940);
          boolean contextChanged = composer.h(context);
          Object loaderSlot = composer.P();

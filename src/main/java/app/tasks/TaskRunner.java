@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.camera.CameraSessionHolder;
 import app.camera.ReflectiveCopy;
@@ -48,7 +48,7 @@ import app.enums.EnumEntries;
 import app.errors.ErrorTypeKind;
 import app.errors.ErrorUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.io.BufferedSource;
 import app.io.ClassPath;

@@ -22,7 +22,7 @@ public final class AutoPlayMarkCoroutine extends f6.i_2 implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         E7.w_2 scope = (E7.w_2) obj;
         AutoPlayMarkCoroutine coroutine = (AutoPlayMarkCoroutine) s((d6.d_2) obj2, scope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         coroutine.v(unit);
         return unit;
     }

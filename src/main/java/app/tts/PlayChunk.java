@@ -26,7 +26,7 @@ public final class PlayChunk extends f6.i_2 implements m6.n_2 {
     public final Object p(Object o, Object o2) {
         E7.w_2 scope = (E7.w_2) o;
         PlayChunk playChunk = (PlayChunk) s((d6.d_2) o2, scope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         playChunk.v(unit);
         return unit;
     }

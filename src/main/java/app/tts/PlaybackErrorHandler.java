@@ -16,7 +16,7 @@ public final class PlaybackErrorHandler extends f6.i_2 implements m6.n_2 {
     public final Object p(Object o, Object o2) {
         E7.w_2 scope = (E7.w_2) o;
         PlaybackErrorHandler playbackErrorHandler = (PlaybackErrorHandler) s((d6.d_2) o2, scope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         playbackErrorHandler.v(unit);
         return unit;
     }

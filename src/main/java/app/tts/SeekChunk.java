@@ -25,7 +25,7 @@ public final class SeekChunk extends f6.i_2 implements m6.n_2 {
     public final Object p(Object o, Object o2) {
         E7.w_2 scope = (E7.w_2) o;
         SeekChunk seekChunk = (SeekChunk) s((d6.d_2) o2, scope);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         seekChunk.v(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package ui.transition;
 
 import lambda.LambdaBase;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NullSupplier extends LambdaBase implements Function0 {
     public static final NullSupplier INSTANCE;

@@ -17,11 +17,11 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -6,11 +6,11 @@ import coroutine.context.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsEditor;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ApplyFlagAction extends SuspendLambda implements Function2 {
     public /* synthetic */ Object receiver;

@@ -17,7 +17,7 @@ public final class CacheWriteLambda extends f6.i_2 implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         F2.b_2 editor = (F2.b_2) obj;
         CacheWriteLambda cacheWriteLambda = (CacheWriteLambda) s((d6.d_2) obj2, editor);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         cacheWriteLambda.v(unit);
         return unit;
     }

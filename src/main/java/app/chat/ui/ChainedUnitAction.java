@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Invokes the wrapped action; kind 0 tolerates a missing action.
 public final class ChainedUnitAction implements Function0 {

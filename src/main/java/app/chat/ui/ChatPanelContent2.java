@@ -37,7 +37,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         V0.o_2 modifierCompanion = V0.o_2.X;
         J0.c0_2 emptyMarker = J0.o_2.a;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         J0.h0_2 mutableState = this.state;
         StringResources stringResources = this.strings;
         // Every variant skips its content when the composer reports that nothing changed.

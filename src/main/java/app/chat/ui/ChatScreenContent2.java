@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.action.ActionLambda;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.EmailComponent;
 import app.chat.EmailComposables;
 import app.chat.EmailSectionLambda;
@@ -25,8 +25,8 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.i18n.StringResources;
 import app.lang.Intrinsics;
 import app.livechat.VoiceOption;
@@ -146,7 +146,7 @@ public final class ChatScreenContent2 implements Function3 {
     public final Object n(Object receiver, Object composerObject, Object changedObject) {
         ModifierCompanion modifier = ModifierCompanion.X;
         EmptyMarker empty = ComposerSentinels.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;
@@ -925,7 +925,7 @@ public final class ChatScreenContent2 implements Function3 {
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object ttsModelCard(Object receiver, Object composerObject, Object changedObject) {
@@ -1005,7 +1005,7 @@ public final class ChatScreenContent2 implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object voiceCard(Object receiver, Object composerObject, Object changedObject) {
@@ -1083,7 +1083,7 @@ public final class ChatScreenContent2 implements Function3 {
                     ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, composer, 0, 4);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object optionRow(Object receiver, Object composerObject, Object changedObject) {
@@ -1127,7 +1127,7 @@ public final class ChatScreenContent2 implements Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object selectionActions(Object receiver, Object composerObject, Object changedObject) {
@@ -1153,7 +1153,7 @@ public final class ChatScreenContent2 implements Function3 {
                         805306368, 510);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emailCard(Object receiver, Object composerObject, Object changedObject) {
@@ -1488,6 +1488,6 @@ public final class ChatScreenContent2 implements Function3 {
             }
             GroupEnds.q(composer, false, true, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

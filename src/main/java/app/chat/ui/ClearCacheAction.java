@@ -15,7 +15,7 @@ import scope.CoroutineScope;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.context.Continuation;
 
@@ -27,7 +27,7 @@ import store.CacheStore;
 
 import strings.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -9,9 +9,9 @@ import app.core.MailComposables;
 import app.core.MailComposables2;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableUpdater2 implements Function2 {
     public final int caseIndex;

@@ -6,11 +6,11 @@ import app.ui.state.ComposerKt;
 
 import app.search.SearchScreensKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ComposeSectionWrapper implements Function2 {
     public final /* synthetic */ long timestamp;

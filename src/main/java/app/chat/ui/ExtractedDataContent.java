@@ -6,9 +6,9 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.font.FontWeight;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ArrangementState;
 import app.layout.Arrangements;
@@ -78,7 +78,7 @@ public final class ExtractedDataContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ExtractedDataContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

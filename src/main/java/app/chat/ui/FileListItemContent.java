@@ -4,14 +4,14 @@ import android.util.Log;
 
 import app.actions.StateCallback;
 import app.actions.ValueSetter;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.SelectFileIdAction;
 import app.core.MailComposables;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.Intrinsics;
 import app.search.SearchScreensKt;
 import app.search.SessionDialogs;

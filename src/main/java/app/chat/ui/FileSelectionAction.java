@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.state.MutableState;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.chat.ChatTopBarContent2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.ButtonScope;
 import app.ui.state.MutableState;
 

@@ -16,7 +16,7 @@ public final class FloatPropertySetter extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         FloatPropertySetter floatPropertySetter = (FloatPropertySetter) s((d6.d_2) obj2, (F2.b_2) obj);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         floatPropertySetter.v(unit);
         return unit;
     }

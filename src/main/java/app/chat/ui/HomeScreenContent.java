@@ -28,11 +28,11 @@ import coroutine.scope.CoroutineScope;
 
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;

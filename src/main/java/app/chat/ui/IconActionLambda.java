@@ -6,10 +6,10 @@ import app.search.SettingsComposables;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaHolder;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Layouts;
 
 public final class IconActionLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import coroutine.flow.Flow;
 import coroutine.flow.FlowCollector;

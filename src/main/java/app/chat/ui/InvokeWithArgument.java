@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import functions.ChatCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class InvokeWithArgument implements Function0 {
     public final /* synthetic */ int kind;

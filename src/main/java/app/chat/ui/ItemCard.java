@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.internal.Intrinsics;
 import app.search.MathUtils;
 import app.strings.StringResources;

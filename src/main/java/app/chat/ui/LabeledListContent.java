@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.search.SearchFiltersKt;
 import app.search.SearchResultsKt;
 import app.search.VoiceSettingsKt;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import coroutine.core.BuildersKt;
 import coroutine.core.CoroutineScope;
 

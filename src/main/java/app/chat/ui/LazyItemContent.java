@@ -32,9 +32,9 @@ import callbacks.ModelCallback;
 
 import functions.ChatCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ import colors.Color2;
 
 import shapes.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LazyItemContent implements Function4 {
     public final /* synthetic */ int kind;

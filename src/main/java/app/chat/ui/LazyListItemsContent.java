@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import app.collections.CollectionsKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.state.MutableState;
 
 import java.util.ArrayList;

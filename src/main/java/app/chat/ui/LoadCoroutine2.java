@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.core.ResultKt;
 import app.strings.StringResources;
 import app.ui.state.MutableState;

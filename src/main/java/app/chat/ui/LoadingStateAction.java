@@ -6,13 +6,13 @@ import app.ui.state.MutableState;
 
 import functions.ChatCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import loadstate.LoadingState;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LoadingStateAction implements Function0 {
     public final /* synthetic */ int kind;

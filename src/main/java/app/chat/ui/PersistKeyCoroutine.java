@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.SettingsEditor;
 import app.suspend.SuspendLambda;
 import coroutine.context.Continuation;

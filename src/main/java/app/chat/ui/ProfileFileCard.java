@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.CameraSessionHolder;
 import app.composition.ComposeNodeFactory;
 import app.core.BackgroundModifierKt;
@@ -13,7 +13,7 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.image.ContainerHolder;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangement;

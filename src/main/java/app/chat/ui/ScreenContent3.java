@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import app.activity.ActivityLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.ModifierCompanion;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.strings.StringResources;
 import app.ui.compose.Material3Kt;
 import app.ui.lambda.ComposableLambdaKt;

@@ -12,11 +12,11 @@ import app.search.SearchScreensKt;
 
 import app.core.MailComposables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements Function2 {
     public final /* synthetic */ int kind;

@@ -6,8 +6,8 @@ import app.ui.compose.TypographyLocal;
 
 import checks.Intrinsics;
 import font.FontWeight;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

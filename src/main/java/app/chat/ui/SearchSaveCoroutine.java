@@ -4,8 +4,8 @@ import app.core.ResultKt;
 
 import coroutine.context.Continuation;
 import coroutine.impl.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import prefs.SettingsEditor;
 
 public final class SearchSaveCoroutine extends SuspendLambda implements Function2 {

@@ -11,10 +11,10 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.font.FontWeight;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ArrangementState;
 import app.layout.Arrangements;
@@ -262,6 +262,6 @@ public final class SettingsBottomSheetContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -340,7 +340,7 @@ public final class SettingsContentLambda implements m6.o_2 {
     @Override
     public final Object n(Object arg1, Object arg2, Object arg3) {
         V0.r_2 modifier = V0.o_2.X;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         Object extra = this.extra;
         J0.c0_2 empty = J0.o_2.a;
         Object state = this.state;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.functions.ChatCallback;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.search.SettingsComposables;
 import app.strings.StringResources;
 import app.ui.state.Composer;
@@ -32,6 +32,6 @@ public final class SettingsContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsComposables.SpeechInputSettings(this.showLabels, this.title, this.subtitle, this.onFirstSelected, this.onSecondSelected, this.onThirdSelected, this.strings, (Composer) composer, ComposerKt.F(this.changedBits | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

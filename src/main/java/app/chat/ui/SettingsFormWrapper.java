@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import android.content.Context;
 import app.functions.ChatCallback;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.search.SettingsComposables;
 import app.strings.StringResources;
 import app.ui.state.Composer;
@@ -49,6 +49,6 @@ public final class SettingsFormWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsComposables.TtsSettings(this.enabled, this.checked, this.label, this.minValue, this.maxValue, this.onChangeFirst, this.onChangeSecond, this.onChangeThird, this.onChangeFourth, this.onChangeFifth, this.strings, this.context, (Composer) composer, ComposerKt.F(this.changedBits | 1), ComposerKt.F(this.changedBits2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.RowKt;

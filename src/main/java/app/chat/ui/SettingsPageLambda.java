@@ -42,8 +42,8 @@ import node.NodeSetter;
 import applier.ComposeNodeFactory;
 import lang.Intrinsics;
 import functions.ChatCallback;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import callbacks.ChatCallbackImpl;
 
 public final class SettingsPageLambda implements Function2 {

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.search.SettingsComposables;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;

@@ -27,7 +27,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3) {
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         StringResources strings = this.strings;
         V0.o_2 modifier = V0.o_2.X;
         switch (kind) {

@@ -28,7 +28,7 @@ public final class SpeechSettingsCard implements m6.o_2 {
     public final Object n(Object obj, Object obj2, Object obj3) {
         String speechInputMode = this.value;
         V0.o_2 modifierCompanion = V0.o_2.X;
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         StringResources stringResources = this.strings;
         switch (this.variant) {
             case 0:

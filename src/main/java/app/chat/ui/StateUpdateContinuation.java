@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object p(Object p1, Object p2) {
         StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) s((d6.d_2) p2, (F2.b_2) p1);
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         stateUpdateContinuation.v(unit);
         return unit;
     }

@@ -4,9 +4,9 @@ import app.flow.Modifier;
 import app.search.SettingsComposables;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import vector.ImageVector;
 
 public final class TextLinkLambda implements Function2 {

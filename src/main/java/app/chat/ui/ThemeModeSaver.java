@@ -5,9 +5,9 @@ import prefs.SettingsEditor;
 import prefs.PreferenceKey;
 import coroutine.context.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import errors.ThemeModeException;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ThemeModeSaver extends SuspendLambda implements Function2 {
 

@@ -45,7 +45,7 @@ public final class UpdateCheckAction implements m6.a_2 {
 
     @Override
     public final Object e() {
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         E7.w_2 coroutineScope = this.scope;
         Object obj = this.payload;
         Object obj2 = this.response;

@@ -3,12 +3,12 @@ package app.chat.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillModifiers;
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.UpdateCheckDialog;
 import app.coroutines.CoroutineScope;
 import app.functions.ChatCallback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.search.UpdateBannerKt;
 import app.tasks.NavState;
 import app.ui.cards.DispatchLambda;

@@ -19,12 +19,12 @@ import app.flow.VerticalAlignment;
 
 import app.font.FontWeight;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Color2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.CardScope;

@@ -55,7 +55,7 @@ public final class EmailListContent implements m6.n_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z5.p_2 unit = Z5.p_2.a;
+        Object unit = Z5.p_2.a;
         V0.o_2 companion = V0.o_2.X;
         switch (this.mode) {
             case 0:

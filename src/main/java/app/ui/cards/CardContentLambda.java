@@ -32,7 +32,7 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import input.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import collections.IndexOverflow;
 import graphics.BrushKt;
 import graphics.Color2;
@@ -53,8 +53,8 @@ import layout.SpacerKt;
 import checks.PreconditionsKt;
 import brush.BrushFactory;
 import functions.ChatCallback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import shape.Shape;
 import typeface.FontResolution;
@@ -109,7 +109,7 @@ public final class CardContentLambda implements Function3 {
         AppIcons appIcons = AppIcons.Instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         EmptyMarker emptyMarker = ComposerSentinels.Empty;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         boolean falseFlag = false;
 

@@ -41,7 +41,7 @@ import animation.Animator;
 import animation.TwoWayConverter;
 import animation.VisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 
@@ -85,10 +85,10 @@ import coroutines.CoroutineScope;
 
 import interaction.InteractionSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import callbacks.Holder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ChatCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Callback;
 import internal.LambdaBase;
 import sources.Source;

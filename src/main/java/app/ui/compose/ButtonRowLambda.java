@@ -6,8 +6,8 @@ import app.ui.state.CompositionLocal;
 import app.ui.state.ProvidedValue;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import internal.LambdaBase;
 

@@ -4,11 +4,11 @@ import app.flow.Modifier;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPadding;
 import foundation.ItemColors;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import internal.LambdaBase;
 

@@ -5,9 +5,9 @@ import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import borders.Border;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import linear.PaddingValues;
 

@@ -6,10 +6,10 @@ import app.ui.state.MutableIntState;
 import app.ui.state.MutableState;
 import composable.ComposableLambda;
 import content.ContentState;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentPadding;
 import foundation.ItemColors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import internal.LambdaBase;
 

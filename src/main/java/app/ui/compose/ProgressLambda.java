@@ -4,8 +4,8 @@ import app.flow.Modifier;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import internal.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ChatCallback;
 import internal.LambdaBase;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import suspending.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ChatCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.LayerScope;
 import internal.LambdaBase;
 import reflect.KProperty;
