@@ -1,0 +1,21 @@
+// Face: androidx.compose.runtime.ProvidableCompositionLocal. It wraps the real local, and how the code sees
+// its values (e.g. a ColorScheme as G0.B0_2).
+package J0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public final class h1_2 {
+    public final CompositionLocal real;
+    private final kotlin.jvm.functions.Function1 view;
+
+    public h1_2(CompositionLocal real, kotlin.jvm.functions.Function1 view) {
+        this.real = real;
+        this.view = view;
+    }
+
+    public Object consume(Composer composer) {
+        Object value = composer.consume(real);
+        return view == null ? value : view.invoke(value);
+    }
+}

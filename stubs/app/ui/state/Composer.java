@@ -1,0 +1,8 @@
+// Face: androidx.compose.runtime.Composer under a readable name; its members are J0.v_2's.
+package app.ui.state;
+
+public class Composer extends J0.v_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

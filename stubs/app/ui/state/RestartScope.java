@@ -1,0 +1,5 @@
+// Face: androidx.compose.runtime.ScopeUpdateScope under a readable name (see runtime.RecomposeScope).
+package app.ui.state;
+
+public class RestartScope extends RecomposeScope {
+}

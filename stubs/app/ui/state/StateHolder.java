@@ -1,0 +1,5 @@
+// Face: androidx.compose.runtime.MutableState.
+package app.ui.state;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+}
