@@ -1,0 +1,28 @@
+// Face: androidx.compose.material3.ColorSchemeKt: LocalColorScheme (a, whose values the code sees as
+// app.ui.compose.ColorScheme, a G0.B0_2), contentColorFor (b) and the colour of a colour-scheme token (d).
+package G0;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public final class D0 {
+    public static final J0.h1_2 a = new J0.h1_2(ColorSchemeKt.getLocalColorScheme(),
+            scheme -> new app.ui.compose.ColorScheme((androidx.compose.material3.ColorScheme) scheme));
+
+    private D0() {
+    }
+
+    // contentColorFor(backgroundColor)
+    public static long b(long backgroundColor, J0.v_2 composer) {
+        long color = Bridges.contentColorFor(backgroundColor, composer.real, 0);
+        composer.refresh();
+        return color;
+    }
+
+    // ColorSchemeKeyTokens.value: the code numbers the tokens from 1, in the enum's order.
+    public static long d(int token, J0.v_2 composer) {
+        long color = ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token - 1], composer.real, 0);
+        composer.refresh();
+        return color;
+    }
+}
