@@ -34,6 +34,8 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.IconButtonColors
@@ -247,12 +249,14 @@ fun TopAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors)
 
-// TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor)
+// TopAppBarDefaults.topAppBarColors(containerColor[, titleContentColor]): bit 3 of defaults leaves
+// titleContentColor out (the code leaves the other colours at their defaults).
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("topAppBarColors")
-fun topAppBarColors(containerColor: Color, titleContentColor: Color): TopAppBarColors =
-    TopAppBarDefaults.topAppBarColors(containerColor = containerColor, titleContentColor = titleContentColor)
+fun topAppBarColors(containerColor: Color, titleContentColor: Color, defaults: Int): TopAppBarColors =
+    if (defaults and 8 != 0) TopAppBarDefaults.topAppBarColors(containerColor = containerColor)
+    else TopAppBarDefaults.topAppBarColors(containerColor = containerColor, titleContentColor = titleContentColor)
 
 // DropdownMenu(expanded, onDismissRequest, content), the rest at their defaults
 @Composable
@@ -360,3 +364,52 @@ fun ListItem(headlineContent: @Composable () -> Unit, modifier: Modifier, suppor
 @Composable
 @JvmName("badge")
 fun Badge(content: @Composable (RowScope.() -> Unit)?) = androidx.compose.material3.Badge(content = content)
+
+// LinearProgressIndicator(progress, modifier, color, trackColor), the rest at their defaults
+@Composable
+@JvmName("linearProgress")
+fun linearProgress(progress: Float, modifier: Modifier, color: Color, trackColor: Color) =
+    androidx.compose.material3.LinearProgressIndicator({ progress }, modifier, color, trackColor)
+
+// ScrollableTabRow(selectedTabIndex, modifier, tabs), the rest at their defaults
+@Composable
+@JvmName("scrollableTabRow")
+fun ScrollableTabRow(selectedTabIndex: Int, modifier: Modifier?, tabs: @Composable () -> Unit) =
+    androidx.compose.material3.ScrollableTabRow(selectedTabIndex, modifier ?: Modifier, tabs = tabs)
+
+// DatePicker(state, title, showModeToggle), the rest at their defaults
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("datePicker")
+fun DatePicker(state: DatePickerState, title: @Composable (() -> Unit)?, showModeToggle: Boolean) =
+    androidx.compose.material3.DatePicker(state, title = title, showModeToggle = showModeToggle)
+
+// ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier)
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("trailingIcon")
+fun trailingIcon(expanded: Boolean, modifier: Modifier?) =
+    ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier ?: Modifier)
+
+// OutlinedTextFieldDefaults.colors(...) of the colours whose bits are clear in defaults (parameters 0 to 30,
+// in the order of the real parameters; the others are at their defaults). Unspecified is what the real
+// function's defaults stand for.
+@Composable
+@JvmName("outlinedTextFieldColorsOf")
+fun outlinedTextFieldColorsOf(colors: LongArray, defaults: Int): TextFieldColors {
+    var next = 0
+    fun c(i: Int) =
+        if (defaults and (1 shl i) != 0 || next >= colors.size) Color.Unspecified else Color(colors[next++].toULong())
+    return OutlinedTextFieldDefaults.colors(
+        focusedTextColor = c(0), unfocusedTextColor = c(1), disabledTextColor = c(2), errorTextColor = c(3),
+        focusedContainerColor = c(4), unfocusedContainerColor = c(5), disabledContainerColor = c(6),
+        errorContainerColor = c(7), cursorColor = c(8), errorCursorColor = c(9),
+        focusedBorderColor = c(11), unfocusedBorderColor = c(12), disabledBorderColor = c(13), errorBorderColor = c(14),
+        focusedLeadingIconColor = c(15), unfocusedLeadingIconColor = c(16), disabledLeadingIconColor = c(17),
+        errorLeadingIconColor = c(18), focusedTrailingIconColor = c(19), unfocusedTrailingIconColor = c(20),
+        disabledTrailingIconColor = c(21), errorTrailingIconColor = c(22), focusedLabelColor = c(23),
+        unfocusedLabelColor = c(24), disabledLabelColor = c(25), errorLabelColor = c(26),
+        focusedPlaceholderColor = c(27), unfocusedPlaceholderColor = c(28), disabledPlaceholderColor = c(29),
+        errorPlaceholderColor = c(30),
+    )
+}

@@ -1,5 +1,6 @@
 // Face: androidx.compose.material3.ColorSchemeKt: LocalColorScheme (a, whose values the code sees as
-// app.ui.compose.ColorScheme, a G0.B0_2), contentColorFor (b) and the colour of a colour-scheme token (d).
+// material.ColorPalette, the last of its colour-scheme faces), contentColorFor (b) and the colour of a
+// colour-scheme token (d).
 package G0;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -7,7 +8,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class D0 {
     public static final J0.h1_2 a = new J0.h1_2(ColorSchemeKt.getLocalColorScheme(),
-            scheme -> new app.ui.compose.ColorScheme((androidx.compose.material3.ColorScheme) scheme));
+            scheme -> new material.ColorPalette((androidx.compose.material3.ColorScheme) scheme));
 
     private D0() {
     }

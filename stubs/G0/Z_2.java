@@ -5,12 +5,12 @@ package G0;
 
 import androidx.compose.runtime.Composer;
 
-public final class Z_2 implements Slot.Later {
+public class Z_2 implements Slot.Later {
     private final float defaultElevation;
     private final float pressedElevation;
     private final int defaults;
 
-    Z_2(float defaultElevation, float pressedElevation, int defaults) {
+    protected Z_2(float defaultElevation, float pressedElevation, int defaults) {
         this.defaultElevation = defaultElevation;
         this.pressedElevation = pressedElevation;
         this.defaults = defaults;
