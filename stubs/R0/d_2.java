@@ -1,4 +1,5 @@
-// Face: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Face: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), also under the
+// readable names the code gives it (ComposableLambdaKt, ComposableBlocks, ComposableLambdas...).
 package R0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +10,8 @@ public final class d_2 {
 
     // rememberComposableLambda(key, tracked = true, block)
     public static c_2 e(int key, Object block, J0.v_2 composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Body(block), composer.real, 0));
+        c_2 lambda = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new face.Lambda.Body(block), composer.real, 0));
+        composer.refresh();
+        return lambda;
     }
 }

@@ -1,0 +1,30 @@
+// Face: androidx.compose.ui.ComposedModifierKt under a readable name (see V0.ComposedModifierKt).
+package app.flow
+
+object ComposedModifierKt {
+    @JvmStatic
+    fun materialize(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+
+    @JvmStatic
+    fun d(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+
+    // composed(composer, modifier): the code's name for materialize
+    @JvmStatic
+    fun composed(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+
+    @JvmStatic
+    fun composed(modifier: Any?, factory: Function3<Any?, Any?, Any?, Any?>) = V0.ComposedModifierKt.composed(modifier, factory)
+}
+
+object ModifierMaterializer {
+    @JvmStatic
+    fun materialize(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+}
+
+object Modifiers {
+    @JvmStatic
+    fun materialize(composer: J0.v_2, modifier: Any?) = V0.a_2.d(composer, modifier)
+}

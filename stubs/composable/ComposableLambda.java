@@ -1,0 +1,12 @@
+// Face: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see R0.c_2).
+package composable;
+
+public class ComposableLambda extends composable.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Face: androidx.compose.runtime.internal.ComposableLambda under a readable name (see R0.c_2).
+package composables;
+
+public interface ComposableLambda {
+}
