@@ -12,8 +12,11 @@ import androidx.compose.ui.test.printToString
 import dk.bravotix.aichat.MainActivity
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Backend
 import java.io.File
 
 // The start (README): runs MainActivity under Robolectric, the host, and drives it from a steps file
@@ -24,10 +27,24 @@ import java.io.File
 //   back              press the back button
 //   wait MS           let MS milliseconds of the app's time pass
 // Lines starting with # are comments. It is left out of the test run; README gives its command.
+// Before the activity starts, the stand-in backend (stubs/server) starts and its connection text is
+// printed, for the app's connect step; it stops at the end.
 @RunWith(RobolectricTestRunner::class)
 class Start {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    private val backend = Backend()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            backend.start()
+            println("==== backend")
+            println(backend.connectionText())
+        }
+
+        override fun after() = backend.shutdown()
+    }).around(rule)
 
     @Test
     fun run() {
