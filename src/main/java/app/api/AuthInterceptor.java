@@ -9,6 +9,8 @@ import N7.s_2;
 import android.content.Context;
 import android.util.Log;
 
+import app.strings.StringResources;
+
 import java.util.Locale;
 
 import q.b0_2;
@@ -43,7 +45,7 @@ public final class AuthInterceptor implements s_2 {
                     if (C7.k_2.q(path, "/audio/", false) || C7.k_2.q(path, "/files/", false) || C7.k_2.q(path, "/media/", false) || C7.k_2.q(path, "/storage/", false)) {
                         Log.w("AuthInterceptor", "Resource 401/403 on " + url + ", keeping token");
                     } else {
-                        StringResources strings = StringResources.fontCache.getFontCache(this.context);
+                        StringResources strings = StringResources.getFontCache(this.context);
                         this.configStore.clearToken();
                         SessionExpiry.setErrorMessage(strings.getString("session_expired"));
                         Log.w("AuthInterceptor", "Auth error on " + url + ", cleared token");
@@ -69,7 +71,7 @@ public final class AuthInterceptor implements s_2 {
                     if (C7.k_2.q(path, "/audio/", false) || C7.k_2.q(path, "/files/", false) || C7.k_2.q(path, "/media/", false) || C7.k_2.q(path, "/storage/", false)) {
                         Log.w("StreamingAuthInterceptor", "Resource 401/403 on " + url + ", keeping token");
                     } else {
-                        StringResources strings = StringResources.fontCache.getFontCache(this.context);
+                        StringResources strings = StringResources.getFontCache(this.context);
                         this.configStore.clearToken();
                         SessionExpiry.setErrorMessage(strings.getString("session_expired"));
                         Log.w("StreamingAuthInterceptor", "Auth error on " + url + ", cleared token");

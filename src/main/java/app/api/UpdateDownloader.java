@@ -27,7 +27,7 @@ public final class UpdateDownloader {
         this.context = context;
         Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.IDENTITY).create();
         A3.i_2 builder = new A3.i_2(18);
-        builder.m("https://service.example/api/");
+        builder.m(new ConfigStore(context).baseUrl() + "/");
         Objects.requireNonNull(gson, "gson == null");
         ArrayList converterFactories = (ArrayList) builder.b0;
         f8.a_2 converterFactory = new f8.a_2(0, gson);
@@ -44,7 +44,7 @@ public final class UpdateDownloader {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setFlags(268435456);
             intent.addFlags(1);
-            Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             n6.k_2.c(uri);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             context.startActivity(intent);

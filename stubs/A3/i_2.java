@@ -1,0 +1,43 @@
+// Face: retrofit2.Retrofit.Builder, the role of this merged class built by i_2(kind): m(url) is baseUrl(url),
+// b0 converterFactories() (the live list), Y the client (handed on by o()), o() build().
+package A3;
+
+import java.util.List;
+
+public final class i_2 {
+    public final retrofit2.Retrofit.Builder real;
+
+    public final List<retrofit2.Converter.Factory> b0;
+
+    public Object Y;
+
+    public i_2(int kind) {
+        this.real = new retrofit2.Retrofit.Builder();
+        this.b0 = real.converterFactories();
+    }
+
+    public i_2 m(String baseUrl) {
+        real.baseUrl(baseUrl);
+        return this;
+    }
+
+    public Retrofit o() {
+        if (Y != null) {
+            real.client((okhttp3.OkHttpClient) Y);
+        }
+        return new Retrofit(real.build());
+    }
+
+    // Face: retrofit2.Retrofit, whose minified name the code never writes: b(service) is create(service).
+    public static final class Retrofit {
+        public final retrofit2.Retrofit real;
+
+        Retrofit(retrofit2.Retrofit retrofit) {
+            this.real = retrofit;
+        }
+
+        public <T> T b(Class<T> service) {
+            return real.create(service);
+        }
+    }
+}

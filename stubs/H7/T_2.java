@@ -1,0 +1,76 @@
+// Face: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl), by delegation to a real one: i(value) is setValue,
+// j(expected, value) its updateState, where no expected value means none is checked.
+package H7;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class T_2 implements MutableStateFlow {
+    public final MutableStateFlow real;
+
+    public T_2(MutableStateFlow flow) {
+        this.real = flow;
+    }
+
+    public void i(Object value) {
+        real.setValue(value);
+    }
+
+    public boolean j(Object expected, Object value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}

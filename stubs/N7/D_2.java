@@ -1,0 +1,20 @@
+// Face: okhttp3.Response: b0 is code, e0 body, f() isSuccessful.
+package N7;
+
+public final class D_2 {
+    public final okhttp3.Response real;
+
+    public final int b0;
+
+    public final G_2 e0;
+
+    public D_2(okhttp3.Response response) {
+        this.real = response;
+        this.b0 = response.code();
+        this.e0 = response.body() == null ? null : new G_2(response.body());
+    }
+
+    public boolean f() {
+        return real.isSuccessful();
+    }
+}
