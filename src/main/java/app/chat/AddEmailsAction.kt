@@ -3,8 +3,8 @@ package app.chat
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.chat.data.StringResources
-import app.core.di.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import app.chat.data.ChatApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

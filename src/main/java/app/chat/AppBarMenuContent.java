@@ -33,7 +33,7 @@ import measure.LayoutPolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeSetters;
-import resources.StringResources;
+import app.strings.StringResources;
 import runtime.NodeUpdates;
 
 public final class AppBarMenuContent implements Function3 {

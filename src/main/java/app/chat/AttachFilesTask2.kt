@@ -2,9 +2,9 @@ package app.chat
 
 import android.content.Context
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.ui.state.MutableState
-import app.core.ServiceLocator
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

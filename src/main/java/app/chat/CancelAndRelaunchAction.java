@@ -5,7 +5,7 @@ import E7.Job;
 import J0.MutableState;
 import Z5.Unit;
 import android.content.Context;
-import app.data.StringResources;
+import app.strings.StringResources;
 import m6.Function0;
 
 public final class CancelAndRelaunchAction implements Function0 {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.di.ServiceLocator
 
 internal suspend fun cancelTtsInBackground(context: Context, messageId: Int) {
     try {

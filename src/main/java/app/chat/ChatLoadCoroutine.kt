@@ -2,8 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.data.ChatApi
-import app.data.StringResources
-import app.network.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import app.tts.GeminiTtsManager
 import dk.bravotix.aichat.data.TtsCacheCheckResponse
 

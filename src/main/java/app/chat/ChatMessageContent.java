@@ -27,7 +27,7 @@ import app.layout.VerticalArrangement;
 import app.node.ComposeNodeFns;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.resources.StringResources;
+import app.strings.StringResources;
 import app.richtext.ClickableTextKt;
 import app.search.ArchiveActions;
 import app.search.MathUtils;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core.RegexSupport;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.search.ArchiveActions;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.search.ArchiveActions;
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;
 import app.chat.ui.ItemAccessor;

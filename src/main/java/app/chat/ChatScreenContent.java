@@ -5,7 +5,7 @@ import app.chat.ui.FileListActions;
 import app.chat.ui.TextComposable;
 import app.chat.ui.TtsStateResetAction;
 import app.chat.ui.UiActionTask;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 
 import C4.i7_2;
 import C4.p6_2;

@@ -9,7 +9,7 @@ import app.files.EmailDialogButtons;
 import app.files.FileItem;
 import app.files.ReloadAction;
 import app.files.StateSetter;
-import app.chat.ui.StringResources;
+import app.strings.StringResources;
 
 public final class ChatScreenContent3 implements m6.n_2 {
     public final int kind;

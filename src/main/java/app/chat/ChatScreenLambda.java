@@ -46,7 +46,7 @@ import node.ComposeNodeFns;
 import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
-import strings.StringResources;
+import app.strings.StringResources;
 import units.PackedSize;
 import widgets.PlaceholderKt;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import strings.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;
-import strings.StringResources;
+import app.strings.StringResources;
 
 import java.util.Set;
 

@@ -9,7 +9,7 @@
  */
 package app.chat;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 
 import G0.v4;
 

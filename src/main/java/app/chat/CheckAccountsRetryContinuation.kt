@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.di.ServiceLocator
 
 suspend fun checkAccountsRetry(context: Context, liveData: MutableState<Boolean>) {
     try {

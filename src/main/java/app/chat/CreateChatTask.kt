@@ -4,7 +4,7 @@ import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 import android.content.Context
 import android.widget.Toast
 

@@ -8,7 +8,7 @@
 package app.chat;
 
 import app.actions.TwoStateAction;
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.labels.LabelContent;
 
 import G0.d6_2;

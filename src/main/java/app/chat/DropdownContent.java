@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.data.StringResources;
+import app.strings.StringResources;
 import app.chat.ui.ChatIconContent;
 import app.chat.ui.ChatScreenContent2;
 import app.chat.ui.ExtractedDataContent;

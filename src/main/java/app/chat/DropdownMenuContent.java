@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.CardScope;
-import resources.StringResources;
+import app.strings.StringResources;
 import app.ui.state.Composer;
 import app.ui.state.ComposerSentinels;
 import app.ui.state.EmptyMarker;

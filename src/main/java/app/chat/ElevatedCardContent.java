@@ -26,7 +26,7 @@ import node.ComposeNodeFns;
 import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.StringResources;
+import app.strings.StringResources;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import app.ui.state.CompositionLocal;

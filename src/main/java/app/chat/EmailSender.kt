@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import app.chat.ui.ValueSetterLambda
 import app.data.ChatApi
-import app.data.StringResources
+import app.strings.StringResources
 import app.di.ServiceLocator
 import app.files.ErrorResult
 import app.files.SuccessResult

@@ -60,7 +60,7 @@ import screens.AttachFilesAction;
 import screens.BackButtonContent;
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
-import strings.StringResources;
+import app.strings.StringResources;
 import text.TextStyle;
 import app.flow.Alignments;
 import ui.ComposedModifiers;

@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import android.widget.Toast
 import app.data.ChatApi
-import app.data.StringResources
+import app.strings.StringResources
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat.ui.ChatScreenContent2;
 import app.chat.ui.ComposeSlotLambda;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.media.MediaPlayerController;
 
 import androidx.compose.foundation.layout.FillElement;

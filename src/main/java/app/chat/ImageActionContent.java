@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import resources.StringResources;
+import app.strings.StringResources;
 
 public final class ImageActionContent implements Function2 {
     public final int kind;

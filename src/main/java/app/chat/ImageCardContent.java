@@ -5,7 +5,7 @@ import G0.d6_2;
 import G0.l6_2;
 import G0.m6_2;
 import G0.p5_2;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

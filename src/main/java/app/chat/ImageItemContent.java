@@ -5,7 +5,7 @@ import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.resources.StringResources;
+import app.strings.StringResources;
 import app.ui.compose.Material3Kt;
 import app.ui.runtime.ComposableLambdaKt;
 import app.ui.state.Composer;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import app.base.VoidResult;
 import app.collections.EmptyItems;
 import app.core.ResultChecks;
 import app.functions.Action2;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.search.MailLoader;
 import app.ui.state.StateHolder;
 import coroutine.context.TaskContinuation;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import strings.StringResources;
+import app.strings.StringResources;
 
 import java.util.Set;
 

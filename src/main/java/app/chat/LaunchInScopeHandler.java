@@ -7,7 +7,7 @@ import coroutines.ScopeLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import resources.StringResources;
+import app.strings.StringResources;
 
 public final class LaunchInScopeHandler implements Function1 {
     public final Function0 callback;

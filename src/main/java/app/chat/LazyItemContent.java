@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import android.content.Context;
 
 import D4.AttachmentViews;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyListBuilder;
-import resources.StringResources;
+import app.strings.StringResources;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.chat
 
-import services.ServiceLocator
+import app.di.ServiceLocator
 
 suspend fun checkLiveSession(context: android.content.Context, sessionId: Long): Boolean {
     val request = ServiceLocator.get(context).get(SessionApi::class.java)

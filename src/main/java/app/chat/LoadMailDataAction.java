@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.VoidResult;
 import app.functions.Action0;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.search.ListScrollState;
 import app.tts.GeminiTtsManager;
 import app.ui.state.StateHolder;

@@ -9,7 +9,7 @@ import app.core.FolderIcons;
 import app.core.NextIcons;
 import app.core.TtsAudioKt;
 import app.functions.Action2;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.search.SwitchTaskIcons;
 import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.IconView;

@@ -5,7 +5,7 @@ import G0.h5_2;
 import G0.v4;
 import app.chat.ui.ScreenContent2;
 import app.chat.ui.ValueSetterLambda;
-import app.localization.StringResources;
+import app.strings.StringResources;
 
 import java.util.Arrays;
 import java.util.List;

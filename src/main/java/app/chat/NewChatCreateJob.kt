@@ -1,7 +1,7 @@
 package app.chat
 
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 
 suspend fun NewChatCreateJob(repo: ChatApi, strings: StringResources, modelId: Long): Any?
         = repo.createChat(mapOf("title" to strings.getString("new_chat"), "model_id" to modelId))

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import Z5.Unit;
 import G0.d6_2;
 import G0.l6_2;

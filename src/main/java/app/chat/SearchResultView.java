@@ -7,7 +7,7 @@ import G0.l6_2;
 import G0.m6_2;
 import G0.p5_2;
 
-import di.ServiceLocator;
+import app.di.ServiceLocator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

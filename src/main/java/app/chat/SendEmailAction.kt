@@ -2,9 +2,9 @@ package app.chat
 
 import android.content.Context
 import app.chat.data.ChatApi
-import app.chat.data.StringResources
+import app.strings.StringResources
 import app.chat.ui.ValueSetterLambda
-import app.core.di.ServiceLocator
+import app.di.ServiceLocator
 import app.files.ErrorResult
 import app.files.SuccessResult
 import kotlinx.coroutines.Dispatchers

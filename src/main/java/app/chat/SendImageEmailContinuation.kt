@@ -3,6 +3,8 @@ package app.chat
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
+import app.di.ServiceLocator
 
 suspend fun sendImageEmail(
     context: Context,

@@ -2,11 +2,11 @@ package app.chat
 
 import android.content.Context
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.chat.ui.ValueSetterLambda
 import app.files.ErrorResult
 import app.files.SuccessResult
-import app.core.ServiceLocator
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,16 +24,16 @@ class SendImageEmailTask(
             }
 
             if (result["success"] as? Boolean == true) {
-                val successMsg = result["message"] as? String ?: StringResources.instance.getFontCache(context).getString("image_sent_to_email")
+                val successMsg = result["message"] as? String ?: StringResources.getFontCache(context).getString("image_sent_to_email")
                 resultCallback(SuccessResult(successMsg))
             } else {
-                val errorMsg = result["message"] as? String ?: StringResources.instance.getFontCache(context).getString("email_send_failed")
+                val errorMsg = result["message"] as? String ?: StringResources.getFontCache(context).getString("email_send_failed")
                 resultCallback(ErrorResult(errorMsg))
             }
         } catch (e: Exception) {
             resultCallback(
                 ErrorResult(
-                    StringResources.instance.getFontCache(context).getString("email_send_failed") + ": " + e.message
+                    StringResources.getFontCache(context).getString("email_send_failed") + ": " + e.message
                 )
             )
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.resources.StringResources;
+import app.strings.StringResources;
 import app.search.ArchiveActions;
 
 import G0.v4;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.di.ServiceLocator
 
 /** preloads pages until the session count reaches the visible limit (at most 300) */
 suspend fun sessionPreloader(

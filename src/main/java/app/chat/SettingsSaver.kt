@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ChatApi
-import services.ServiceLocator
+import app.di.ServiceLocator
 
 suspend fun saveSettings(context: android.content.Context, userId: Long, settings: Map<String, Any?>, settingsState: MutableState<Map<String, Any?>>) {
     try {

@@ -5,7 +5,7 @@ import Z5.Unit;
 import app.chat.ui.ContentLambda2;
 import app.chat.ui.ItemAccessor;
 import app.chat.ui.NavItemContent;
-import app.data.StringResources;
+import app.strings.StringResources;
 import java.util.List;
 import m6.Function1;
 

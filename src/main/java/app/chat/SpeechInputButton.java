@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

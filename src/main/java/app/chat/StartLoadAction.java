@@ -5,7 +5,7 @@ import android.content.Context;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import resources.StringResources;
+import app.strings.StringResources;
 
 import app.ui.state.MutableState;
 

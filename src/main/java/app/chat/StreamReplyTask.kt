@@ -9,7 +9,7 @@ import app.ui.state.MutableState
 import app.ui.scroll.ListScrollState
 import java.util.concurrent.CancellationException
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 
 suspend fun StreamReplyTask(
     context: Context,

@@ -34,7 +34,7 @@ import app.multi.ExitTransition;
 
 import app.multi.TransitionsKt;
 
-import app.resources.StringResources;
+import app.strings.StringResources;
 
 import app.screens.StateAction;
 

@@ -7,6 +7,8 @@ import app.ui.state.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
+import app.di.ServiceLocator
 
 internal suspend fun toggleArchiveAction(
     context: Context, localizer: StringResources, currentChatId: Long,

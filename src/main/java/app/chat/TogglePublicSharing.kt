@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat.data.ChatApi
-import app.chat.data.StringResources
-import app.core.di.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.di.ServiceLocator
 
 /** loads token preferences */
 suspend fun tokenPreferencesLoader(context: Context, tokenPrefsState: MutableState<Map<*, *>?>) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import strings.StringResources;
+import app.strings.StringResources;
 import app.core.PauseIcon;
 import app.core.ButtonModifiers;
 import app.ui.compose.ColorScheme;

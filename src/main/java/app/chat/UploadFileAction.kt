@@ -9,6 +9,8 @@ import app.search.MediaTypes
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
+import app.di.ServiceLocator
 
 suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () -> Unit, currentChatId: Long) {
     try {

@@ -34,7 +34,7 @@ import screens.FilePagerContent;
 import screens.OpenEmailAction;
 import screens.Settings;
 import screens.TextPairRestart;
-import strings.Localizer;
+import app.strings.StringResources;
 import widgets.DialogTitle;
 import widgets.FileOptionsButtons;
 import widgets.FileSheetRestart;
@@ -65,7 +65,7 @@ public abstract class FileDialogs {
          composer.V();
       } else {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         Localizer strings = Localizer.Companion.getInstance(context);
+         StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(-1676485303);
          boolean argsChanged = ($dirty & 14) == 4 || ($dirty & 112) == 32;
          Object hideEffect = composer.P();
@@ -122,7 +122,7 @@ public abstract class FileDialogs {
          composer.V();
       } else {
          final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         final Localizer strings = Localizer.Companion.getInstance(context);
+         final StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(1521328715);
          Object toEmailState = composer.P();
          J0.c0_2 empty = J0.o_2.a;
@@ -278,7 +278,7 @@ public abstract class FileDialogs {
          composer.V();
       } else {
          final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         final Localizer strings = Localizer.Companion.getInstance(context);
+         final StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(-2145266766);
          Object deleteConfirmState = composer.P();
          J0.c0_2 empty = J0.o_2.a;
@@ -340,7 +340,7 @@ public abstract class FileDialogs {
       if ((9363 & $dirty) == 9362 && composer.E()) {
          composer.V();
       } else {
-         final Localizer strings = Localizer.Companion.getInstance(context);
+         final StringResources strings = StringResources.Companion.getInstance(context);
          G0.v4.a(onDismiss, R0.d_2.e(1432915978, new SendOptionButton(onSendToOther, file, strings, 0), composer), null, R0.d_2.e(109737032, new SendOptionButton(onSendToSelf, file, strings, 1), composer), null, R0.d_2.e(-1213441914, new SendOptionsTitle(strings, 0), composer), R0.d_2.e(-1875031387, new FileDialogContent(file, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 14 | 1772592, 0, 16276);
       }
 
@@ -376,7 +376,7 @@ public abstract class FileDialogs {
          composer.V();
       } else {
          final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         final Localizer strings = Localizer.Companion.getInstance(context);
+         final StringResources strings = StringResources.Companion.getInstance(context);
          Object scopeState = composer.P();
          J0.c0_2 empty = J0.o_2.a;
          if (scopeState == empty) {

@@ -50,7 +50,7 @@ import app.files.FilesActionButtons
 import app.files.FilesContent
 import app.files.FilesTopBar
 import app.files.SourceChat
-import app.ui.state.StringResources
+import app.strings.StringResources
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
@@ -93,7 +93,7 @@ fun FilesScreen(
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val strings  = StringResources.of(context)
+    val strings  = StringResources.getInstance(context)
     val scope    = rememberCoroutineScope()
 
     var files            by remember { mutableStateOf<List<FileItem>>(emptyList()) }
@@ -287,7 +287,7 @@ fun FilesScreen(
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {},
-            title = { Text(strings.infoTitle) },
+            title = { Text(strings.getString("info")) },
             text  = { Text(listOfNotNull(infoMessage, infoDetail).joinToString("\n")) },
         )
     }
@@ -304,17 +304,17 @@ fun FilesScreen(
                         isSelectionMode = false
                         refreshKey++
                     }
-                }) { Text(strings.delete) }
+                }) { Text(strings.getString("delete")) }
             },
             dismissButton = {
                 TextButton(onClick = { showDeleteConfirm = false }) {
                     Text(strings.cancel)
                 }
             },
-            title = { Text(strings.confirmDeleteTitle) },
+            title = { Text(strings.getString("confirm_delete_title")) },
             text  = {
                 Text(
-                    strings.confirmDeleteMessage(
+                    strings.format("confirm_delete_message",
                         selectedIds.size, "file${if (selectedIds.size == 1) "" else "s"}"
                     )
                 )

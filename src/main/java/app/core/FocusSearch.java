@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.email.ui.EmailDetailContent;
 import app.email.ui.MapParamsContent;
 import app.email.ui.PinnedFoldersEffect;

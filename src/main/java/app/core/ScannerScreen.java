@@ -183,7 +183,7 @@ public abstract class ScannerScreen {
         try {
             if (C7.s_2.m(C7.k_2.Y(text).toString(), "{", false)) {
                 JSONObject jSONObject = new JSONObject(text);
-                String api = jSONObject.optString("api", "https://service.example/api");
+                String api = jSONObject.optString("api", configStore.baseUrl());
                 String token = jSONObject.optString("token");
                 n6.k_2.c(token);
                 if (token.length() <= 0) {
@@ -192,7 +192,7 @@ public abstract class ScannerScreen {
                 n6.k_2.c(api);
                 configStore.setConnection(api, token);
             } else {
-                configStore.setConnection("https://service.example/api", C7.k_2.Y(text).toString());
+                configStore.setConnection(configStore.baseUrl(), C7.k_2.Y(text).toString());
             }
             return true;
         } catch (Exception e) {

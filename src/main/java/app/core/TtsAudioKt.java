@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ui.SpeechSettings;
 import app.chat.ui.StateResetAction;
 import app.chat.ui.ToggleIconContent;
-import app.data.StringResources;
+import app.strings.StringResources;
 import app.data.TtsApi;
 import app.di.ServiceLocator;
 import app.errors.UnexpectedStateException;
@@ -217,7 +217,7 @@ public abstract class TtsAudioKt {
             composer.endReplaceGroup();
             ComposerKt.launchedEffect(composer, autoPlayKey, launchBlock);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StringResources stringResources = StringResources.Companion.fromContext(context);
+            StringResources stringResources = StringResources.Companion.getInstance(context);
             composer.startReplaceGroup(-62395456);
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
@@ -533,7 +533,7 @@ public abstract class TtsAudioKt {
                     {
                         composer.startReplaceGroup(-43171376);
                         ProgressIndicators.circular(SizeKt.size(baseModifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                        String label = stringResources.preparingText();
+                        String label = stringResources.get("tts_preparing");
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.localTypography))
                                 .smallText();
                         TextKt.text(label, null, ColorValues.copyWithAlpha(0.7F,
@@ -757,7 +757,7 @@ public abstract class TtsAudioKt {
                                 : ((Number) totalChunksState.getValue()).intValue() > 0
                                 ? String.format(stringResources.get("tts_generating_chunk"),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(1)}, 1))
-                                : stringResources.generatingText();
+                                : stringResources.get("tts_generating");
                         composer.startReplaceGroup(-970894987);
                         boolean cancelChanged = composer.changedInstance(coroutineScope)
                                 | (managerBits == 131072
@@ -781,7 +781,7 @@ public abstract class TtsAudioKt {
                     {
                         composer.startReplaceGroup(-34096498);
                         ProgressIndicators.circular(SizeKt.size(baseModifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                        String label = stringResources.loadingText();
+                        String label = stringResources.get("tts_loading");
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.localTypography))
                                 .smallText();
                         TextKt.text(label, null, ColorValues.copyWithAlpha(0.7F,
@@ -965,7 +965,7 @@ public abstract class TtsAudioKt {
                                         progressColumnSetter);
                             }
                             ComposerKt.updateNode(composer, progressColumnMaterialized, ComposeNodeFns.setModifier());
-                            String label = String.format(stringResources.chunkProgressFormat(),
+                            String label = String.format(stringResources.get("tts_chunk_progress"),
                                     Arrays.copyOf(new Object[]{
                                             Integer.valueOf(((Number) currentChunkState.getValue()).intValue()),
                                             Integer.valueOf(((Number) totalChunksState.getValue()).intValue())}, 2));

@@ -9,7 +9,7 @@
  */
 package app.core;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.screens.NavGraphBuilderDefaultsImpl;
 import app.tts.ControlsLambda;
 

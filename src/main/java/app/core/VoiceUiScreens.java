@@ -12,7 +12,7 @@ import app.animation.InfiniteAnimationState;
 import app.animation.InfiniteTransition;
 import app.animation.RepeatMode;
 import app.animation.TweenSpec;
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.bitmask.TBitmask;
 import app.border.BorderStroke;
 import app.brush.Brushes;

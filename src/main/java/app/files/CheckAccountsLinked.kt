@@ -1,6 +1,6 @@
 package app.files
 
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.MailApi

@@ -1,7 +1,7 @@
 package app.files
 
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 
 class CreateChatTask(private val chatService: ChatApi, private val strings: StringResources, private val modelId: Long) {
 

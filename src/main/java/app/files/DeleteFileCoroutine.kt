@@ -1,7 +1,7 @@
 package app.files
 
 import app.data.FileApi
-import app.data.StringResources
+import app.strings.StringResources
 import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast

@@ -1,10 +1,10 @@
 package app.files
 
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.api.StringResources
+import app.strings.StringResources
 import app.core.HttpRequestBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ suspend fun deleteFilesTask(
     items.forEach { file ->
         try {
             val request = HttpRequestBuilder().apply {
-                url("https://api.example/api/mobile/files/${file.fileId}")
+                url(app.api.ConfigStore(context).baseUrl() + "/mobile/files/${file.fileId}")
                 method("DELETE", EMPTY_REQUEST)
             }.build()
             val response = httpClient.newCall(request).execute()

@@ -1,13 +1,12 @@
 package app.files;
 
 import app.core.ResultKt;
-import app.ui.state.StringResources;
+import app.strings.StringResources;
 import coroutine.context.Continuation;
 import coroutine.lambda.SuspendLambda;
 import coroutine.scope.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import holder.SingletonHolder;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -28,7 +27,7 @@ public final class DownloadFailedToast extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SingletonHolder holder = StringResources.holder;
+        StringResources.Companion holder = StringResources.Companion;
         Context context = this.context;
         StringResources strings = holder.getInstance(context);
         String message = this.exception.getMessage();

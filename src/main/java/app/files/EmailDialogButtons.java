@@ -14,7 +14,7 @@ import app.ui.compose.TextKt;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
 import app.ui.state.Composer;
-import app.ui.state.StringResources;
+import app.strings.StringResources;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;

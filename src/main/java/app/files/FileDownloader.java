@@ -2,7 +2,7 @@ package app.files;
 
 import android.content.Context;
 
-import app.text.StringResources;
+import app.strings.StringResources;
 
 public final class FileDownloader implements m6.k_2 {
     public final E7.w_2 scope;

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.text.StringResources;
+import app.strings.StringResources;
 
 public final class FileItemCardContent implements m6.o_2 {
     public final FileItem file;
@@ -180,7 +180,7 @@ public final class FileItemCardContent implements m6.o_2 {
                     N.d_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 J0.c_2.C(composer, badgeModifier, setModifier);
-                String label = StringResources.current.get("downloaded", composer);
+                String label = StringResources.INSTANCE.stringResource("downloaded", composer);
                 F1.M_2 labelStyle = ((l6_2) composer.j(G0.m6_2.a)).o;
                 d6_2.b(label, null, ((B0_2) composer.j(colorSchemeLocal)).k, 0L, null, J1.k_2.d0, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);

@@ -10,7 +10,7 @@ import app.core.DeleteIcons;
 import app.core.DownloadIcons;
 import app.core.ImageIcons;
 import app.livechat.ChatColors;
-import app.localization.StringResources;
+import app.strings.StringResources;
 import C4.q0_2;
 import G0.L2_2;
 import G0.d6_2;

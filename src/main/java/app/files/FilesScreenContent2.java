@@ -10,7 +10,7 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.graphics.PathBuilder;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.icons.IconCache;
 import app.support.ComposeNodeFactory;
 import app.ui.color.Color2;

@@ -6,7 +6,7 @@ import app.core.ResultKt;
 import coroutine.context.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

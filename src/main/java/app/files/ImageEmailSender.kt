@@ -1,9 +1,9 @@
 package app.files
 
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import app.api.FileApi
-import app.api.StringResources
+import app.strings.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.FileApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.core.parseFileItem
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import android.os.Build
 import android.provider.OpenableColumns
 import android.widget.Toast
 import app.api.FileApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.chat.ChatCallback
 import app.core.parseFileItem
 import app.di.ServiceLocator

@@ -2,7 +2,7 @@ package app.livechat;
 
 import C4.G5_2;
 
-import app.network.ServiceLocator;
+import app.di.ServiceLocator;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -38,7 +38,7 @@ public final class AudioPlayerLoader2 extends f6.i_2 implements m6.n_2 {
             Context context = this.context;
             G5_2.b(obj);
             try {
-                N7.x_2 client = ServiceLocator.getHttpClient(context);
+                N7.x_2 client = ServiceLocator.httpClient(context);
                 C4.c0_2 requestBuilder = new C4.c0_2();
                 requestBuilder.y(url);
                 requestBuilder.v("GET", null);

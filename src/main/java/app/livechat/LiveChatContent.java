@@ -9,7 +9,7 @@ import G0.d6_2;
 
 import app.actions.ModeItemAction;
 import app.core.VoiceUiScreens;
-import app.files.StringResources;
+import app.strings.StringResources;
 
 import java.util.List;
 

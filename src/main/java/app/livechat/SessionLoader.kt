@@ -2,6 +2,7 @@ package app.livechat
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.di.ServiceLocator
 
 /**
  * Fetches the live session details, the available live voices and the

@@ -3,8 +3,8 @@ package app.livechat
 import android.content.Context
 import android.util.Log
 import app.core.ChatApi
-import app.core.StringResources
-import app.network.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

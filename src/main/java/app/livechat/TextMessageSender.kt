@@ -2,7 +2,7 @@ package app.livechat
 
 import android.content.Context
 import android.util.Log
-import app.network.ServiceLocator
+import app.di.ServiceLocator
 import app.ui.state.MutableState
 import dk.bravotix.aichat.live.TextRequest
 

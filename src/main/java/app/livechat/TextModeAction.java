@@ -3,7 +3,7 @@ package app.livechat;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.files.StringResources;
+import app.strings.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

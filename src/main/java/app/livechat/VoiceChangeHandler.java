@@ -3,7 +3,7 @@ package app.livechat;
 import androidx.compose.runtime.MutableState;
 
 import app.chat.ui.SpeechSettings;
-import app.resources.StringResources;
+import app.strings.StringResources;
 
 import android.content.Context;
 

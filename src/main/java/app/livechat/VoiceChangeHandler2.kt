@@ -6,8 +6,8 @@ import app.chat.ui.ChatPrefStringJob
 import app.chat.ui.SpeechSettings
 import app.chat.ui.getUserPreferencesDataStore2
 import app.core.ApiService2
-import app.core.StringResources
-import app.network.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import app.search.Coroutines
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers

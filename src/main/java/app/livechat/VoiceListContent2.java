@@ -32,7 +32,7 @@ import node.ComposeNodeFns;
 import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeSetter;
-import strings.StringResources;
+import app.strings.StringResources;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

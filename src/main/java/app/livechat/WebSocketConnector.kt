@@ -8,7 +8,7 @@ import app.api.ConfigStore
 import app.chat.TransformUpdater
 import app.chat.ui.LiveChatEventHandler
 import app.chat.ui.LiveChatStateUpdater
-import app.network.ServiceLocator
+import app.di.ServiceLocator
 import app.websocket.WebSocketManager
 import kotlinx.coroutines.CoroutineScope
 

@@ -13,7 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import app.api.StringResources
+import app.strings.StringResources
 import app.chat.ActionRequest
 import app.chat.PerplexityData
 import app.chat.ResultTab
@@ -83,7 +83,7 @@ object ArchiveActions {
                 FilterChip(
                     selected = selectedTab == ResultTab.RESPONSE,
                     onClick = { selectedTab = ResultTab.RESPONSE },
-                    label = { Text(strings.savedResponse) },
+                    label = { Text(strings.getString("saved_response")) },
                 )
                 // A chip appears only for a non-empty list, and its label carries the count. For
                 // example, three citations give "Citations (3)" with the localized word.
@@ -91,28 +91,28 @@ object ArchiveActions {
                     FilterChip(
                         selected = selectedTab == ResultTab.CITATIONS,
                         onClick = { selectedTab = ResultTab.CITATIONS },
-                        label = { Text("${strings.citations} (${data.citations.size})") },
+                        label = { Text("${strings.getString("citations")} (${data.citations.size})") },
                     )
                 }
                 if (data.searchResults.isNotEmpty()) {
                     FilterChip(
                         selected = selectedTab == ResultTab.SOURCES,
                         onClick = { selectedTab = ResultTab.SOURCES },
-                        label = { Text("${strings.sources} (${data.searchResults.size})") },
+                        label = { Text("${strings.getString("sources")} (${data.searchResults.size})") },
                     )
                 }
                 if (data.images.isNotEmpty()) {
                     FilterChip(
                         selected = selectedTab == ResultTab.IMAGES,
                         onClick = { selectedTab = ResultTab.IMAGES },
-                        label = { Text("${strings.images} (${data.images.size})") },
+                        label = { Text("${strings.getString("images")} (${data.images.size})") },
                     )
                 }
                 if (data.relatedQuestions.isNotEmpty()) {
                     FilterChip(
                         selected = selectedTab == ResultTab.QUESTIONS,
                         onClick = { selectedTab = ResultTab.QUESTIONS },
-                        label = { Text("${strings.relatedQuestions} (${data.relatedQuestions.size})") },
+                        label = { Text("${strings.getString("related_questions")} (${data.relatedQuestions.size})") },
                     )
                 }
             }
@@ -163,7 +163,7 @@ object ArchiveActions {
                         } catch (e: ActivityNotFoundException) {
                             // The toast uses the same context as the launch, so it appears in the
                             // caller's context.
-                            Toast.makeText(context, strings.cannotOpenLink, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(context, strings.getString("cannot_open_link"), Toast.LENGTH_SHORT).show()
                         }
                     },
                 ) {
@@ -212,7 +212,7 @@ object ArchiveActions {
                 TextButton(onClick = { onConfirm(request) }) {
                     // Neither button closes the dialog itself. The callbacks must change the
                     // caller's state so that this function stops being composed.
-                    Text(strings.confirm)
+                    Text(strings.getString("confirm"))
                 }
             },
             dismissButton = {
@@ -220,8 +220,8 @@ object ArchiveActions {
                     Text(strings.cancel)
                 }
             },
-            title = { Text(strings.confirmAction) },
-            text = { Text("${strings.confirmAction}: ${request.title}") },
+            title = { Text(strings.getString("confirm_action")) },
+            text = { Text("${strings.getString("confirm_action")}: ${request.title}") },
         )
     }
 
@@ -255,7 +255,7 @@ object ArchiveActions {
             onDismissRequest = onDismiss,
         ) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(strings.language)
+                Text(strings.getString("language"))
                 // The list order here is the order shown on screen.
                 languages.forEach { (code, label) ->
                     Row(

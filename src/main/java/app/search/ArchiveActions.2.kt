@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.ServiceLocator
+import app.di.ServiceLocator
 import java.util.Locale
 
 suspend fun sendChatMessage(

@@ -48,6 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Job
+import app.strings.StringResources
 
 @Composable
 fun ChatSearchScreen(
@@ -191,10 +192,10 @@ fun ChatSearchScreen(
       verticalAlignment = Alignment.CenterVertically
     ) {
       IconButton(onClick = onBack, modifier = Modifier.size(48.dp)) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back)
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.getString("back"))
       }
       Text(
-        text = if (archived.value) strings.archivedTitle else strings.chatsTitle,
+        text = if (archived.value) strings.getString("archived_chats") else strings.getString("chats"),
         modifier = Modifier.weight(1f),
         fontWeight = FontWeight.Bold,
         style = MaterialTheme.typography.titleLarge
@@ -204,17 +205,17 @@ fun ChatSearchScreen(
       // through the first effect.
       if (!archived.value) {
         TextButton(onClick = { archived.value = true }, modifier = Modifier.height(48.dp)) {
-          Text(strings.showArchived)
+          Text(strings.getString("show_archived"))
         }
         Button(
           onClick = { openExport(scope, context, strings, exportItems, exportTitle, selected, exportOpen) },
           modifier = Modifier.height(48.dp)
         ) {
-          Text(strings.export)
+          Text(strings.getString("export"))
         }
       } else {
         TextButton(onClick = { archived.value = false }, modifier = Modifier.height(48.dp)) {
-          Text(strings.showAll)
+          Text(strings.getString("show_all"))
         }
       }
     }
@@ -222,13 +223,13 @@ fun ChatSearchScreen(
       value = query.value,
       onValueChange = { query.value = it },
       modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 8.dp),
-      placeholder = { Text(strings.search) },
+      placeholder = { Text(strings.getString("search")) },
       leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
       trailingIcon = {
         if (query.value.isNotEmpty()) {
           // The clear button only appears when there is text to clear.
           IconButton(onClick = { query.value = "" }) {
-            Icon(Icons.Default.Clear, contentDescription = strings.clear)
+            Icon(Icons.Default.Clear, contentDescription = strings.getString("clear"))
           }
         }
       },
@@ -320,7 +321,7 @@ fun ChatSearchScreen(
                 onClick = { loadMoreChats(scope, loadJob, context, strings, loadingMore, total, loaded, archived, all) },
                 modifier = Modifier.height(32.dp)
               ) {
-                Text(strings.loadMore)
+                Text(strings.getString("load_more"))
               }
             }
             if (pages > 1) {

@@ -16,7 +16,7 @@ import android.util.Log
 import app.api.ChatApi
 import app.chat.ChatSseCollector
 import app.core.HttpRequestBuilder
-import app.core4.ServiceLocator
+import app.di.ServiceLocator
 import app.api.ConfigStore
 import app.tts.GeminiTtsManager
 import app.tts.TtsCancellationTracker
@@ -98,7 +98,7 @@ object ArchiveActions {
         try {
             val baseUrl = ConfigStore(context).baseUrl()
             val streamUrl = baseUrl.trimEnd('/') + "/mobile/chat/messages"
-            val token = ConfigStore(context).authToken()
+            val token = ConfigStore(context).getToken()
 
             // A missing or blank token ends the call before any request is sent. The `finally`
             // block still resets `generating`.
@@ -109,7 +109,7 @@ object ArchiveActions {
                 return
             }
 
-            val client = ServiceLocator.httpClient(context)
+            val client = ServiceLocator.streamingClient(context)
             val multipartBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
                 addFormDataPart("session_id", sessionId.toString())
                 addFormDataPart("content", content)

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.StringResources
+import app.strings.StringResources
 import app.chat.ChatViewState
 import app.chat.ModelSettingsSheet
 import app.chat.PerplexityData
@@ -280,7 +280,7 @@ fun launchArchiveLoad(
         } catch (e: Exception) {
             // Only the error text changes. A null exception message shows as "null" after the
             // prefix.
-            errorMessage.value = "${strings.errorPrefix}: ${e.message}"
+            errorMessage.value = "${strings.getString("error")}: ${e.message}"
         } finally {
             isLoading.value = false
             loadJob.value = null
@@ -316,21 +316,21 @@ fun renderPreview(
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             // The index is joined to the prefix with no separator.
             Text(
-                    text = strings.sourceTitlePrefix + citationIndex,
+                    text = strings.getString("source_title_prefix") + citationIndex,
                     color = Color.White,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                    text = "${strings.titleLabelPrefix}: ${payload.title}",
+                    text = "${strings.getString("title")}: ${payload.title}",
                     color = Color(0xFFCCCCCC),
                     fontSize = 14.sp
             )
             Spacer(modifier = Modifier.height(4.dp))
             // A null snippet shows as the label followed by nothing.
             Text(
-                    text = "${strings.labelSnippet}: ${payload.snippet ?: ""}",
+                    text = "${strings.getString("snippet")}: ${payload.snippet ?: ""}",
                     color = Color(0xFFAAAAAA),
                     fontSize = 14.sp
             )
@@ -342,7 +342,7 @@ fun renderPreview(
                     modifier = Modifier.fillMaxWidth().height(50.dp)
             ) {
                 Text(
-                        text = strings.cdsClose,
+                        text = strings.getString("close"),
                         fontFamily = FontFamily.Monospace,
                         fontWeight = FontWeight.Bold,
                         color = Color.White

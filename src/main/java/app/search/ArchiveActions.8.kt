@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.chat.GeneratedImage
-import app.api.StringResources
+import app.strings.StringResources
 import app.model.SaveStatus
 import app.status.SaveStatusDialog
 import kotlinx.coroutines.launch

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.R
-import app.api.StringResources
+import app.strings.StringResources
 import app.chat.GeneratedImage
 import app.chat.ImageResult
 import app.chat.ui.FileListActions

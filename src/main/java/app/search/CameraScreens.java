@@ -9,7 +9,7 @@
  */
 package app.search;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 
 import app.ui.cards.CardContentLambda;
 import app.ui.cards.Dispatcher;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.chat.ChatSheetContent;
 import app.chat.ChatToolbarContent;
 import app.chat.GeneratedImage;

@@ -15,7 +15,7 @@ import app.chat.ui.ResetStateAction;
 import app.chat.ui.ScreenContent2;
 import app.chat.ui.ScreenContent3;
 
-import app.common.StringResources;
+import app.strings.StringResources;
 
 import app.ui.cards.ResultHandler;
 

@@ -11,7 +11,7 @@ import app.chat.ui.ResetStateAction;
 import app.chat.ui.ScanButtonAction;
 
 import app.common.ErrorState;
-import app.common.StringResources;
+import app.strings.StringResources;
 
 import app.ui.cards.ResultHandler;
 

@@ -19,7 +19,6 @@ import app.chat.ui.SettingsPanelUpdater;
 import app.chat.ui.TasksScreenLambda;
 import app.chat.ui.ToolbarLambda;
 import app.compose.GroupSupport;
-import app.resources.StringResourcesProvider;
 import app.strings.StringResources;
 import app.ui.cards.ButtonLabelContent;
 
@@ -371,7 +370,7 @@ public abstract class SearchScreens {
          composer.V();
       } else {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         StringResourcesProvider provider = StringResources.provider;
+         StringResources.Companion provider = StringResources.provider;
          StringResources strings = provider.get(context);
          Object scopeValue = composer.P();
          J0.c0_2 empty = J0.o_2.a;

@@ -39,7 +39,7 @@ import app.core.ButtonModifiers;
 import app.core.MicIcon;
 import app.core.StrokeFactory;
 
-import app.i18n.AppStrings;
+import app.strings.StringResources;
 
 import app.chat.ui.ChatCardContent;
 import app.ui.cards.ChatComposableLambda;
@@ -160,7 +160,7 @@ public abstract class SettingsComposables {
 
         if ((dirty & 3) != 2 || !composer.E()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppStrings strings = AppStrings.Companion.getInstance(context);
+            StringResources strings = StringResources.Companion.getInstance(context);
 
             G0.v4.a(
                 onBack,
@@ -551,7 +551,7 @@ public abstract class SettingsComposables {
         }
         if ((599187 & bitfield) != 599186 || !composer.E()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppStrings strings = AppStrings.Companion.getInstance(context);
+            StringResources strings = StringResources.Companion.getInstance(context);
 
             Object coroutineScopeValue = composer.P();
             J0.c0_2 empty = J0.o_2.a;
@@ -980,7 +980,7 @@ public abstract class SettingsComposables {
 
         if ((dirty & 3) != 2 || !composer.E()) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppStrings strings = AppStrings.Companion.getInstance(context);
+            StringResources strings = StringResources.Companion.getInstance(context);
 
             composer.b0(-970184397);
             Object settingsValue = composer.P();
@@ -1042,7 +1042,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SpeechInputSettings(final boolean z, final String str, final String str2, final Function1 onEnabledChange, final Function1 onModeChange, final Function1 onLocaleChange, final AppStrings strings, J0.v_2 composer, final int changed) {
+    public static final void SpeechInputSettings(final boolean z, final String str, final String str2, final Function1 onEnabledChange, final Function1 onModeChange, final Function1 onLocaleChange, final StringResources strings, J0.v_2 composer, final int changed) {
         int i3;
         composer.d0(-208018839);
         int dirty = changed;
@@ -1652,7 +1652,7 @@ public abstract class SettingsComposables {
             final Function1 onEngineChange,
             final Function1 onSpeechRateChange,
             final Function1 onPitchChange,
-            final AppStrings strings,
+            final StringResources strings,
             final Context context,
             J0.v_2 composer,
             final int bitfield,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 import app.chat.ui.ComposableWrapper;
 import app.chat.ui.UpdateCardScaffold;
 import app.chat.ui.UpdateDismissAction;

@@ -4,7 +4,7 @@ import C4.G5_2;
 
 import android.util.Log;
 
-import app.config.ConfigStore;
+import app.api.ConfigStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public final class ChunkDownloader extends f6.i_2 implements m6.n_2 {
                 return cachedFile;
             }
             ConfigStore configStore = new ConfigStore(this.manager.context);
-            String authToken = configStore.getAuthToken();
-            String baseUrl = configStore.getBaseUrl();
+            String authToken = configStore.getToken();
+            String baseUrl = configStore.baseUrl();
             if (authToken == null || C7.k_2.C(authToken)) {
                 Log.e("GeminiTtsManager", "No authentication token available");
                 return null;

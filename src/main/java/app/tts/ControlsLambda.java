@@ -1,6 +1,6 @@
 package app.tts;
 
-import app.config.StringResources;
+import app.strings.StringResources;
 import app.core.TtsPanelKt;
 
 public final class ControlsLambda implements m6.n_2 {

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import app.api.TtsApi
-import app.network.ServiceLocator
+import app.di.ServiceLocator
 import app.livechat.ScopedCompletionListener
 import dk.bravotix.aichat.data.TtsChunkInfo
 import kotlinx.coroutines.CoroutineScope

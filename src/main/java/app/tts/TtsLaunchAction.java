@@ -3,7 +3,7 @@ package app.tts;
 import android.content.Context;
 
 import app.livechat.SessionRenamer;
-import app.resources.StringResources;
+import app.strings.StringResources;
 
 public final class TtsLaunchAction implements m6.a_2 {
     public final int kind;

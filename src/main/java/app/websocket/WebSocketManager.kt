@@ -68,7 +68,7 @@ class WebSocketManager(context: Context) {
             .writeTimeout(10, TimeUnit.SECONDS)
             .pingInterval(30, TimeUnit.SECONDS)
 
-        val host = configStore.preferences().getString("ws_host", null)?.lowercase() ?: ""
+        val host = configStore.prefs().getString("ws_host", null)?.lowercase() ?: ""
         val isLocalhost = host == "localhost" || host == "127.0.0.1"
 
         // Certificate validation is only skipped for a local development server
@@ -110,7 +110,7 @@ class WebSocketManager(context: Context) {
             return
         }
 
-        val token = configStore.token()
+        val token = configStore.getToken()
         if (token.isNullOrBlank()) {
             Log.e(TAG, "No token available, cannot connect")
             _connectionState.value = ConnectionState.DISCONNECTED
@@ -126,13 +126,13 @@ class WebSocketManager(context: Context) {
         // Build WebSocket URL
         // Determine scheme: configured one for a custom host, otherwise wss for an https base URL and ws else
         val scheme = if (configStore.useCustomHost()) {
-            configStore.preferences().getString("ws_scheme", "wss") ?: "wss"
+            configStore.prefs().getString("ws_scheme", "wss") ?: "wss"
         } else {
             val baseUrl = configStore.baseUrl()
             if (baseUrl.startsWith("https")) "wss" else "ws"
         }
         val host = if (configStore.useCustomHost()) {
-            configStore.preferences().getString("ws_host", null)
+            configStore.prefs().getString("ws_host", null)
         } else {
             configStore.baseUrl().replace("https://", "").replace("http://", "")
                 .substringBefore("/")
@@ -142,8 +142,8 @@ class WebSocketManager(context: Context) {
             Log.e(TAG, "No WebSocket host available")
             ""
         } else {
-            val port = configStore.preferences().getInt("ws_port", 8080)
-            val appKey = configStore.preferences().getString("ws_app_key", null)
+            val port = configStore.prefs().getInt("ws_port", 8080)
+            val appKey = configStore.prefs().getString("ws_app_key", null)
 
             if (appKey == null) {
                 Log.e(TAG, "No WebSocket app key available. Call fetchWebSocketConfig() first.")

@@ -9,7 +9,7 @@ import app.core.PlayerTimeline;
 import app.mail.EmailLoadTask;
 import app.media.MediaPlayerController;
 import app.player.PlayerStates;
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lang.LambdaHolder;
 import kotlin.Unit;
-import localization.StringResources;
+import app.strings.StringResources;
 import selection.ChipState;
 import vector.ImageVector;
 

@@ -9,7 +9,7 @@ import app.core.CoreIcons;
 import app.core.ExpandIcons;
 import app.core.RotationKt;
 
-import app.data.StringResources;
+import app.strings.StringResources;
 
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;

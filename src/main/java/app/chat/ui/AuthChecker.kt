@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavController
 import data.ApiService
-import data.StringResources
-import di.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.chat.StringResources
+import app.strings.StringResources
 import app.core.Borders
 import app.core.InfoRows
 import app.core.LazyLists
@@ -166,7 +166,7 @@ class ChatContent private constructor(
             } else {
                 strings.getString("live_audio_mode_live")
             }
-            Texts.text(strings.formatString("live_chat_audio_mode_default_label", defaultMode), null, secondaryText,
+            Texts.text(strings.format("live_chat_audio_mode_default_label", defaultMode), null, secondaryText,
                 TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             composer.endGroup(true)
         }
@@ -499,7 +499,7 @@ class ChatContent private constructor(
                     }
                     ComposerHelpers.update(composer, rowModifier, setModifier)
                     val strings = first as StringResources
-                    val counter = strings.formatString("image_counter", pagerState.currentPage() + 1, images.size)
+                    val counter = strings.format("image_counter", pagerState.currentPage() + 1, images.size)
                     val white = Colors.white
                     val style = (composer.consume(TypeScaleLocals.local) as TypeScale).titleMedium
                     Texts.text(counter,

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import app.search.SearchScreens;
-import app.services.StringResources;
+import app.strings.StringResources;
 
 public final class ChatLazyItem implements m6.o_2 {
     public final Context context;

@@ -26,7 +26,7 @@ import G0.p5_2;
 
 import java.util.Map;
 
-import strings.StringResources;
+import app.strings.StringResources;
 
 public final class ChatPanelContent implements m6.n_2 {
     // Selects which composable body p() renders.
@@ -398,7 +398,7 @@ public final class ChatPanelContent implements m6.n_2 {
                                 N.d_2.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             J0.c_2.C(composer, labelMaterialized, setModifier);
-                            String generatedLabel = StringResources.Companion.get("generated_in_chat", composer);
+                            String generatedLabel = StringResources.INSTANCE.stringResource("generated_in_chat", composer);
                             long textColor = c1.t_2.d;
                             long dimmedColor = c1.t_2.b(0.7F, textColor);
                             J0.h1_2 typography = m6_2.a;

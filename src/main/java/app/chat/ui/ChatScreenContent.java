@@ -17,8 +17,8 @@ import app.files.StateSetter;
 import app.files.SuccessResult;
 import app.livechat.ChatColors;
 import app.livechat.ChatComposables;
-import app.services.ConfigStore;
-import app.services.StringResources;
+import app.api.ConfigStore;
+import app.strings.StringResources;
 
 public final class ChatScreenContent implements m6.n_2 {
     // Selects which composable body this lambda renders

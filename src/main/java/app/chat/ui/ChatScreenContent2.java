@@ -27,7 +27,7 @@ import app.flow.VerticalAlignment;
 import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.i18n.StringResources;
+import app.strings.StringResources;
 import app.lang.Intrinsics;
 import app.livechat.VoiceOption;
 import app.search.ErrorIcon;

@@ -4,7 +4,7 @@ import C4.G5_2;
 
 import android.content.Context;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 import app.tasks.NavState;
 
 public final class CheckUpdateContinuation extends f6.i_2 implements m6.n_2 {

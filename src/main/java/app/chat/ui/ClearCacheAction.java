@@ -25,7 +25,7 @@ import resource.ClosableResource;
 
 import store.CacheStore;
 
-import strings.StringResources;
+import app.strings.StringResources;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
 package app.chat.ui
 
-import locator.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import data.StringResources
+import app.strings.StringResources
 import androidx.compose.runtime.MutableState
 
 suspend fun clearHistoryContinuation(

@@ -63,7 +63,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import pager.ItemList;
 import pager.ItemListState;
-import resources.StringResources;
+import app.strings.StringResources;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import app.ui.state.ComposerSentinels;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements Function2 {
                         Function1 rowContent = (Function1) remembered;
                         composer.end(false);
                         ImageRowKt.imageRow(rowModifier, null, null, false, spacing, null, null, false, null, rowContent, composer, 24582, 494);
-                        String selectedText = stringResources.getPlural("quick_task_images_selected", list.size());
+                        String selectedText = stringResources.plural("quick_task_images_selected", list.size());
                         TextStyle bodySmall = ((Typography) composer.consume(TypographyLocal.local)).bodySmall;
                         TextKt.text(selectedText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodySmall, composer, 0, 0, 65530);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import app.core.MailComposables2;
 import app.email.ui.ComposableSingletons;
 import app.email.ui.MapSubmitAction;
-import strings.StringResources;
+import app.strings.StringResources;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

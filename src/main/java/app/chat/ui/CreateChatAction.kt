@@ -6,7 +6,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.ChatApi
-import app.data.StringResources
+import app.strings.StringResources
 
 internal class CreateChatAction(
     private val context: Context,

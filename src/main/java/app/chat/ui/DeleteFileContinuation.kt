@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import data.ApiService2
-import locator.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
 

@@ -7,7 +7,7 @@ import dk.bravotix.aichat.data.UpdateCheckResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.DownloadFileUseCase
-import app.data.StringResources
+import app.strings.StringResources
 import app.data.UpdateDownloader
 
 internal class DownloadUpdateTask(

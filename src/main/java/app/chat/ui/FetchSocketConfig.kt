@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.core.ServiceLocator
+import app.di.ServiceLocator
 import app.data.ApiService
 
 suspend fun ChatActivity.fetchSocketConfig() {

@@ -105,7 +105,7 @@ public final class FileListItemContent implements Function4 {
                         valueOf = obj10;
                     } else {
                         if (StringUtil.startsWith(str2, "image/", false)) {
-                            valueOf = "https://app.example/api/mobile/files/stream/" + jLongValue + "?thumbnail=1";
+                            valueOf = new app.api.ConfigStore((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).baseUrl() + "/mobile/files/stream/" + jLongValue + "?thumbnail=1";
                         } else {
                             valueOf = null;
                         }

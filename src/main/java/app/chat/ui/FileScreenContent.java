@@ -20,7 +20,7 @@ import app.chat.StateUpdateAction;
 import app.files.EmailDialogButtons;
 import app.files.FileItem;
 import app.files.PagerButtonContents;
-import app.resources.StringResources;
+import app.strings.StringResources;
 
 import java.util.ArrayList;
 

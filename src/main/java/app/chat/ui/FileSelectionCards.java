@@ -44,7 +44,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacedArrangement;
-import localization.StringResources;
+import app.strings.StringResources;
 import node.ComposeNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.chat.ModelLoader;
-import app.data.StringResources;
+import app.strings.StringResources;
 import app.email.ui.LoadAccountsContinuation;
 import app.ui.state.MutableState;
 import kotlin.Unit;

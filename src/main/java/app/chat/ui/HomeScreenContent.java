@@ -46,7 +46,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import localization.StringResources;
+import app.strings.StringResources;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;

@@ -7,7 +7,7 @@ import app.core.VoiceUiScreens;
 import app.email.ui.MapSubmitAction;
 import app.livechat.LiveChatMessage;
 import app.livechat.StreamingAudioPlayer;
-import app.resources.StringResources;
+import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import C4.i7_2;
 
 import G0.d6_2;
 
-import app.settings.ConfigStore;
+import app.api.ConfigStore;
 import app.shared.ComposeNodeFactory;
 import app.websocket.ConnectionState;
 import app.websocket.WebSocketManager;

@@ -4,7 +4,7 @@ import C4.G5_2;
 
 import android.content.Context;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 
 public final class LoadChangelogContinuation extends f6.i_2 implements m6.n_2 {
     public final E7.w_2 scope;

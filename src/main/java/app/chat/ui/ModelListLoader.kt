@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
+import app.di.ServiceLocator
 
 class ModelListLoader(
     private val context: Context,

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@ import app.core.BorderKt
 import app.core.CameraIconKt
 import app.core.EditIcon
 import app.core.PhotoLibraryIconKt
-import app.core.StringResources
+import app.strings.StringResources
 import app.core.clip
 import app.flow.Alignments
 import app.flow.ComposedModifierKt

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import api.FileApi
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
 

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import api.ApiService2
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
 

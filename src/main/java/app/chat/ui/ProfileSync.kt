@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import api.ApiService
 import api.ApiService2
-import network.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
 import app.search.Coroutines

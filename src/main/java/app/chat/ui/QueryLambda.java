@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import strings.StringResources;
+import app.strings.StringResources;
 
 public final class QueryLambda implements Function2 {
 

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.api.CapabilitiesRepository
 import app.api.ChatApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log

@@ -13,7 +13,7 @@ import app.ui.text.TextStyle;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 
-import app.core.StringResources;
+import app.strings.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 
-import app.i18n.StringResources;
+import app.strings.StringResources;
 
 import app.search.SettingsComposables;
 

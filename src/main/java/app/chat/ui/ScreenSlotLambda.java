@@ -51,7 +51,7 @@ import text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import strings.StringResources;
+import app.strings.StringResources;
 import measure.MeasurePolicyBox;
 import node.ComposeNodeFns;
 import node.ComposeUi;

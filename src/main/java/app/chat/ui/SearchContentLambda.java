@@ -69,11 +69,11 @@ import node.NodeFactory;
 import requests.LoadRequest;
 import requests.RequestBuilder;
 import results.UnitValue;
-import services.ServiceLocator;
+import app.di.ServiceLocator;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.DpCorner;
-import strings.StringResources;
+import app.strings.StringResources;
 import text.TextStyleSpec;
 import vectors.VectorIcon;
 

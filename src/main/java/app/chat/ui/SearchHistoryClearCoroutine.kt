@@ -1,9 +1,9 @@
 package app.chat.ui
 
-import locator.ServiceLocator
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.StringResources
+import app.strings.StringResources
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -3,8 +3,8 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import data.StringResources
-import di.ServiceLocator
+import app.strings.StringResources
+import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,7 +5,7 @@ import G0.l6_2;
 import G0.m6_2;
 
 import app.search.SearchScreensKt;
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.Columns;
-import localization.StringResources;
+import app.strings.StringResources;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeOps;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import app.data.ChatRepository;
-import app.ui.compose.StringResources;
+import app.strings.StringResources;
 
 public final class SelectionHandler implements m6.k_2 {
     public final int caseIndex;

@@ -6,7 +6,7 @@ import G0.d6_2;
 import G0.l6_2;
 import G0.m6_2;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 
 import app.search.CheckedIconFactory;
 import app.search.UncheckedIconFactory;

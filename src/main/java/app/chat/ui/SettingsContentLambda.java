@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.components.DrawCacheLambda;
 import app.chat.components.IconContentLambda;
 import app.chat.components.MenuItemTextLambda;
-import app.chat.data.Localizer;
-import app.chat.data.WsConfigStore;
+import app.strings.StringResources;
+import app.api.ConfigStore;
 import app.chat.net.ConnectionManager;
 import app.websocket.ConnectionState;
 
@@ -180,8 +180,8 @@ public final class SettingsContentLambda implements m6.o_2 {
             }
             composer.p(true);
             composer.p(true);
-            WsConfigStore config = (WsConfigStore) this.payload;
-            if (config.hasConfig()) {
+            ConfigStore config = (ConfigStore) this.payload;
+            if (config.isConfigured()) {
                 composer.b0(-1244466565);
                 G0.v4.e(androidx.compose.foundation.layout.a_2.n(base, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
                 String scheme = config.prefs().getString("ws_scheme", "wss");
@@ -286,8 +286,8 @@ public final class SettingsContentLambda implements m6.o_2 {
             G0.L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(base, 18), iconColor, composer, 432, 0);
             float gap = 8;
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, gap));
-            Localizer strings = (Localizer) helper;
-            String title = strings.text("quick_task_ghost_text");
+            StringResources strings = (StringResources) helper;
+            String title = strings.get("quick_task_ghost_text");
             J0.h1_2 typography = m6_2.a;
             F1.M_2 titleStyle = ((l6_2) composer.j(typography)).n;
             d6_2.b(title, null, ((G0.B0_2) composer.j(colorScheme)).i, 0L, null, J1.k_2.d0, null, 0L, null, null, 0L,
@@ -326,7 +326,7 @@ public final class SettingsContentLambda implements m6.o_2 {
             V0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F, 0.0F, 13);
             d6_2.b((String) state, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 48, 0, 65528);
-            String hint = strings.text("quick_task_prompt_hint");
+            String hint = strings.get("quick_task_prompt_hint");
             F1.M_2 hintStyle = ((l6_2) composer.j(typography)).l;
             long hintColor = c1.t_2.b(0.6F, ((G0.B0_2) composer.j(colorScheme)).i);
             d6_2.b(hint, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L,
@@ -369,7 +369,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         }
                         m6.a_2 onFirstClick = (m6.a_2) firstRemembered;
                         composer.p(false);
-                        Localizer strings = (Localizer) helper;
+                        StringResources strings = (StringResources) helper;
                         G0.v4.k(onFirstClick, null, false, null, null,
                                 R0.d_2.e(2054647334, new LocalizedContentLambda(strings, 3), composer), composer,
                                 196608, 30);
@@ -420,8 +420,8 @@ public final class SettingsContentLambda implements m6.o_2 {
                             N.d_2.u(hash, composer, hash, setHash);
                         }
                         J0.c_2.C(composer, columnModifier, u1.j_2.d);
-                        Localizer strings = (Localizer) helper;
-                        String label = strings.text("paste_qr_payload");
+                        StringResources strings = (StringResources) helper;
+                        String label = strings.get("paste_qr_payload");
                         long fontSize = C4.q0_2.c(14);
                         J1.k_2 labelWeight = J1.k_2.b0;
                         J0.h1_2 colorScheme = G0.D0.a;
@@ -592,7 +592,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         boolean entryChanged = composer.f(entry);
                         Context context = (Context) extra;
                         boolean contextChanged = entryChanged | composer.h(context);
-                        Localizer strings = (Localizer) helper;
+                        StringResources strings = (StringResources) helper;
                         boolean changed = contextChanged | composer.h(strings);
                         J0.g1_2 expandedState = expanded;
                         Object remembered = composer.P();
@@ -647,9 +647,9 @@ public final class SettingsContentLambda implements m6.o_2 {
                         i1.f_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? U6_2.b() : T6_2.b();
                         String description;
                         if ((Boolean) expandedState.getValue()) {
-                            description = strings.text("collapse");
+                            description = strings.get("collapse");
                         } else {
-                            description = strings.text("expand");
+                            description = strings.get("expand");
                         }
                         G0.L2_2.a(icon, description, null, G0.v4.u(composer).a, composer, 0, 4);
                         composer.p(true);
@@ -701,8 +701,8 @@ public final class SettingsContentLambda implements m6.o_2 {
                         }
                         u1.h setModifier = u1.j_2.d;
                         J0.c_2.C(composer, columnModifier, setModifier);
-                        Localizer strings = (Localizer) helper;
-                        String heading = strings.text("download_folder");
+                        StringResources strings = (StringResources) helper;
+                        String heading = strings.get("download_folder");
                         F1.M_2 headingStyle = G0.v4.x(composer).h;
                         d6_2.b(heading, null, 0L, 0L, null, J1.k_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
@@ -753,7 +753,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                             F1.M_2 pathStyle = G0.v4.x(composer).k;
                             d6_2.b(folder, null, 0L, 0L, null, J1.k_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, pathStyle, composer, 196608, 0, 65502);
-                            String currentLabel = strings.text("download_folder_current");
+                            String currentLabel = strings.get("download_folder_current");
                             F1.M_2 smallStyle = G0.v4.x(composer).l;
                             d6_2.b(currentLabel, null, G0.v4.u(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -827,7 +827,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                                     805306416, 508);
                             composer.p(false);
                         }
-                        String description = strings.text("download_folder_desc");
+                        String description = strings.get("download_folder_desc");
                         F1.M_2 descriptionStyle = G0.v4.x(composer).l;
                         d6_2.b(description, null, G0.v4.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -926,7 +926,7 @@ public final class SettingsContentLambda implements m6.o_2 {
         }
     }
 
-    public SettingsContentLambda(J0.h0_2 state, Localizer strings, Context context, m6.a_2 onDone) {
+    public SettingsContentLambda(J0.h0_2 state, StringResources strings, Context context, m6.a_2 onDone) {
         kind = 1;
         helper = strings;
         this.state = state;
@@ -934,7 +934,7 @@ public final class SettingsContentLambda implements m6.o_2 {
         payload = onDone;
     }
 
-    public SettingsContentLambda(CardEntry entry, Localizer strings, Context context, J0.h0_2 expanded) {
+    public SettingsContentLambda(CardEntry entry, StringResources strings, Context context, J0.h0_2 expanded) {
         kind = 3;
         payload = entry;
         helper = strings;
@@ -942,7 +942,7 @@ public final class SettingsContentLambda implements m6.o_2 {
         state = expanded;
     }
 
-    public SettingsContentLambda(Localizer strings, String folder, c.i_2 launcher, m6.k_2 onFolderChanged) {
+    public SettingsContentLambda(StringResources strings, String folder, c.i_2 launcher, m6.k_2 onFolderChanged) {
         kind = 4;
         helper = strings;
         payload = folder;
@@ -958,7 +958,7 @@ public final class SettingsContentLambda implements m6.o_2 {
         this.state = state;
     }
 
-    public SettingsContentLambda(String text, Localizer strings, m6.a_2 firstAction, m6.a_2 secondAction) {
+    public SettingsContentLambda(String text, StringResources strings, m6.a_2 firstAction, m6.a_2 secondAction) {
         kind = 7;
         state = text;
         helper = strings;

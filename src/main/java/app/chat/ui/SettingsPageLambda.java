@@ -24,7 +24,7 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import font.FontWeight;
-import resources.StringResources;
+import app.strings.StringResources;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import localization.StringResources;
+import app.strings.StringResources;
 
 public final class SpeechInputCard implements Function3 {
    public final StringResources $strings;

@@ -9,7 +9,7 @@ import G0.m6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 import app.shared.LanguageSelectorKt;
 
 public final class SpeechLanguageCard implements m6.o_2 {

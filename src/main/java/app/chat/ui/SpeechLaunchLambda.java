@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat.CreateChatTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import localization.StringResources;
+import app.strings.StringResources;
 
 public final class SpeechLaunchLambda implements Function1 {
    public final int $kind;

@@ -9,7 +9,7 @@ import G0.m6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import localization.StringResources;
+import app.strings.StringResources;
 import app.search.VoiceSettingsKt;
 
 public final class SpeechSettingsCard implements m6.o_2 {

@@ -4,7 +4,7 @@ import G0.O5_2;
 import android.content.Context;
 import app.compose.ComposeNodeFactory;
 import app.data.ChatRepository;
-import app.res.StringResources;
+import app.strings.StringResources;
 import app.search.SettingsTabs;
 import java.util.List;
 import kotlin.Unit;

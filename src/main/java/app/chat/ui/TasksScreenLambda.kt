@@ -39,7 +39,7 @@ import app.core.FolderEmailList
 import app.core.FolderIcons
 import app.core.IconSet
 import app.core.PinnedFolderTabs
-import app.core.StringResources
+import app.strings.StringResources
 import app.tasks.QuickTaskCard
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,6 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import app.ui.state.MutableState
+import app.di.ServiceLocator
 
 class TtsModelLoader(
     private val context: Context,

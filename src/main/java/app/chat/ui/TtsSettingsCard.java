@@ -39,7 +39,7 @@ import layout.BoxMeasurePolicy;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import localization.StringResources;
+import app.strings.StringResources;
 import node.ComposeNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.chat.SearchResult
 import app.chat.loadModels
-import app.data.ConfigStore
-import app.data.StringResources
+import app.api.ConfigStore
+import app.strings.StringResources
 import app.files.FileItem
 import app.files.StateSetter
 import app.files.downloadFile

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import G0.d6_2;
-import app.core.StringResources;
+import app.strings.StringResources;
 import app.util.StateCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

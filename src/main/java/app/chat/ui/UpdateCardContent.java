@@ -5,7 +5,7 @@ import C4.l6_2;
 import G0.d6_2;
 
 import app.common.SwitchingLambda;
-import app.localization.StringResources;
+import app.strings.StringResources;
 
 import dk.bravotix.aichat.data.ChangelogInfo;
 import dk.bravotix.aichat.data.UpdateCheckResponse;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 
 import app.files.LoadChatWork;
-import app.services.StringResources;
+import app.strings.StringResources;
 import app.services.UpdateDownloader;
 
 public final class UpdateCheckAction implements m6.a_2 {

@@ -24,7 +24,7 @@ import app.ui.state.ComposerSentinels;
 import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
 import app.ui.state.ReadableState;
-import app.update.StringResources;
+import app.strings.StringResources;
 import app.update.UpdateDownloader;
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 

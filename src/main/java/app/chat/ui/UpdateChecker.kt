@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.ui.state.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
 
 class UpdateChecker(
     private val context: Context,

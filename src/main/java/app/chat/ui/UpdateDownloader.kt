@@ -6,6 +6,7 @@ import app.ui.state.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import java.io.File
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
 
 class UpdateDownloader(
     private val context: Context,

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import android.content.Context;
-import app.core.ConfigStore;
-import app.core.StringResources;
+import app.api.ConfigStore;
+import app.strings.StringResources;
 import app.screens.LabelText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

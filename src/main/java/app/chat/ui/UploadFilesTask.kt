@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.ChatApi
-import app.data.StringResources
+import app.strings.StringResources
 
 internal class UploadFilesTask(
     private val context: Context,

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import app.data.FileApi
-import app.network.ServiceLocator
+import app.di.ServiceLocator
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.compose.ComposeNodeFactory;
 
-import app.data.StringResources;
+import app.strings.StringResources;
 
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;

@@ -6,6 +6,7 @@ import app.livechat.LiveApi
 import app.livechat.VoiceOption
 import app.ui.state.MutableState
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
 
 class VoiceListLoader(
     private val serviceRegistry: ChatRepository,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.localization.StringResources;
+import app.strings.StringResources;
 import app.shared.QuickTaskRunnerKt;
 
 public final class VoiceSelectionAction implements m6.a_2 {

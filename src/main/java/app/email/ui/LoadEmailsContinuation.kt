@@ -5,6 +5,8 @@ import android.widget.Toast
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.strings.StringResources
+import app.di.ServiceLocator
 
 internal suspend fun loadEmails(
     context: Context,

@@ -3,8 +3,8 @@ package app.email.ui
 import android.content.Context
 import android.widget.Toast
 import app.core.MailApi
-import app.core.ServiceLocator
-import app.core.StringResources
+import app.di.ServiceLocator
+import app.strings.StringResources
 import app.core.setFlagValue
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers

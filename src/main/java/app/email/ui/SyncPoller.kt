@@ -1,7 +1,7 @@
 package app.email.ui
 
 import android.content.Context
-import app.core.StringResources
+import app.strings.StringResources
 import app.ui.state.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

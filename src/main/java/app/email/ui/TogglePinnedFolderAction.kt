@@ -1,10 +1,10 @@
 package app.email.ui
 
-import di.ServiceLocator
+import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast
 import app.api.MailApi
-import app.api.StringResources
+import app.strings.StringResources
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -20,7 +20,7 @@ import U4.n_2;
 
 import a6.p_2;
 
-import app.api.StringResources;
+import app.strings.StringResources;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -217,7 +217,7 @@ public final class ActionDispatcher implements m6.a_2 {
                 } catch (Exception e) {
                     Toast.makeText(
                                     context,
-                                    localization.LocalizationProvider.Companion.from(context).get("cannot_open_link"),
+                                    app.strings.StringResources.Companion.from(context).get("cannot_open_link"),
                                     0)
                             .show();
                     return Z5.p_2.a;

@@ -8,7 +8,7 @@ import app.chat.ui.LazyItemContent3;
 import app.chat.ui.ScreenLambda;
 import app.chat.ui.SearchResultCard;
 import app.chat.ui.SearchResultsContent;
-import app.core.StringResources;
+import app.strings.StringResources;
 import app.core.StringsContentLambda;
 import app.livechat.StreamingAudioPlayer;
 import app.livechat.VoiceCardContent;

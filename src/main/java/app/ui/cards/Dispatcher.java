@@ -112,7 +112,7 @@ public final class Dispatcher implements m6.Function2 {
                     changed.getClass();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     String subtitle = (String) argument;
-                    P5.StringResources resources = (P5.StringResources) receiver;
+                    app.strings.StringResources resources = (app.strings.StringResources) receiver;
                     SearchScreensKt.showLabeledText((String)target, subtitle, resources, composer, updatedFlags);
                     return unit;
                 }
