@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -45,6 +48,64 @@ public final class c_2 {
     // SideEffect
     public static void j(kotlin.jvm.functions.Function0 effect, v_2 composer) {
         EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    // createCompositionCoroutineScope, as rememberCoroutineScope keeps it
+    public static RememberedScope o(v_2 composer) {
+        RememberedScope scope = new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        composer.refresh();
+        return scope;
+    }
+
+    // LaunchedEffect(key, block)
+    public static void f(v_2 composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void h(Object key1, Object key2, Function2 block, v_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    // DisposableEffect(key, effect): the effect gets the scope as N_2
+    public static void d(Object key, Function1 effect, v_2 composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0);
+        composer.refresh();
+    }
+
+    // DisposableEffect(key1, key2, effect)
+    public static void c(Object key1, Object key2, Function1 effect, v_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0);
+        composer.refresh();
+    }
+
+    private static Function1 disposable(Function1 effect) {
+        return scope -> effect.invoke(new N_2((androidx.compose.runtime.DisposableEffectScope) scope));
+    }
+
+    // collectAsState(flow, initial, context)
+    public static q0_2 m(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, v_2 composer, int changed, int defaults) {
+        q0_2 state = q0_2.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) face.Wrapper.unwrap(flow), initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
+        composer.refresh();
+        return state;
+    }
+
+    // collectAsState(stateFlow)
+    public static q0_2 n(Object flow, v_2 composer) {
+        q0_2 state = q0_2.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) face.Wrapper.unwrap(flow),
+                EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        composer.refresh();
+        return state;
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(Object value, Object content, v_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) face.Wrapper.unwrap(value),
+                (Function2) face.Wrapper.unwrap(content), composer.real, changed & 0x70);
         composer.refresh();
     }
 }

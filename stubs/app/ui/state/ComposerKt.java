@@ -1,0 +1,75 @@
+// Face: the Compose runtime's top-level functions under a readable name (see J0.c_2).
+package app.ui.state;
+
+import J0.c_2;
+import J0.v_2;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return c_2.F(flags);
+    }
+
+    public static int F(int flags) {
+        return c_2.F(flags);
+    }
+
+    // Updater.set under its several names
+    public static void set(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void C(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void update(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void setNodeValue(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void updateValue(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void updateNode(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static void composerSet(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    public static J0.q0_2 mutableStateOf(Object value) {
+        return c_2.x(value);
+    }
+
+    public static J0.RememberedScope rememberCoroutineScope(v_2 composer) {
+        return c_2.o(composer);
+    }
+
+    public static J0.RememberedScope createCompositionCoroutineScope(v_2 composer) {
+        return c_2.o(composer);
+    }
+
+    public static int currentCompositeKeyHash(v_2 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    public static long compoundKeyHashOf(v_2 composer) {
+        return composer.real.getCompoundKeyHash() & 0xffffffffL;
+    }
+
+    public static void launchedEffect(v_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        c_2.f(composer, key, block);
+    }
+
+    public static void LaunchedEffect(v_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        c_2.f(composer, key, block);
+    }
+}
