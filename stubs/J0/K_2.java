@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State.
 package J0;
 
-public interface K_2 extends g1_2 {
+public interface K_2<T> extends g1_2<T> {
 }

@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.MutableState.
 package J0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

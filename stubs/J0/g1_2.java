@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State.
 package J0;
 
-public interface g1_2 extends androidx.compose.runtime.State {
+public interface g1_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -5,7 +5,8 @@ package J0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class q0_2 implements h0_2, face.Wrapper {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q0_2<T> implements h0_2<T>, face.Wrapper {
     public final State real;
 
     // The second argument stands for the mutation policy; the default (structural equality) is taken.
@@ -22,18 +23,18 @@ public class q0_2 implements h0_2, face.Wrapper {
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         ((androidx.compose.runtime.MutableState) real).setValue(value);
     }
 
     @Override
-    public Object component1() {
-        return ((androidx.compose.runtime.MutableState) real).component1();
+    public T component1() {
+        return (T) ((androidx.compose.runtime.MutableState) real).component1();
     }
 
     @Override

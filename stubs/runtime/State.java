@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State under a readable name.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.MutableState.
 package app.ui.state;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, State, StateHolder {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, StateHolder<T> {
 }

@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State.
 package app.ui.state;
 
-public interface ObservableState extends androidx.compose.runtime.State {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
 }

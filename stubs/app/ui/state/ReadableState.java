@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State.
 package app.ui.state;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

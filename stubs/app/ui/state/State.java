@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.State.
 package app.ui.state;
 
-public interface State extends androidx.compose.runtime.State, ReadableState, ObservableState {
+public interface State<T> extends androidx.compose.runtime.State<T>, ReadableState<T>, ObservableState<T> {
 }

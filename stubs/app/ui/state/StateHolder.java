@@ -1,5 +1,5 @@
 // Face: androidx.compose.runtime.MutableState.
 package app.ui.state;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }
