@@ -357,8 +357,8 @@ fun Tab(
 // ListItem(headlineContent, modifier, supportingContent), the rest at their defaults
 @Composable
 @JvmName("listItem")
-fun ListItem(headlineContent: @Composable () -> Unit, modifier: Modifier, supportingContent: @Composable (() -> Unit)?) =
-    androidx.compose.material3.ListItem(headlineContent, modifier, supportingContent = supportingContent)
+fun ListItem(headlineContent: @Composable () -> Unit, modifier: Modifier?, supportingContent: @Composable (() -> Unit)?) =
+    androidx.compose.material3.ListItem(headlineContent, modifier ?: Modifier, supportingContent = supportingContent)
 
 // Badge(content), the rest at their defaults
 @Composable
