@@ -8,9 +8,18 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class D0 {
     public static final J0.h1_2 a = new J0.h1_2(ColorSchemeKt.getLocalColorScheme(),
-            scheme -> new material.ColorPalette((androidx.compose.material3.ColorScheme) scheme));
+            scheme -> view((androidx.compose.material3.ColorScheme) scheme));
+
+    private static material.ColorPalette last;
 
     private D0() {
+    }
+
+    // The code's view of a scheme; the last one is kept, as the same scheme is read many times over.
+    static material.ColorPalette view(androidx.compose.material3.ColorScheme scheme) {
+        material.ColorPalette palette = last;
+        if (palette == null || palette.scheme != scheme) last = palette = new material.ColorPalette(scheme);
+        return palette;
     }
 
     // contentColorFor(backgroundColor)

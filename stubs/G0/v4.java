@@ -196,7 +196,7 @@ public final class v4 {
 
     // MaterialTheme.colorScheme
     public static B0_2 u(J0.v_2 composer) {
-        B0_2 scheme = new material.ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
+        B0_2 scheme = D0.view(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
         composer.refresh();
         return scheme;
     }

@@ -4,8 +4,9 @@
 // inactiveColor, iconColor, secondaryText, secondaryTextColor, muted: onSurfaceVariant; placeholderColor,
 // cardColor: surfaceVariant; selectedCardColor, highlight: primaryContainer; actionCardColor:
 // secondaryContainer; outlineColor: outline; errorColor: error; onCard: onSurfaceVariant. Y is the scheme's
-// cache of the default radio-button colours (the code fills it; each view of the scheme starts empty). ThemeColors, Palette and material.ColorPalette, the code's other
-// names of it, are subclasses; LocalColorScheme's values are made as the last (G0.D0.a).
+// cache of the default radio-button colours (the code fills it). ThemeColors, Palette and
+// material.ColorPalette, the code's other names of it, are subclasses; LocalColorScheme's values are made as
+// the last (G0.D0.a).
 package app.ui.compose
 
 open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) : G0.B0_2(scheme) {
