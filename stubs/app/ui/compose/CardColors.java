@@ -1,7 +1,8 @@
 // Face: the colour objects of material3 components (CardColors, ButtonColors, TextFieldColors) under their
 // readable names. The code gives the result of one factory several of these names, so they form one chain
-// (CardColors, TextFieldColors, ButtonColors, FieldColors of app.ui.compose, then material.CardColors and
-// material.TextFieldColors) and the factories build its last class; each wraps the real colours object.
+// (CardColors, TextFieldColors, ButtonColors, FieldColors, RowColors of app.ui.compose, then
+// material.CardColors and material.TextFieldColors) and the factories build its last class; each wraps the
+// real colours object.
 package app.ui.compose;
 
 public class CardColors implements face.Wrapper {

@@ -39,7 +39,7 @@ import app.ui.checks.PreconditionsKt;
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.DatePickerKt;
-import app.ui.compose.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import app.ui.compose.DropdownMenuItemKt;
 import app.ui.compose.IconKt;
 import app.ui.compose.ImageComposable;
