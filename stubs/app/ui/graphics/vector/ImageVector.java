@@ -1,0 +1,6 @@
+// Face: androidx.compose.ui.graphics.vector.ImageVector, under the name app.ui.graphics.vector.ImageVector. Only i1.f_2 (the
+// wrapper of the real image vector) implements it.
+package app.ui.graphics.vector;
+
+public interface ImageVector {
+}
