@@ -4,7 +4,7 @@ package c1
 
 import androidx.compose.ui.graphics.Shape
 
-interface J_2 : Shape, face.Wrapper {
+interface J_2 : Shape, graphics.Shape, face.Wrapper {
     class Of(@JvmField val wrapped: Shape) : J_2, Shape by wrapped {
         override fun real(): Any = wrapped
 
