@@ -1,0 +1,7 @@
+// Face: androidx.compose.ui.graphics.vector.VectorKt, under the name
+// app.ui.graphics.vector.ImageVectorDefaults: fillType is DefaultFillType, raw.
+package app.ui.graphics.vector;
+
+public final class ImageVectorDefaults {
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+}
