@@ -1,13 +1,14 @@
 // Face: androidx.compose.ui.text.TextStyle (final, so M_2 wraps the real one: real()). d is
 // TextStyle.Default; a(style, color, fontSize, fontWeight, ..., defaults) is copy with the defaults mask of
 // the real copy: color (bit 0), fontSize (bit 1) and fontWeight (bit 2) are handed on, the code passes no
-// other argument (the others are compile-only). The readable TextStyle names are subclasses.
+// other argument (the others are compile-only). It is every readable TextStyle name of the code too.
 package F1
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-open class M_2(@JvmField val wrapped: TextStyle) : face.Wrapper {
+open class M_2(@JvmField val wrapped: TextStyle) : face.Wrapper, app.ui.text.TextStyle, text.TextStyle, app.text.TextStyle,
+    style.TextStyle, styles.TextStyle, textstyle.TextStyle, app.text.style.TextStyle {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is M_2 && other.wrapped == wrapped

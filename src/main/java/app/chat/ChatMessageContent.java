@@ -32,7 +32,7 @@ import app.richtext.ClickableTextKt;
 import app.search.ArchiveActions;
 import app.search.MathUtils;
 import app.strings.StringUtils;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextStyle;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;

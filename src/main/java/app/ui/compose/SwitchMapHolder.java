@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$units$LayoutDirection;
