@@ -1,5 +1,6 @@
 // Face: androidx.compose.ui.text.TextLayoutResult (wrapped: real(); of() wraps one real code made): a its
-// layoutInput, b its multiParagraph.
+// layoutInput, b its multiParagraph; a(offset) getBidiRunDirection, g(offset) getParagraphDirection, d(line)
+// getLineLeft, e(line) getLineRight.
 package F1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -12,6 +13,14 @@ class J_2(@JvmField val wrapped: TextLayoutResult) : face.Wrapper {
     val b = p_2(wrapped)
 
     override fun real(): Any = wrapped
+
+    fun a(offset: Int) = Q1.j_2.of(wrapped.getBidiRunDirection(offset))
+
+    fun g(offset: Int) = Q1.j_2.of(wrapped.getParagraphDirection(offset))
+
+    fun d(line: Int) = wrapped.getLineLeft(line)
+
+    fun e(line: Int) = wrapped.getLineRight(line)
 
     companion object {
         @JvmStatic

@@ -1,10 +1,10 @@
 // Face: androidx.compose.ui.text.AnnotatedString (final, so h wraps the real one: real(); of() wraps one real
-// code made). Y is its text; b(tag, start, end) is getStringAnnotations, each range an F1.f_2.
+// code made; a CharSequence as the real one is). Y is its text; b(tag, start, end) is getStringAnnotations, each range an F1.f_2.
 package F1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class h(@JvmField val wrapped: AnnotatedString) : face.Wrapper {
+class h(@JvmField val wrapped: AnnotatedString) : face.Wrapper, CharSequence by wrapped {
     @JvmField
     val Y: String = wrapped.text
 

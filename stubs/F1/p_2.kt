@@ -1,5 +1,5 @@
-// Face: androidx.compose.ui.text.MultiParagraph, of a TextLayoutResult: g(offset) is getOffsetForPosition
-// (the offset raw).
+// Face: androidx.compose.ui.text.MultiParagraph, of a TextLayoutResult: g(position) is getOffsetForPosition
+// (the position raw), d(offset) getLineForOffset, f(line) getLineTop, b(line) getLineBottom.
 package F1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -10,4 +10,10 @@ class p_2(result: TextLayoutResult) : face.Wrapper {
     override fun real(): Any = paragraph
 
     fun g(position: Long): Int = paragraph.getOffsetForPosition(b1.b_2.offset(position))
+
+    fun d(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    fun f(line: Int): Float = paragraph.getLineTop(line)
+
+    fun b(line: Int): Float = paragraph.getLineBottom(line)
 }

@@ -23,9 +23,9 @@ open class e_2(
         if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): f_2 = f_2(real.build())
+    fun b(): f_2.Of = f_2.Of(real.build())
 
-    fun build(): f_2 = b()
+    fun build(): f_2.Of = b()
 
     companion object {
         private fun blendMode(value: Int) = listOf(

@@ -18,7 +18,7 @@ import functions.ChatCallback;
 import gestures.FlingHandler;
 import gestures.ScrollOrientation;
 import graphics.Color2;
-import graphics.GraphicsContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 import graphics.SolidColor;
 import grid.GridBeyondBoundsState;
 import grid.GridMeasurePolicy;

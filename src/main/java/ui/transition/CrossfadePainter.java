@@ -18,7 +18,7 @@ import layout.SizeScaler;
 
 import node.DrawScope;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import geometry.PackedSize;
 
