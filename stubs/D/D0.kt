@@ -135,7 +135,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun horizontalLineTo(a: Float): D0 {
+    open fun horizontalLineTo(a: Float): D0 {
         real.horizontalLineTo(a)
         return this
     }
@@ -160,7 +160,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun moveToRelative(a: Float, b: Float): D0 {
+    open fun moveToRelative(a: Float, b: Float): D0 {
         real.moveToRelative(a, b)
         return this
     }
@@ -185,7 +185,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun quadTo(a: Float, b: Float, c: Float, d: Float): D0 {
+    open fun quadTo(a: Float, b: Float, c: Float, d: Float): D0 {
         real.quadTo(a, b, c, d)
         return this
     }
