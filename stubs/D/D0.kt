@@ -80,11 +80,6 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun relativeHorizontalTo(a: Float): D0 {
-        real.horizontalLineToRelative(a)
-        return this
-    }
-
     fun relativeCubicTo(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float): D0 {
         real.curveToRelative(a, b, c, d, e, f)
         return this
@@ -95,23 +90,8 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun relativeVerticalTo(a: Float): D0 {
-        real.verticalLineToRelative(a)
-        return this
-    }
-
     fun relativeLineTo(a: Float, b: Float): D0 {
         real.lineToRelative(a, b)
-        return this
-    }
-
-    fun horizontalTo(a: Float): D0 {
-        real.horizontalLineTo(a)
-        return this
-    }
-
-    fun verticalTo(a: Float): D0 {
-        real.verticalLineTo(a)
         return this
     }
 

@@ -1,4 +1,17 @@
-// Face: androidx.compose.ui.graphics.vector.PathBuilder, under the name app.path.PathBuilder (see D.D0).
+// Face: androidx.compose.ui.graphics.vector.PathBuilder, under the name app.path.PathBuilder (see D.D0). Four
+// names the code gives members here swap horizontal and vertical, as the icons' path data shows (the School
+// icon's "v4" written relativeHorizontalTo(4), its "V17" horizontalTo(17), its "h2" relativeVerticalTo(2), the
+// Headphones icon's "H5" verticalTo(5)).
 package app.path
 
-class PathBuilder(kind: Int, flag: Boolean) : D.D0(kind, flag)
+import D.D0
+
+class PathBuilder(kind: Int, flag: Boolean) : D0(kind, flag) {
+    fun relativeHorizontalTo(a: Float): D0 = s(a)
+
+    fun relativeVerticalTo(a: Float): D0 = k(a)
+
+    fun horizontalTo(a: Float): D0 = r(a)
+
+    fun verticalTo(a: Float): D0 = j(a)
+}
