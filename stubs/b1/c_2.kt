@@ -3,7 +3,7 @@ package b1
 
 import androidx.compose.ui.geometry.Rect
 
-class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : face.Wrapper {
+open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : face.Wrapper {
     override fun real(): Any = Rect(a, b, c, d)
 
     override fun equals(other: Any?) = other is c_2 && other.real() == real()
