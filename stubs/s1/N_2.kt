@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface N_2 : MeasurePolicy
 
-class Policy(@JvmField val wrapped: MeasurePolicy) : N_2, MeasurePolicy by wrapped, face.Wrapper {
+open class Policy(@JvmField val wrapped: MeasurePolicy) : N_2, MeasurePolicy by wrapped, face.Wrapper {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is Policy && other.wrapped == wrapped
