@@ -50,7 +50,8 @@ public class c_2 implements m6.n_2, m6.o_2, m6.p_2, face.Wrapper {
     }
 
     // The block of the real lambda: its arity is the code lambda's (the last two arguments are the composer
-    // and the changed flags), which the runtime checks before it calls it.
+    // and the changed flags), which the runtime checks before it calls it. The other arguments (scopes, ...)
+    // reach the code as the faces it casts them to (face.Scopes).
     static final class Body implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
         final int arity;
@@ -73,17 +74,17 @@ public class c_2 implements m6.n_2, m6.o_2, m6.p_2, face.Wrapper {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, J0.v_2.wrap(composer), changed);
+            return ((Function3) block).invoke(face.Scopes.wrap(p1, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, J0.v_2.wrap(composer), changed);
+            return ((Function4) block).invoke(face.Scopes.wrap(p1, J0.v_2.unwrap(composer)), face.Scopes.wrap(p2, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, J0.v_2.wrap(composer), changed);
+            return ((Function5) block).invoke(face.Scopes.wrap(p1, J0.v_2.unwrap(composer)), face.Scopes.wrap(p2, J0.v_2.unwrap(composer)), face.Scopes.wrap(p3, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }
 
         @Override
