@@ -1,0 +1,66 @@
+// Faces: the types of androidx.compose.animation.core that the code names: J_2 InfiniteTransition, G_2
+// InfiniteTransition.TransitionAnimationState (the State that animateFloat gives; b0 is its value as a state),
+// C0 TweenSpec, T_2 RepeatMode (Reverse), t_2 Easing; y_2 EasingKt (b LinearOutSlowInEasing) and z_2 the
+// LinearEasing object (a). Each wraps the real object; faces hand real code the real one.
+//
+// The other members of J_2 and G_2 (InfiniteTransition's internals, which only library branches of merged classes
+// use) are compile-only.
+package Z
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.State
+
+class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper {
+    @JvmField var c: Long = Long.MIN_VALUE
+    @JvmField val b: J0.q0_2 = J0.q0_2(false, null)
+    @JvmField val d: J0.q0_2 = J0.q0_2(false, null)
+
+    fun a(changed: Int, composer: J0.v_2) {
+    }
+
+    override fun real(): Any = wrapped
+}
+
+class G_2(@JvmField val wrapped: State<*>) : face.Wrapper {
+    @JvmField val b0: J0.q0_2 = J0.q0_2.wrap(wrapped)
+    @JvmField var d0 = false
+    @JvmField var e0 = false
+    @JvmField var f0 = 0L
+
+    override fun real(): Any = wrapped
+}
+
+class C0(@JvmField val wrapped: TweenSpec<*>) : face.Wrapper {
+    override fun real(): Any = wrapped
+}
+
+class T_2(@JvmField val wrapped: RepeatMode) : face.Wrapper {
+    override fun real(): Any = wrapped
+
+    companion object {
+        @JvmField val Reverse = T_2(RepeatMode.Reverse)
+
+        // infiniteRepeatable(animation, repeatMode) with the default start offset (for c_2.o: Java can't call it).
+        @JvmStatic
+        fun repeat(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatMode) = infiniteRepeatable(animation, repeatMode)
+    }
+}
+
+class t_2(@JvmField val wrapped: Easing) : Easing by wrapped, face.Wrapper {
+    override fun real(): Any = wrapped
+}
+
+object y_2 {
+    @JvmField val b = t_2(LinearOutSlowInEasing)
+}
+
+object z_2 {
+    @JvmField val a = t_2(LinearEasing)
+}
