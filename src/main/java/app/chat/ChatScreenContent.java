@@ -21,7 +21,6 @@ import G0.r4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public final class ChatScreenContent implements m6.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         h0.d_2 top = h0.j_2.c;
                         h0.u_2 measurePolicy = h0.s_2.a(top, V0.c_2.k0, composer, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer.T);

@@ -1,8 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.AnimatableFloat;
 import animation.TweenSpec;
@@ -143,7 +143,7 @@ public final class ChatScreenLambda implements Function2 {
             long l1 = (yBits & 0xFFFFFFFFL) | ((long)Float.floatToRawIntBits(0.0F) << 32L);
             int i1 = Float.floatToRawIntBits(0.0F);
             Brush brush = new Brush(list, l1, (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL) | ((long)i1 << 32L), 0);
-            Modifier modifier3 = BackgroundKt.background(modifier2, brush, null, 0.0F, 6);
+            Modifier modifier3 = androidx.compose.foundation.a_2.a(modifier2, brush, null, 0.0F, 6);
             float f2 = (((Number)animationState.getValue()).floatValue() > 0.6F) ? 2 : 0;
             BoxKt2.box(ModifierEffects.shadow(modifier3, f2), composer1, 0);
           } 

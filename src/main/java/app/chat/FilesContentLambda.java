@@ -5,7 +5,6 @@ import app.chat.ui.ComposeSlotLambda;
 import app.i18n.StringResources;
 import app.media.MediaPlayerController;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -57,7 +56,7 @@ public final class FilesContentLambda implements Function2 {
                 J0.v_2 composer = (J0.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     V0.o_2 modifierCompanionX = V0.o_2.X;
-                    FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
+                    V0.r_2 modifierC = androidx.compose.foundation.layout.c_2.c;
                     h0.u_2 arrangementStateA = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);
                     int iHashCode = Long.hashCode(composer.T);
                     J0.w0_2 compositionContextL = composer.l();

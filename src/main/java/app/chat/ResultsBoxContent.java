@@ -10,7 +10,6 @@ import app.ui.state.ComposeNodeFactory;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -120,7 +119,7 @@ public final class ResultsBoxContent implements Function3 {
             composer.V();
         } else {
             V0.o_2 modifierCompanion = V0.o_2.X;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float outerPadding = 12;
             V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, outerPadding);
             J0.h0_2 isPulsing = this.isPulsing;

@@ -1,9 +1,8 @@
 package app.chat;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collections.CollectionsKt;
 import app.collections.IndexOverflow;
@@ -407,9 +406,9 @@ public final class SessionProgressCard implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                V0.r_2 fillElement = SizeKt.FillWholeMaxSize;
                 CompositionLocal compositionLocal = ColorSchemeLocal.local;
-                Modifier background = BackgroundKt.background(fillElement, Colors.withAlpha(0.95f, ((ColorScheme) composer2.consume(compositionLocal)).surface), BrushKt.RectangleShape);
+                Modifier background = androidx.compose.foundation.a_2.b(fillElement, Colors.withAlpha(0.95f, ((ColorScheme) composer2.consume(compositionLocal)).surface), BrushKt.RectangleShape);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                 int boxHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();

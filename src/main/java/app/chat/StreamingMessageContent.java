@@ -4,9 +4,9 @@ import android.util.Log;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.chat.lambda.ChatCallbackAction;
 
@@ -191,7 +191,7 @@ public final class StreamingMessageContent implements Function2 {
             ExitTransition exitTransition = TransitionsKt.fadeOut(TweenSpec.tween(300, 0, easing, 2), 14).plus(TransitionsKt.scaleOut(TweenSpec.tween(200, 0, null, 6), 2));
             StringResources stringResources = this.$strings;
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1057996829, new VisibilityContent(stringResources, 29), composer);
-            AnimatedVisibilityKt.b(this.$visible, null, enterTransition, exitTransition, null, composableLambda, composer, 196608, 18);
+            androidx.compose.animation.b_2.c(this.$visible, null, enterTransition, exitTransition, null, composableLambda, composer, 196608, 18);
             State streamingMessage = this.$streamingMessage;
             String str = (String) streamingMessage.getValue();
             String preview = str != null ? StringsKt.take(str, 100) : null;

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -570,7 +569,7 @@ public abstract class FileDialogs {
 
          H3.l_2 imageLoader = (H3.l_2)loaderState;
          composer.p(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          V0.r_2 clipped = x5.a(fillMaxSize, c1.K_2.a);
          s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.X, false);
          int hashCode = Long.hashCode(composer.T);

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.Executor;
@@ -56,7 +55,7 @@ public abstract class ScannerScreen {
             composer.b0(-1922324493);
             // Without the permission only a dialog is shown; otherwise the camera preview.
             if (!(Boolean) permissionGranted.getValue()) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.X, false);
                 int hashCode = Long.hashCode(composer.T);
                 J0.w0_2 localMap = composer.l();
@@ -158,7 +157,7 @@ public abstract class ScannerScreen {
             }
             J0.h0_2 scanned = (J0.h0_2) rememberedScanned;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.b0(-1922302928);
             boolean factoryChanged = composer.h(service) | composer.h(scanner) | ((dirty & 0xe) != 4 ? false : flag) | composer.h(providerFuture) | composer.h(lifecycleOwner);
             Object rememberedFactory = composer.P();

@@ -3,8 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.SpeechSettings;
@@ -480,7 +480,7 @@ public abstract class TtsAudioKt {
                         Function0 onGenerate = (Function0) rememberedAction;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onGenerate,
-                                BackgroundKt.background(SizeKt.size(baseModifier, 40),
+                                androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
                                 ComposableLambdas.remember(1941066617,
                                 new GenerateIconContent(stringResources, accentColor, 2), composer),
@@ -695,7 +695,7 @@ public abstract class TtsAudioKt {
                         Function0 onPlayChunks = (Function0) rememberedPlayChunks;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onPlayChunks,
-                                BackgroundKt.background(SizeKt.size(baseModifier, 40),
+                                androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
                                 ComposableLambdas.remember(-1186444064, new PlayIconContent(1, accentColor), composer),
                                 composer, 196608, 28);
@@ -1116,7 +1116,7 @@ public abstract class TtsAudioKt {
                         Function0 onReplay = (Function0) rememberedReplay;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onReplay,
-                                BackgroundKt.background(SizeKt.size(baseModifier, 40),
+                                androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
                                 ComposableLambdas.remember(-1859357509, new PlayIconContent(0, accentColor), composer),
                                 composer, 196608, 28);

@@ -8,7 +8,7 @@ import app.flow.ModifierCompanion;
 import app.ui.state.ComposerSentinels;
 import app.ui.state.UiComposer;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

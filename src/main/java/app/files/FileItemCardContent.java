@@ -16,7 +16,6 @@ import J0.w0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.text.StringResources;
@@ -47,7 +46,7 @@ public final class FileItemCardContent implements m6.o_2 {
             composer.V();
         } else {
             V0.o_2 modifier = V0.o_2.X;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V0.j_2 topStart = V0.c_2.X;
             s1.N_2 measurePolicy = h0.n_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);

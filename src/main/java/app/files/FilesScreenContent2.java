@@ -1,8 +1,7 @@
 package app.files;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.chat.ui.ChatPanelContent2;
 import app.core.LazyGridKt;
 import app.flow.Alignments;
@@ -99,7 +98,7 @@ public final class FilesScreenContent2 implements Function3 {
             comp.skipToGroupEnd();
         } else {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            V0.r_2 fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier paddedMod = PaddingKt.padding(
                     fillMaxSize,
                     innerPadding

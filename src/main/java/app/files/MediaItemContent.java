@@ -55,9 +55,8 @@ import app.ui.style.SpanStyleKey;
 import app.ui.text.TextStyle;
 import app.ui.vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.Locale;
 
@@ -151,7 +150,7 @@ public final class MediaItemContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-514973944);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        V0.r_2 fillMaxSize = SizeKt.FillWholeMaxSize;
                         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                         ColumnPolicy measurePolicy = ArrangementState.columnMeasurePolicy(Arrangements.center, horizontalAlignment, composer2, 54);
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);

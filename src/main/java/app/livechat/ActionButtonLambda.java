@@ -9,7 +9,7 @@ import app.core.SendIcon;
 
 import app.ui.compose.IconButton;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import graphics.Color;
 import graphics.SolidColor;

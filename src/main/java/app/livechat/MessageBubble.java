@@ -14,8 +14,8 @@ import app.ui.compose.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.Animations;
 import animation.RepeatMode;
@@ -132,7 +132,7 @@ public final class MessageBubble implements Function2 {
                 LinearGradient brush = new LinearGradient(colorList, 0L, 9187343241974906880L, 0);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float cornerRadius = 14;
-                Modifier panel = Borders.border(BackgroundKt.background(Clipping.clip(fullWidth,
+                Modifier panel = Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth,
                         RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.withAlpha(0.85F, ChatColors.panel),
                         Shapes.Rectangle), 1, brush, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 float spacing = 12;
@@ -172,7 +172,7 @@ public final class MessageBubble implements Function2 {
                     ComposeNodeFactory.createNode(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set($composer, rowMaterialized, setModifier);
-                Modifier iconBoxModifier = BackgroundKt.background$default(Clipping.clip(SizeKt.size(modifier, 30),
+                Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(Clipping.clip(SizeKt.size(modifier, 30),
                         RoundedCornerShapeKt.RoundedCornerShape(inset)), brush, null, 0.25F, 2);
                 MeasurePolicy iconBoxPolicy = BoxKt2.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iconBoxKeyHash = Long.hashCode($composer.compositeKeyHashCode);
@@ -277,7 +277,7 @@ public final class MessageBubble implements Function2 {
                 );
                 $composer.end(true);
                 BoxKt2.Box(
-                    BackgroundKt.background$default(
+                    androidx.compose.foundation.a_2.a(
                         Clipping.clip(
                             SizeKt.height(SizeKt.width(modifier, 6), 48),
                             RoundedCornerShapeKt.RoundedCornerShape(outerHorizontal)
@@ -495,7 +495,7 @@ public final class MessageBubble implements Function2 {
                 long accentPulse = Color.withAlpha(((Number) pulseAlpha.valueState.getValue()).floatValue(), accent);
                 pulseColors[2] = new Color(accentPulse);
                 BoxKt2.Box(
-                    BackgroundKt.background$default(barModifier, GradientBrushes.fromColors(CollectionsKt.listOf(pulseColors)),
+                    androidx.compose.foundation.a_2.a(barModifier, GradientBrushes.fromColors(CollectionsKt.listOf(pulseColors)),
                             null, 0.0f, 6),
                     $composer,
                     0

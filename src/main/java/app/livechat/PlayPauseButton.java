@@ -1,6 +1,6 @@
 package app.livechat;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.core.BackIcons2;
 import app.core.ButtonModifiers;

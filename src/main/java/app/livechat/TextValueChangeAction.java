@@ -2,9 +2,9 @@ package app.livechat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.chat.ui.ChatScreenClickHandler;
 

@@ -35,8 +35,8 @@ import shape.CornerShapes;
 import text.StringUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class VoiceInputContent implements Function2 {
     public final boolean disabled;

@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import strings.StringResources;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 

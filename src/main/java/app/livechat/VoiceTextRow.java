@@ -28,8 +28,8 @@ import node.NodeSetter;
 import vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class VoiceTextRow implements Function2 {
     public final ImageVector painter;

@@ -33,7 +33,6 @@ import app.chat.ui.UploadFilesTask;
 import app.chat.ui.ValueSetterLambda;
 import app.chat.ui.VoiceSelectionAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -276,7 +275,7 @@ public abstract class CameraScreens {
             // fillElement.
             if (((Boolean) processing.getValue()).booleanValue()) {
                 V0.o_2 modifierCompanion = V0.o_2.X;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                V0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.c0, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.T);
                 J0.w0_2 localMap = composerImpl.l();

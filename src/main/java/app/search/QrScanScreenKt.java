@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class QrScanScreenKt {
@@ -119,7 +118,7 @@ public abstract class QrScanScreenKt {
          }
 
          V0.o_2 base = V0.o_2.X;
-         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+         V0.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
          float outerPadding = 24;
          V0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillMax, outerPadding);
          s1.N_2 boxPolicy = h0.n_2.d(V0.c_2.X, false);

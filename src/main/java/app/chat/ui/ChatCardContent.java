@@ -33,8 +33,8 @@ import app.ui.state.CompositionLocalMap;
 import app.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -26,8 +26,8 @@ import app.ui.state.MutableState;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposeNodeFactory;
 import app.core.ButtonModifiers;

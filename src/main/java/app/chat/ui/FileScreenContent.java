@@ -7,7 +7,6 @@ import G0.p5_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ZIndexElement;
 
@@ -200,7 +199,7 @@ public final class FileScreenContent implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        V0.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         long backgroundColor = c1.t_2.b;
                         c1.J_2 backgroundShape = c1.K_2.a;
                         V0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fill, backgroundColor, backgroundShape);

@@ -20,7 +20,6 @@ import app.ui.compose.Theme;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Intrinsics;
@@ -132,7 +131,7 @@ public final class HomeScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, paddingValues);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

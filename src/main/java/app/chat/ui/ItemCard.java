@@ -41,8 +41,8 @@ import app.ui.text.TextStyle;
 import app.ui.update.ComposeNodeFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

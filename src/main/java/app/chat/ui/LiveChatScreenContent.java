@@ -9,7 +9,6 @@ import app.shared.ComposeNodeFactory;
 import app.websocket.ConnectionState;
 import app.websocket.WebSocketManager;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class LiveChatScreenContent implements Function3 {
             composer.V();
         } else {
             V0.o_2 modifier = V0.o_2.X;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             h0.u_2 columnPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -13,8 +13,8 @@ import app.ui.state.MutableState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class ScreenContent3 implements Function2 {
 

@@ -3,7 +3,6 @@ package app.chat.ui;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.NavigationLambda;
@@ -425,7 +424,7 @@ public final class ScreenLambda implements m6.p_2 {
                 if (bool == null) {
                     // State not decided yet: fill the screen with a centered indicator box
                     composer.b0(17623238);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    V0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.c0, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     J0.w0_2 compositionContext = composer.l();

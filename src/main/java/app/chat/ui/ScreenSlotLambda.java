@@ -229,8 +229,8 @@ public final class ScreenSlotLambda implements Function3 {
                         icon = builder.b();
                         CachedIcons.qrCodeScanner = icon;
                     }
-                    IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, ((Boolean) this.stateHolder.getValue()).booleanValue() ? 24 : 32), 0L, composer, 48, 8);
-                    SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                    IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, ((Boolean) this.stateHolder.getValue()).booleanValue() ? 24 : 32), 0L, composer, 48, 8);
+                    SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12));
                     TextKt.b(this.stringResources.string("scan_qr"), null, 0L, ColorUtils.sp(((Boolean) this.stateHolder.getValue()).booleanValue() ? 16 : 20), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.p(true);
                 }
@@ -255,7 +255,7 @@ public final class ScreenSlotLambda implements Function3 {
                     composer4.V();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(companion, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 16);
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     ArrangementState arrangementState = Arrangements.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composer4, 48);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
@@ -279,8 +279,8 @@ public final class ScreenSlotLambda implements Function3 {
                     ImageVector deleteIcon = DeleteIcons.icon();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                     long contentColor = ((ColorScheme) composer4.j(colorSchemeLocal)).i;
-                    IconKt.a(deleteIcon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 32), contentColor, composer4, 432, 0);
-                    SpacerKt.b(composer4, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+                    IconKt.a(deleteIcon, null, androidx.compose.foundation.layout.c_2.o(companion, 32), contentColor, composer4, 432, 0);
+                    SpacerKt.b(composer4, androidx.compose.foundation.layout.c_2.g(companion, 8));
                     String text = this.stringResources.plural("searches_hidden", ((Number) this.stateHolder.getValue()).intValue());
                     ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
                     TextStyle textStyle = ((Typography) composer4.j(typographyLocal)).h;
@@ -289,7 +289,7 @@ public final class ScreenSlotLambda implements Function3 {
                     String text2 = this.stringResources.string("cleared_history_explanation");
                     TextStyle style2 = ((Typography) composer4.j(typographyLocal)).l;
                     long dimmedColor = Color2.withAlpha(0.8f, ((ColorScheme) composer4.j(colorSchemeLocal)).i);
-                    TextKt.b(text2, androidx.compose.foundation.layout.PaddingKt.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 48, 0, 65528);
+                    TextKt.b(text2, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 48, 0, 65528);
                     composer4.p(true);
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class ScreenSlotLambda implements Function3 {
                     String text3 = this.stringResources.plural("results_found", ((List) this.stateHolder.getValue()).size());
                     TextStyle textStyle2 = ((Typography) composer5.j(TypographyLocal.local)).h;
                     FontWeight fontWeight5 = FontWeight.d0;
-                    TextKt.b(text3, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 196656, 0, 65500);
+                    TextKt.b(text3, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 196656, 0, 65500);
                 }
                 return unit;
             case 4:
@@ -315,7 +315,7 @@ public final class ScreenSlotLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.V();
                 } else {
-                    Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
                     ArrangementState arrangementState2 = Arrangements.columnMeasurePolicy(Arrangement.h(12), Alignments.start, composer6, 6);
                     int compositeKeyHash3 = Long.hashCode(composer6.T);
                     CompositionLocalMap compositionContext3 = composer6.l();
@@ -348,7 +348,7 @@ public final class ScreenSlotLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) cachedValue;
                     composer6.p(false);
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     ColorsKey colorsKey = ButtonDefaults.a;
                     ProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeLocal.local;
                     Material3Kt.button(onClick, fillWidth, false, null, ButtonDefaults.a(((ColorScheme) composer6.j(colorSchemeLocal2)).y, ((ColorScheme) composer6.j(colorSchemeLocal2)).z, composer6, 12), null, null, null, null, ComposableLambdaKt.e(1158398492, new ProfileHeaderContent(this.stringResources, 18), composer6), composer6, 805306422, 492);
@@ -366,7 +366,7 @@ public final class ScreenSlotLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.E()) {
                     composer7.V();
                 } else {
-                    Modifier padded3 = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 0.0f, 32, 1);
+                    Modifier padded3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 32, 1);
                     MeasurePolicyBox measurePolicy2 = BoxKt.d(Alignments.center, false);
                     int compositeKeyHash4 = Long.hashCode(composer7.T);
                     CompositionLocalMap compositionContext4 = composer7.l();
@@ -400,7 +400,7 @@ public final class ScreenSlotLambda implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.V();
                 } else {
-                    Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     HorizontalAlignment horizontalAlignment2 = Alignments.start;
                     ArrangementState arrangementState3 = Arrangements.columnMeasurePolicy(Arrangement.c, horizontalAlignment2, composer8, 48);
                     int compositeKeyHash5 = Long.hashCode(composer8.T);
@@ -438,7 +438,7 @@ public final class ScreenSlotLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.E()) {
                     composer9.V();
                 } else {
-                    Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     HorizontalAlignment horizontalAlignment3 = Alignments.start;
                     ArrangementState arrangementState4 = Arrangements.columnMeasurePolicy(Arrangement.c, horizontalAlignment3, composer9, 48);
                     int compositeKeyHash6 = Long.hashCode(composer9.T);
@@ -499,7 +499,7 @@ public final class ScreenSlotLambda implements Function3 {
                     composer13.V();
                 } else if (VoiceUiScreens.isLiveActive(this.stateHolder)) {
                     composer13.b0(442394140);
-                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 18), ChatColors.successColor, 2, 0L, 0, composer13, 390, 24);
+                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), ChatColors.successColor, 2, 0L, 0, composer13, 390, 24);
                     composer13.p(false);
                 } else {
                     composer13.b0(442710340);

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -148,7 +147,7 @@ public final class SearchContentLambda implements Callback3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                V0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 ModifierChain modifierK = androidx.compose.foundation.layout.a_2.k(fillElement, padding);
                 float f10 = 16;
                 ModifierChain modifierL = androidx.compose.foundation.layout.a_2.l(modifierK, f10);

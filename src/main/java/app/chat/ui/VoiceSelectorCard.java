@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +38,7 @@ public final class VoiceSelectorCard implements Function3 {
                     composer.V();
                 } else {
                     V0.o_2 modifierCompanion = V0.o_2.X;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    V0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 16;
                     V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacing);
                     h0.u_2 columnPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);
@@ -129,7 +128,7 @@ public final class VoiceSelectorCard implements Function3 {
                     composer.V();
                 } else {
                     V0.o_2 modifierCompanion = V0.o_2.X;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    V0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 16;
                     V0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacing);
                     h0.u_2 columnPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);

@@ -2,9 +2,8 @@ package app.email.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.chat.MailActionLambda;
 import app.chat.ui.ComposeSlotLambda;
@@ -76,7 +75,7 @@ public final class EmailDetailContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    V0.r_2 fillMaxSize = SizeKt.FillWholeMaxSize;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();

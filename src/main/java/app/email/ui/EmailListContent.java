@@ -29,7 +29,6 @@ import J0.h0_2;
 import J0.h1_2;
 import J0.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class EmailListContent implements m6.n_2 {
             case 0:
                 J0.v_2 composer = (J0.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    V0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     h0.u_2 columnPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     w0_2 columnLocals = composer.l();

@@ -1,6 +1,6 @@
 package app.email.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.core.FolderIcons;
 
