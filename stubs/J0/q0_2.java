@@ -5,7 +5,7 @@ package J0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class q0_2 implements h0_2, face.Wrapper {
+public class q0_2 implements h0_2, app.ui.state.AnimationState, face.Wrapper {
     public final State real;
 
     // The second argument stands for the mutation policy; the default (structural equality) is taken.
