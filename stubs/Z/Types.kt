@@ -1,7 +1,8 @@
 // Faces: the types of androidx.compose.animation.core that the code names: J_2 InfiniteTransition, G_2
 // InfiniteTransition.TransitionAnimationState (the State that animateFloat gives; b0 is its value as a state),
 // C0 TweenSpec, T_2 RepeatMode (Reverse), t_2 Easing; y_2 EasingKt (b LinearOutSlowInEasing) and z_2 the
-// LinearEasing object (a). Each wraps the real object; faces hand real code the real one.
+// LinearEasing object (a). Each wraps the real object, and is each readable name of its type; faces hand real
+// code the real one.
 //
 // The other members of J_2 and G_2 (InfiniteTransition's internals, which only library branches of merged classes
 // use) are compile-only.
@@ -17,7 +18,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.State
 
-class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper {
+class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animation.InfiniteTransition {
     @JvmField var c: Long = Long.MIN_VALUE
     @JvmField val b: J0.q0_2 = J0.q0_2(false, null)
     @JvmField val d: J0.q0_2 = J0.q0_2(false, null)
@@ -28,7 +29,8 @@ class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper {
     override fun real(): Any = wrapped
 }
 
-class G_2(@JvmField val wrapped: State<*>) : face.Wrapper {
+class G_2(@JvmField val wrapped: State<Any?>) : State<Any?> by wrapped, face.Wrapper, app.animation.InfiniteAnimationState,
+    animation.TransitionAnimationState {
     @JvmField val b0: J0.q0_2 = J0.q0_2.wrap(wrapped)
     @JvmField var d0 = false
     @JvmField var e0 = false
@@ -37,11 +39,11 @@ class G_2(@JvmField val wrapped: State<*>) : face.Wrapper {
     override fun real(): Any = wrapped
 }
 
-class C0(@JvmField val wrapped: TweenSpec<*>) : face.Wrapper {
+class C0(@JvmField val wrapped: TweenSpec<*>) : face.Wrapper, app.animation.TweenSpec {
     override fun real(): Any = wrapped
 }
 
-class T_2(@JvmField val wrapped: RepeatMode) : face.Wrapper {
+class T_2(@JvmField val wrapped: RepeatMode) : face.Wrapper, app.animation.RepeatMode, animation.RepeatMode {
     override fun real(): Any = wrapped
 
     companion object {
@@ -53,7 +55,7 @@ class T_2(@JvmField val wrapped: RepeatMode) : face.Wrapper {
     }
 }
 
-class t_2(@JvmField val wrapped: Easing) : Easing by wrapped, face.Wrapper {
+class t_2(@JvmField val wrapped: Easing) : Easing by wrapped, face.Wrapper, app.motion.Easing {
     override fun real(): Any = wrapped
 }
 

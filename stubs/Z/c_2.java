@@ -26,7 +26,7 @@ public final class c_2 {
 
     public static G_2 g(J_2 transition, float initialValue, float targetValue, Object animationSpec, String label, J0.v_2 composer,
             int changed, int mask) {
-        G_2 state = new G_2(InfiniteTransitionKt.animateFloat(transition.wrapped, initialValue, targetValue,
+        G_2 state = new G_2((androidx.compose.runtime.State) InfiniteTransitionKt.animateFloat(transition.wrapped, initialValue, targetValue,
                 (InfiniteRepeatableSpec) face.Wrapper.unwrap(animationSpec), label, composer.real, changed, mask));
         composer.refresh();
         return state;

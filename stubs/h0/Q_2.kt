@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 interface P_2 : face.Wrapper
 
 open class Q_2(@JvmField val wrapped: PaddingValues) : P_2, PaddingValues by wrapped, layout.PaddingTypes,
-    app.layout.PaddingTypes, app.ui.layout.PaddingTypes {
+    app.layout.PaddingTypes, app.ui.layout.PaddingTypes, linear.PaddingValues {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is Q_2 && other.wrapped == wrapped

@@ -21,7 +21,7 @@ class v_2(@JvmField val wrapped: ColumnScope) : ColumnScope by wrapped, layout.C
 }
 
 class X_2(@JvmField val wrapped: RowScope) : RowScope by wrapped, layout.RowScopeTypes, app.layout.RowScopeTypes,
-    app.ui.layout.RowScopeTypes {
+    app.ui.layout.RowScopeTypes, app.foundation.ButtonScope {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is X_2 && other.wrapped == wrapped

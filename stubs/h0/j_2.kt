@@ -16,7 +16,7 @@ interface e_2 : f_2, i_2
 interface h : f_2, i_2
 
 class Arr(@JvmField val wrapped: Any) : b_2, d_2, e_2, h, layout.ArrangementTypes, app.layout.ArrangementTypes,
-    app.ui.layout.ArrangementTypes {
+    app.ui.layout.ArrangementTypes, linear.ArrangementTypes {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is Arr && other.wrapped == wrapped

@@ -22,7 +22,7 @@ interface W_2 : s1.N_2
 class Pol(policy: MeasurePolicy) : s1.Policy(policy), u_2, W_2, layout.PolicyTypes, app.layout.PolicyTypes,
     app.ui.layout.PolicyTypes, measure.MeasurePolicy, measure.MeasurePolicyBox, measure.LayoutPolicy,
     app.measure.MeasurePolicy, app.measure.MeasurePolicyBox, app.ui.measure.MeasurePolicy,
-    app.ui.measure.MeasurePolicyBox {
+    app.ui.measure.MeasurePolicyBox, linear.PolicyTypes {
     companion object {
         @JvmStatic
         fun line(arrangement: Any?, alignment: Any?, composer: J0.v_2, changed: Int, row: Boolean): Pol {

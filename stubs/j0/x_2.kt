@@ -7,7 +7,7 @@ package j0
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 
-class x_2(@JvmField val wrapped: LazyListState) : face.Wrapper {
+class x_2(@JvmField val wrapped: LazyListState) : face.Wrapper, app.lazy.ListScrollState {
     // The first visible item's index, as the code reaches it through e.b and i.
     inner class Index {
         fun b() = wrapped.firstVisibleItemIndex

@@ -22,8 +22,7 @@ object a_2 {
         V0.Mod.of(m(modifier).background(Color(color.toULong()), face.Wrapper.unwrap(shape) as Shape))
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int) = V0.Mod.of(
         m(modifier).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null,
-            face.Wrapper.unwrap(onClick) as () -> Unit))
+            j0.h.erase(face.Wrapper.unwrap(onClick))))
 }
