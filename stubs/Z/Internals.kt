@@ -30,7 +30,7 @@ interface C_2 {
 }
 
 class u0_2(@JvmField val wrapped: State<*>) : face.Wrapper {
-    @JvmField val h0: J0.q0_2 = J0.q0_2.wrap(wrapped)
+    @JvmField val h0: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
 
     override fun real(): Any = wrapped
 }

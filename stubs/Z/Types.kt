@@ -20,8 +20,8 @@ import androidx.compose.runtime.State
 
 class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animation.InfiniteTransition {
     @JvmField var c: Long = Long.MIN_VALUE
-    @JvmField val b: J0.q0_2 = J0.q0_2(false, null)
-    @JvmField val d: J0.q0_2 = J0.q0_2(false, null)
+    @JvmField val b: J0.q0_2<Any?> = J0.q0_2<Any?>(false, null)
+    @JvmField val d: J0.q0_2<Any?> = J0.q0_2<Any?>(false, null)
 
     fun a(changed: Int, composer: J0.v_2) {
     }
@@ -31,7 +31,7 @@ class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animati
 
 class G_2(@JvmField val wrapped: State<Any?>) : State<Any?> by wrapped, face.Wrapper, app.animation.InfiniteAnimationState,
     animation.TransitionAnimationState {
-    @JvmField val b0: J0.q0_2 = J0.q0_2.wrap(wrapped)
+    @JvmField val b0: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
     @JvmField var d0 = false
     @JvmField var e0 = false
     @JvmField var f0 = 0L

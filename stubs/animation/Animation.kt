@@ -42,7 +42,7 @@ class Animator(initial: Any?, converter: Any?, threshold: Any?, @Suppress("UNUSE
     @Suppress("UNCHECKED_CAST")
     @JvmField val wrapped = Animatable(face.Wrapper.unwrap(initial), face.Wrapper.unwrap(converter) as RealConverter<Any?, *>,
         face.Wrapper.unwrap(threshold))
-    @JvmField val state: J0.q0_2 = J0.q0_2.wrap(wrapped.asState())
+    @JvmField val state: J0.q0_2<*> = J0.q0_2.wrap(wrapped.asState())
 
     override fun real(): Any = wrapped
 }

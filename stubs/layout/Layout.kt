@@ -7,13 +7,12 @@ package layout
 
 import h0.Pol
 
-interface Alignment : face.Wrapper
 interface HorizontalArrangement : face.Wrapper
 interface VerticalArrangement : face.Wrapper
 interface ArrangementSpacing : face.Wrapper
 interface SpacedArrangement : face.Wrapper
 interface HorizontalOrVertical : face.Wrapper
-interface ArrangementTypes : Alignment, HorizontalArrangement, VerticalArrangement, ArrangementSpacing, SpacedArrangement,
+interface ArrangementTypes : HorizontalArrangement, VerticalArrangement, ArrangementSpacing, SpacedArrangement,
     HorizontalOrVertical
 
 interface ColumnMeasurePolicy : s1.N_2

@@ -2,5 +2,5 @@
 // is it).
 package app.ui.state;
 
-public interface AnimationState extends State {
+public interface AnimationState<T> extends State<T> {
 }
