@@ -29,8 +29,7 @@ class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animati
     override fun real(): Any = wrapped
 }
 
-class G_2(@JvmField val wrapped: State<Any?>) : State<Any?> by wrapped, face.Wrapper, app.animation.InfiniteAnimationState,
-    animation.TransitionAnimationState {
+class G_2(@JvmField val wrapped: State<Any?>) : State<Any?> by wrapped, face.Wrapper {
     @JvmField val b0: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
     @JvmField var d0 = false
     @JvmField var e0 = false

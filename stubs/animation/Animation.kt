@@ -9,7 +9,13 @@ package animation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.TwoWayConverter as RealConverter
 
-interface TransitionAnimationState : face.Wrapper
+// TransitionAnimationState: the State that InfiniteTransition.animateFloat gives (valueState: its value as a state).
+class TransitionAnimationState(@JvmField val wrapped: androidx.compose.runtime.State<*>) : face.Wrapper {
+    @JvmField val valueState: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
+
+    override fun real(): Any = wrapped
+}
+
 interface TwoWayConverter : face.Wrapper
 interface VisibilityScope : face.Wrapper
 
@@ -22,7 +28,7 @@ interface RepeatMode : face.Wrapper {
 object Animations {
     @JvmStatic fun rememberInfiniteTransition(label: String?, composer: J0.v_2, mask: Int) = Z.c_2.p(label, composer, mask)
     @JvmStatic fun animateFloat(transition: Z.J_2, initial: Float, target: Float, spec: Any?, label: String?, composer: J0.v_2,
-        changed: Int, mask: Int) = Z.c_2.g(transition, initial, target, spec, label, composer, changed, mask)
+        changed: Int, mask: Int) = TransitionAnimationState(Z.c_2.g(transition, initial, target, spec, label, composer, changed, mask).wrapped)
     @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Z.T_2?, mask: Int) = Z.c_2.o(animation, repeatMode, mask)
     @JvmStatic fun tween(duration: Int, delay: Int, easing: Any?, mask: Int) = Z.c_2.r(duration, delay, easing, mask)
 }

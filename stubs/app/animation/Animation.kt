@@ -10,7 +10,13 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 
-interface InfiniteAnimationState : face.Wrapper
+// InfiniteAnimationState: the State that InfiniteTransition.animateFloat gives (state: its value as a state).
+class InfiniteAnimationState(@JvmField val wrapped: androidx.compose.runtime.State<*>) : face.Wrapper {
+    @JvmField val state: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
+
+    override fun real(): Any = wrapped
+}
+
 interface InfiniteTransition : face.Wrapper
 interface TweenSpec : face.Wrapper
 
@@ -37,7 +43,7 @@ object SpecsKt {
 object AnimationSpecs {
     @JvmStatic fun rememberInfiniteTransition(label: String?, composer: J0.v_2, mask: Int) = Z.c_2.p(label, composer, mask)
     @JvmStatic fun infiniteFloat(transition: Z.J_2, initial: Float, target: Float, spec: Any?, label: String?, composer: J0.v_2,
-        changed: Int, mask: Int) = Z.c_2.g(transition, initial, target, spec, label, composer, changed, mask)
+        changed: Int, mask: Int) = InfiniteAnimationState(Z.c_2.g(transition, initial, target, spec, label, composer, changed, mask).wrapped)
     @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Z.T_2?, mask: Int) = Z.c_2.o(animation, repeatMode, mask)
     @JvmStatic fun tween(duration: Int, delay: Int, easing: Any?, mask: Int) = Z.c_2.r(duration, delay, easing, mask)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =

@@ -1,6 +1,6 @@
 // Faces: readable names that the code gives androidx.compose.foundation.shape in package `app.ui.shape`:
-// RoundedCornerShape of a size in dp (Shape.a/rounded/RoundedCornerShape, ShapeKt.rounded), CircleShape
-// (Shape itself, as the code hands on Shape.INSTANCE; Shapes.circle()) and the type CornerShape (p0.d_2 is each
+// RoundedCornerShape of a size in dp (Shape.a/rounded/RoundedCornerShape/roundedCornerShape, ShapeKt.rounded),
+// CircleShape (Shape.a, and Shape itself, as the code hands on Shape.INSTANCE; Shapes.circle()) and the type CornerShape (p0.d_2 is each
 // shape type).
 package app.ui.shape
 
@@ -10,7 +10,9 @@ interface CornerShape : face.Wrapper
 interface ShapeTypes : CornerShape
 
 object Shape : p0.d_2(androidx.compose.foundation.shape.CircleShape) {
+    @JvmField val a = e_2.a
     @JvmStatic fun a(size: Float) = e_2.a(size)
+    @JvmStatic fun roundedCornerShape(size: Float) = e_2.a(size)
     @JvmStatic fun rounded(size: Float) = e_2.a(size)
     @JvmStatic fun RoundedCornerShape(size: Float) = e_2.a(size)
 }
