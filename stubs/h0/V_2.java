@@ -3,7 +3,6 @@ package h0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
 
 public final class V_2 {
     private V_2() {
@@ -11,7 +10,7 @@ public final class V_2 {
 
     public static Pol a(Object horizontalArrangement, Object verticalAlignment, J0.v_2 composer, int changed) {
         Pol policy = new Pol(RowKt.rowMeasurePolicy((Arrangement.Horizontal) face.Wrapper.unwrap(horizontalArrangement),
-                (Alignment.Vertical) face.Wrapper.unwrap(verticalAlignment), composer.real, changed));
+                Pol.vertical(verticalAlignment), composer.real, changed));
         composer.refresh();
         return policy;
     }

@@ -3,7 +3,6 @@ package h0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
 
 public final class s_2 {
     private s_2() {
@@ -11,7 +10,7 @@ public final class s_2 {
 
     public static Pol a(Object verticalArrangement, Object horizontalAlignment, J0.v_2 composer, int changed) {
         Pol policy = new Pol(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) face.Wrapper.unwrap(verticalArrangement),
-                (Alignment.Horizontal) face.Wrapper.unwrap(horizontalAlignment), composer.real, changed));
+                Pol.horizontal(horizontalAlignment), composer.real, changed));
         composer.refresh();
         return policy;
     }

@@ -39,6 +39,14 @@ class Pol(policy: MeasurePolicy) : s1.Policy(policy), u_2, W_2, layout.PolicyTyp
             }
         }
 
+        // An alignment for a horizontal (vertical) parameter: the real one the face wraps, or the face itself where
+        // it is the 1D alignment and its real one is 2D (V0.Bias).
+        @JvmStatic
+        fun horizontal(alignment: Any?) = face.Wrapper.unwrap(alignment) as? Alignment.Horizontal ?: alignment as Alignment.Horizontal
+
+        @JvmStatic
+        fun vertical(alignment: Any?) = face.Wrapper.unwrap(alignment) as? Alignment.Vertical ?: alignment as Alignment.Vertical
+
         private fun bias(align: Any?, vertical: Boolean) = when (align) {
             is BiasAlignment.Horizontal -> align.bias
             is BiasAlignment.Vertical -> align.bias

@@ -42,7 +42,7 @@ open class c_2 protected constructor() {
         @JvmStatic fun t(modifier: Any?, max: Float) = V0.Mod.of(m(modifier).widthIn(max = max.dp))
 
         @JvmStatic fun w(modifier: Any?, align: Any?, mask: Int) = V0.Mod.of(
-            m(modifier).wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else face.Wrapper.unwrap(align) as Alignment.Horizontal,
+            m(modifier).wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else h0.Pol.horizontal(align),
                 false))
     }
 }
