@@ -1,0 +1,15 @@
+// Face: androidx.compose.ui.text.font.FontWeight (and its companion's weights, under the names the code
+// uses), under the name app.ui.font.FontWeight: J1.k_2, the wrapper of the real FontWeight, implements it.
+package app.ui.font;
+
+public interface FontWeight {
+    J1.k_2 Normal = J1.k_2.Z;
+    J1.k_2 Medium = J1.k_2.a0;
+    J1.k_2 MEDIUM = J1.k_2.a0;
+    J1.k_2 semiBold = J1.k_2.b0;
+    J1.k_2 SEMI_BOLD = J1.k_2.b0;
+    J1.k_2 Z = J1.k_2.Z;
+    J1.k_2 b0 = J1.k_2.b0;
+    J1.k_2 c0 = J1.k_2.c0;
+    J1.k_2 d0 = J1.k_2.d0;
+}
