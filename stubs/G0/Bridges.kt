@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.text.TextLayoutResult
@@ -411,5 +412,15 @@ fun outlinedTextFieldColorsOf(colors: LongArray, defaults: Int): TextFieldColors
         unfocusedLabelColor = c(24), disabledLabelColor = c(25), errorLabelColor = c(26),
         focusedPlaceholderColor = c(27), unfocusedPlaceholderColor = c(28), disabledPlaceholderColor = c(29),
         errorPlaceholderColor = c(30),
+    )
+}
+
+// ButtonDefaults.ContentPadding, as the code's padding type (whose readable names the code gives it): its left,
+// top, right and bottom padding
+@JvmName("buttonContentPadding")
+fun buttonContentPadding(): app.ui.layout.ColorsKey = ButtonDefaults.ContentPadding.let {
+    app.ui.layout.ColorsKey(
+        it.calculateLeftPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+        it.calculateRightPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value,
     )
 }

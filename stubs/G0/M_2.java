@@ -1,10 +1,12 @@
-// Face: androidx.compose.material3.ButtonDefaults: buttonColors (a), buttonElevation (b), the default
-// outlined-button colours of a colour scheme (d) and textButtonColors (f).
+// Face: androidx.compose.material3.ButtonDefaults: ContentPadding (the field a), buttonColors (a),
+// buttonElevation (b), the default outlined-button colours of a colour scheme (d) and textButtonColors (f).
 package G0;
 
 import androidx.compose.material3.ButtonDefaults;
 
 public final class M_2 {
+    public static final h0.Q_2 a = Bridges.buttonContentPadding();
+
     private M_2() {
     }
 

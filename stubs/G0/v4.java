@@ -201,6 +201,13 @@ public final class v4 {
         return scheme;
     }
 
+    // MaterialTheme.typography
+    public static l6_2 x(J0.v_2 composer) {
+        l6_2 typography = m6_2.view(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
+        composer.refresh();
+        return typography;
+    }
+
     // ColorScheme.defaultElevatedCardColors
     public static W_2 w(B0_2 colorScheme) {
         return new W_2(CardDefaults.INSTANCE.getDefaultElevatedCardColors$material3_release(colorScheme.scheme));

@@ -1,7 +1,11 @@
-// Face: androidx.compose.material3.ButtonDefaults under its readable name: buttonColors (buttonColors, a).
+// Face: androidx.compose.material3.ButtonDefaults under its readable name: ContentPadding (a, CONTENT_PADDING)
+// and buttonColors (buttonColors, a).
 package app.ui.compose;
 
 public final class ButtonDefaults {
+    public static final app.ui.layout.ColorsKey a = (app.ui.layout.ColorsKey) G0.M_2.a;
+    public static final app.ui.layout.ColorsKey CONTENT_PADDING = a;
+
     private ButtonDefaults() {
     }
 

@@ -1,8 +1,10 @@
-// Face: androidx.compose.material3.ButtonDefaults (buttonColors, textButtonColors) under the readable name the
-// code gives it; each member hands on to the G0 face of the same real member.
+// Face: androidx.compose.material3.ButtonDefaults (ContentPadding, buttonColors, textButtonColors) under the
+// readable name the code gives it; each member hands on to the G0 face of the same real member.
 package app.ui.compose;
 
 public final class ButtonStyles {
+    public static final app.ui.layout.ColorsKey contentPadding = ButtonDefaults.a;
+
     private ButtonStyles() {
     }
 

@@ -1,7 +1,7 @@
-// Face: the material3 theme and components (MaterialTheme.colorScheme; Button, OutlinedButton, TextButton,
-// IconButton, Card, HorizontalDivider, AlertDialog; CardDefaults) - with 9 arguments button and TextButton are
-// IconButton under the readable name the code gives it; each member hands on to the G0 face of the same real
-// member.
+// Face: the material3 theme and components (MaterialTheme.colorScheme, typography; Button, OutlinedButton,
+// TextButton, IconButton, Card, HorizontalDivider, AlertDialog; CardDefaults) - with 9 arguments button and
+// TextButton are IconButton under the readable name the code gives it; each member hands on to the G0 face of
+// the same real member.
 package app.ui.compose;
 
 public final class Material3Kt {
@@ -11,6 +11,21 @@ public final class Material3Kt {
     // MaterialTheme.colorScheme
     public static app.ui.compose.ColorScheme colorScheme(J0.v_2 composer) {
         return (app.ui.compose.ColorScheme) G0.v4.u(composer);
+    }
+
+    // MaterialTheme.typography
+    public static app.ui.compose.Typography typography(J0.v_2 composer) {
+        return (app.ui.compose.Typography) G0.v4.x(composer);
+    }
+
+    // MaterialTheme.typography
+    public static app.ui.compose.Typography getTypography(J0.v_2 composer) {
+        return (app.ui.compose.Typography) G0.v4.x(composer);
+    }
+
+    // MaterialTheme.typography
+    public static app.ui.compose.Typography x(J0.v_2 composer) {
+        return (app.ui.compose.Typography) G0.v4.x(composer);
     }
 
     // MaterialTheme.colorScheme

@@ -1,9 +1,12 @@
 // Face: the code's readable name for two material3 objects: OutlinedTextFieldDefaults (a, the object; d
-// and colors with eleven arguments: its colors) and ButtonDefaults (colors with four arguments: buttonColors).
+// and colors with eleven arguments: its colors) and ButtonDefaults (colors with four arguments: buttonColors;
+// colorsKey, contentPadding: its ContentPadding).
 package app.ui.compose;
 
 public final class TextFieldDefaults {
     public static final TextFieldDefaults a = new TextFieldDefaults();
+    public static final app.ui.layout.ColorsKey colorsKey = ButtonDefaults.a;
+    public static final app.ui.layout.ColorsKey contentPadding = ButtonDefaults.a;
 
     private TextFieldDefaults() {
     }

@@ -1,5 +1,6 @@
-// Face: androidx.compose.material3.MaterialTheme, CardKt and CardDefaults (colorScheme; Card; cardColors) under
-// the readable name the code gives it; each member hands on to the G0 face of the same real member.
+// Face: androidx.compose.material3.MaterialTheme, CardKt and CardDefaults (colorScheme, typography; Card;
+// cardColors) under the readable name the code gives it; each member hands on to the G0 face of the same real
+// member.
 package app.ui.compose;
 
 public final class Theme {
@@ -9,6 +10,11 @@ public final class Theme {
     // MaterialTheme.colorScheme
     public static app.ui.compose.ColorScheme colorScheme(J0.v_2 composer) {
         return (app.ui.compose.ColorScheme) G0.v4.u(composer);
+    }
+
+    // MaterialTheme.typography
+    public static app.ui.compose.Typography typography(J0.v_2 composer) {
+        return (app.ui.compose.Typography) G0.v4.x(composer);
     }
 
     // Card(modifier, shape, colors, elevation, border, content)
