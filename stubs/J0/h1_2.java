@@ -5,7 +5,8 @@ package J0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public final class h1_2 {
+public final class h1_2 implements app.ui.state.ProvidableCompositionLocal, app.ui.state.CompositionLocal,
+        app.ui.state.CompositionLocalKey, app.ui.state.LocalKey {
     public final CompositionLocal real;
     private final kotlin.jvm.functions.Function1 view;
 
