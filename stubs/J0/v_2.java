@@ -290,6 +290,10 @@ public class v_2 {
         return real.changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return real.changed(value);
     }

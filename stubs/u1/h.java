@@ -4,7 +4,7 @@ package u1;
 
 public final class h implements kotlin.jvm.functions.Function2, face.Wrapper, app.node.NodeSetter, app.ui.node.NodeSetter,
         layoutnode.NodeSetter, node.NodeSetter, nodes.NodeSetter, u1.NodeSetter, app.node.KeyHashSetter, node.KeyHashSetter,
-        app.ui.state.NodeUpdater, node.NodeUpdater {
+        app.ui.state.NodeUpdater, node.NodeUpdater, app.ui.compose.NodeSetter {
     private final kotlin.jvm.functions.Function2 wrapped;
 
     public h(kotlin.jvm.functions.Function2 wrapped) {

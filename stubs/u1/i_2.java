@@ -3,7 +3,7 @@
 package u1;
 
 public final class i_2 implements kotlin.jvm.functions.Function0, face.Wrapper, app.node.NodeFactory, app.ui.node.NodeFactory,
-        layoutnode.NodeFactory, node.NodeFactory, nodes.NodeFactory, u1.NodeFactory {
+        layoutnode.NodeFactory, node.NodeFactory, nodes.NodeFactory, u1.NodeFactory, app.ui.compose.NodeFactory {
     private final kotlin.jvm.functions.Function0 wrapped;
 
     public i_2(kotlin.jvm.functions.Function0 wrapped) {

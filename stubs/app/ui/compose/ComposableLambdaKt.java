@@ -1,0 +1,11 @@
+// Face: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name.
+package app.ui.compose;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static R0.c_2 composableLambda(int key, Object block, J0.v_2 composer) {
+        return R0.d_2.e(key, block, composer);
+    }
+}
