@@ -82,7 +82,7 @@ public abstract class QrScanScreenKt {
 
             m6.a_2 closeScanner = (m6.a_2) closeSlot;
             composer.p(false);
-            C4.C0.a(48, composer, closeScanner, onResult);
+            app.core.ScannerScreen.ScannerContent(48, composer, closeScanner, onResult);
             composer.p(false);
             J0.C0 restart = composer.u();
             if (restart != null) {

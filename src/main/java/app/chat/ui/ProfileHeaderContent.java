@@ -329,7 +329,7 @@ public final class ProfileHeaderContent implements Function3 {
                     composer18.V();
                     return unit;
                 }
-                i1.f_2 volumeOffIcon = C4.C0.a;
+                i1.f_2 volumeOffIcon = app.core.ScannerScreen.cachedIcon;
                 // Build the icon once and keep it for later calls.
                 if (volumeOffIcon == null) {
                     i1.e_2 builder = new i1.e_2("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -367,7 +367,7 @@ public final class ProfileHeaderContent implements Function3 {
                     A0.f_2.p(path, 12.0F, 8.18F, 12.0F, 4.0F);
                     i1.e_2.a(builder, path.a, 0, fill);
                     volumeOffIcon = builder.b();
-                    C4.C0.a = volumeOffIcon;
+                    app.core.ScannerScreen.cachedIcon = volumeOffIcon;
                 }
                 G0.L2_2.a(volumeOffIcon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20), 0L, composer18, 432, 8);
                 h0.c_2.b(composer18, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 8));

@@ -9,7 +9,6 @@ import app.chat.ui.ScreenLambda;
 import app.chat.ui.SearchResultCard;
 import app.chat.ui.SearchResultsContent;
 import app.strings.StringResources;
-import app.core.StringsContentLambda;
 import app.livechat.StreamingAudioPlayer;
 import app.livechat.VoiceCardContent;
 import app.tts.GeminiTtsManager;
@@ -147,7 +146,7 @@ public final class DispatchLambda implements m6.k_2 {
                 String str = (String) value;
                 n6.k_2.f(str, "raw");
                 Context context = (Context) card;
-                C4.C0.b(str, new StringsContentLambda(context));
+                app.core.ScannerScreen.applyConfig(str, new app.api.ConfigStore(context));
                 ((app.tasks.B_2) dispatch).l("home", new K1.x_2(9));
                 return Z5.p_2.a;
             case 8:
