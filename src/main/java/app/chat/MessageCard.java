@@ -92,7 +92,7 @@ public final class MessageCard implements Function3 {
                     Object imageLoader = $composer.P();
                     if (imageLoader == J0.o_2.a) {
                         A3.i_2 loaderBuilder = new A3.i_2(this.$context);
-                        loaderBuilder.C(a.a_2.a(this.$context));
+                        loaderBuilder.C(app.di.ServiceLocator.get(this.$context));
                         imageLoader = loaderBuilder.n();
                         $composer.m0(imageLoader);
                     }

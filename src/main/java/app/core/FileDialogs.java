@@ -563,7 +563,7 @@ public abstract class FileDialogs {
          Object loaderState = composer.P();
          if (loaderState == empty) {
             A3.i_2 loaderBuilder = new A3.i_2(context);
-            loaderBuilder.C(a.a_2.a(context));
+            loaderBuilder.C(app.di.ServiceLocator.get(context));
             loaderState = loaderBuilder.n();
             composer.m0(loaderState);
          }

@@ -83,7 +83,7 @@ public final class FileItemCardContent implements m6.o_2 {
                 if (remembered == J0.o_2.a) {
                     // The image loader is built once and kept across recompositions.
                     A3.i_2 loaderBuilder = new A3.i_2(context);
-                    loaderBuilder.C(a.a_2.a(context));
+                    loaderBuilder.C(app.di.ServiceLocator.get(context));
                     remembered = loaderBuilder.n();
                     composer.m0(remembered);
                 }
