@@ -1,0 +1,26 @@
+// Face: androidx.datastore.preferences.core.MutablePreferences: e(key, value) is set, d(key) remove. It
+// wraps the real preferences that DataStore's edit hands in.
+package F2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public class b_2 implements face.Wrapper {
+    public final MutablePreferences real;
+
+    public b_2(MutablePreferences real) {
+        this.real = real;
+    }
+
+    public void e(e_2 key, Object value) {
+        real.set(key.real, value);
+    }
+
+    public Object d(e_2 key) {
+        return real.remove(key.real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
