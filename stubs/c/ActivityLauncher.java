@@ -1,33 +1,11 @@
-// Face: androidx.activity.compose.ManagedActivityResultLauncher, under the readable name the code gives it.
-// It wraps the real launcher; c.i_2 is the same face under the minified name.
+// Face: androidx.activity.compose.ManagedActivityResultLauncher under another readable name the code gives
+// it (see activity.ActivityLauncher).
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher implements face.Wrapper {
-    public final ActivityResultLauncher real;
-
+public class ActivityLauncher extends app.chat.ui.ActivityLauncher {
     public ActivityLauncher(ActivityResultLauncher real) {
-        this.real = real;
-    }
-
-    // launch(input)
-    public void launch(Object input) {
-        real.launch(input);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ActivityLauncher && ((ActivityLauncher) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
+        super(real);
     }
 }

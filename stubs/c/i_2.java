@@ -1,4 +1,5 @@
-// Face: androidx.activity.compose.ManagedActivityResultLauncher (see c.ActivityLauncher); b(input) is launch.
+// Face: androidx.activity.compose.ManagedActivityResultLauncher (see activity.ActivityLauncher); b(input) is
+// launch.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import android.content.Context;
 
-import D4.AttachmentViews;
+import app.search.AttachmentViews;
 import app.strings.StringResources;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;

@@ -8,7 +8,7 @@
 package app.ui.cards;
 
 import D4.TtsDialogs;
-import D4.VoiceSelectionComposables;
+import app.search.VoiceSelectionComposables;
 
 import dk.bravotix.aichat.data.TtsModel;
 

@@ -9,11 +9,11 @@
 package app.ui.cards;
 
 import D4.ActionItem;
-import D4.CameraScreens;
-import D4.EmailDialogKt;
+import app.search.CameraScreens;
+import app.search.EmailDialogKt;
 import D4.SearchScreensKt;
 import D4.SessionDialogs;
-import D4.SettingsComposables;
+import app.search.SettingsComposables;
 import D4.ShareDialogs;
 
 import N5.ChatDraft;
@@ -166,7 +166,7 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    C4.FileDialogs.showEmailComposer((R5.FileItem)target, (m6.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    app.core.FileDialogs.showEmailComposer((R5.FileItem)target, (m6.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 11:

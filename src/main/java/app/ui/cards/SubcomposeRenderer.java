@@ -7,7 +7,7 @@
  */
 package app.ui.cards;
 
-import D4.ContentHostKt;
+import app.search.ContentHostKt;
 import D4.ContentSlotsKt;
 
 public final class SubcomposeRenderer implements m6.Function2 {

@@ -1,0 +1,11 @@
+// Face: androidx.activity.compose.ManagedActivityResultLauncher under another readable name the code gives
+// it (see activity.ActivityLauncher).
+package app.chat.ui;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class ActivityLauncher extends app.launcher.ActivityLauncher {
+    public ActivityLauncher(ActivityResultLauncher real) {
+        super(real);
+    }
+}
