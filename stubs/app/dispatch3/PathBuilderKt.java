@@ -1,0 +1,70 @@
+// Face: A0.f_2 (R8's outlined code) under another readable name the code gives it. Its encoder members:
+// bind / annotationMap / elementOf / k / l make a field's property map, nest / nextTag / withIndex / d / g the
+// next field's tag, finish / register / descriptorOf / s the descriptor's map. The path members that the
+// code also calls under this name follow D.D0 (PathBuilder).
+package app.dispatch3;
+
+import A0.f_2;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PathBuilderKt {
+    private PathBuilderKt() {
+    }
+
+    public static HashMap bind(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static HashMap annotationMap(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static HashMap elementOf(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static HashMap k(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static HashMap l(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static Object nest(HashMap properties, int tag) {
+        return f_2.d(properties, tag);
+    }
+
+    public static Object nextTag(HashMap properties, int tag) {
+        return f_2.d(properties, tag);
+    }
+
+    public static Object withIndex(HashMap properties, int tag) {
+        return f_2.d(properties, tag);
+    }
+
+    public static Object d(HashMap properties, int tag) {
+        return f_2.d(properties, tag);
+    }
+
+    public static Object g(HashMap properties, int tag) {
+        return f_2.g(properties, tag);
+    }
+
+    public static Map finish(HashMap properties) {
+        return f_2.s(properties);
+    }
+
+    public static Map register(HashMap properties) {
+        return f_2.s(properties);
+    }
+
+    public static Map descriptorOf(HashMap properties) {
+        return f_2.m(properties);
+    }
+
+    public static Map s(HashMap properties) {
+        return f_2.s(properties);
+    }
+}
