@@ -1,5 +1,8 @@
 package app.search;
 
+import D4.a_2;
+import D4.d_2;
+
 import java.util.Collections;
 import java.util.HashMap;
 

@@ -1,5 +1,8 @@
 package app.search;
 
+import D4.a_2;
+import D4.d_2;
+
 public final class ThrowingCallbackOne implements r5.d_2 {
     public static final ThrowingCallbackOne INSTANCE = new ThrowingCallbackOne();
 
