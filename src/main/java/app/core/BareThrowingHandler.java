@@ -1,5 +1,8 @@
 package app.core;
 
+import C4.N_2;
+import C4.S_2;
+
 public final class BareThrowingHandler implements r5.d_2 {
     public static final BareThrowingHandler INSTANCE = new BareThrowingHandler();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import C4.N_2;
+import C4.S_2;
 import java.util.Collections;
 import java.util.HashMap;
 

@@ -5,6 +5,7 @@
  */
 package app.core;
 
+import C4.S_2;
 import app.errors.ExceptionFactory;
 
 public final class ThrowingHandler0 implements r5.d_2 {

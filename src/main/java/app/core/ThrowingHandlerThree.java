@@ -1,5 +1,7 @@
 package app.core;
 
+import C4.S_2;
+
 public final class ThrowingHandlerThree implements r5.d_2 {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
 

@@ -1,0 +1,6 @@
+// Face: the @Protobuf field annotation of ML Kit's repackaged firebase-encoders-proto (as C4.S_2), under a
+// name the app/core encoders give it. Compile-only.
+package app.core;
+
+public interface FieldAnnotation extends C4.S_2 {
+}

@@ -1,0 +1,24 @@
+// Face: A0.f_2 (R8's outlined code) under another readable name the code gives it: annotationMap is k,
+// nextTag d, descriptorOf m. The path members that the code also calls under this name follow D.D0.
+package helpers;
+
+import A0.f_2;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PathBuilderKt {
+    private PathBuilderKt() {
+    }
+
+    public static HashMap annotationMap(Class type, Object annotation) {
+        return f_2.k(type, annotation);
+    }
+
+    public static Object nextTag(HashMap properties, int tag) {
+        return f_2.d(properties, tag);
+    }
+
+    public static Map descriptorOf(HashMap properties) {
+        return f_2.m(properties);
+    }
+}
