@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q0_2<T> implements h0_2<T>, face.Wrapper {
+public class q0_2<T> implements h0_2<T>, app.ui.state.AnimationState<T>, face.Wrapper {
     public final State real;
 
     // The second argument stands for the mutation policy; the default (structural equality) is taken.

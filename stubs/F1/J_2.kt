@@ -1,0 +1,29 @@
+// Face: androidx.compose.ui.text.TextLayoutResult (wrapped: real(); of() wraps one real code made): a its
+// layoutInput, b its multiParagraph; a(offset) getBidiRunDirection, g(offset) getParagraphDirection, d(line)
+// getLineLeft, e(line) getLineRight.
+package F1
+
+import androidx.compose.ui.text.TextLayoutResult
+
+class J_2(@JvmField val wrapped: TextLayoutResult) : face.Wrapper {
+    @JvmField
+    val a = I_2(wrapped)
+
+    @JvmField
+    val b = p_2(wrapped)
+
+    override fun real(): Any = wrapped
+
+    fun a(offset: Int) = Q1.j_2.of(wrapped.getBidiRunDirection(offset))
+
+    fun g(offset: Int) = Q1.j_2.of(wrapped.getParagraphDirection(offset))
+
+    fun d(line: Int) = wrapped.getLineLeft(line)
+
+    fun e(line: Int) = wrapped.getLineRight(line)
+
+    companion object {
+        @JvmStatic
+        fun of(result: Any?): J_2 = result as? J_2 ?: J_2(face.Wrapper.unwrap(result) as TextLayoutResult)
+    }
+}
