@@ -1,5 +1,6 @@
 // Face: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl), by delegation to a real one: i(value) is setValue,
-// j(expected, value) its updateState, where no expected value means none is checked.
+// j(expected, value) (and updateState) its updateState, where no expected value means none is checked. It is
+// every state flow type the code names.
 package H7;
 
 import java.util.List;
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class T_2 implements MutableStateFlow {
+public final class T_2 implements MutableStateFlow, flow.ValueFlow, flows.ValueFlow, app.flow.MutableFlow,
+        app.coroutines.flow.MutableStateFlow {
     public final MutableStateFlow real;
 
     public T_2(MutableStateFlow flow) {
@@ -21,12 +23,18 @@ public final class T_2 implements MutableStateFlow {
         real.setValue(value);
     }
 
+    @Override
     public boolean j(Object expected, Object value) {
         if (expected == null) {
             real.setValue(value);
             return true;
         }
         return real.compareAndSet(expected, value);
+    }
+
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        return j(expected, value);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package d6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface d_2 extends Continuation<Object> {
@@ -10,16 +9,6 @@ public interface d_2 extends Continuation<Object> {
         if (continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new face.ContinuationWrapper(continuation);
     }
 }

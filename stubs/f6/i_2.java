@@ -1,27 +1,36 @@
 // Face: kotlin.coroutines.jvm.internal.SuspendLambda: s(completion, value) is create(value, completion),
-// v(result) invokeSuspend(result). It extends SuspendLambda's own base, ContinuationImpl, and takes on
-// SuspendLambda's interfaces raw, as the m6 function types it is combined with are raw.
+// v(result) invokeSuspend(result). It extends SuspendLambda's own base, ContinuationImpl (f6.c_2), and takes
+// on SuspendLambda's interfaces raw, as the m6 function types it is combined with are raw.
+// The code's lambdas cast what they are handed to face types (E7.w_2, d6.d_2): real objects become faces
+// (face.Faces) where real code hands them in: in create (launch), in the m6 types' invoke (withContext,
+// undispatched start), and, for lambdas with an invoke of their own, in bridge(block), which the faces that hand
+// a lambda to real code use.
+// The code overrides s in one of two forms, (d6.d_2, Object) or (Continuation, Object): each leads to the other.
 package f6;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements d6.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends c_2
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, d6.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract d6.d_2 s(d6.d_2 completion, Object value);
+    public d6.d_2 s(d6.d_2 completion, Object value) {
+        return d6.d_2.of(s((Continuation) completion, value));
+    }
 
-    public abstract Object v(Object result);
+    public Continuation s(Continuation completion, Object value) {
+        return s(d6.d_2.of(completion), value);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return s(d6.d_2.of(completion), value);
+        return s(d6.d_2.of(completion), face.Faces.of(value));
     }
 
     @Override
@@ -29,8 +38,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return v(result);
+    // The code's suspend lambda as real code may invoke it: arguments become the face types first.
+    public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
+        return (value, completion) -> block.invoke(face.Faces.of(value), d6.d_2.of((Continuation) completion));
     }
 }

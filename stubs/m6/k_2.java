@@ -1,4 +1,5 @@
-// Face: kotlin.jvm.functions.Function1; q() is its invoke().
+// Face: kotlin.jvm.functions.Function1; q() is its invoke(), which hands it real scopes and
+// continuations as their faces (face.Faces).
 package m6;
 
 public interface k_2 extends kotlin.jvm.functions.Function1 {
@@ -6,6 +7,6 @@ public interface k_2 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return q(p1);
+        return q(face.Faces.of(p1));
     }
 }

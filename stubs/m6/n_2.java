@@ -1,4 +1,5 @@
-// Face: kotlin.jvm.functions.Function2; p() is its invoke().
+// Face: kotlin.jvm.functions.Function2; p() is its invoke(), which hands it real scopes and
+// continuations as their faces (face.Faces).
 package m6;
 
 public interface n_2 extends kotlin.jvm.functions.Function2 {
@@ -6,6 +7,6 @@ public interface n_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return p(p1, p2);
+        return p(face.Faces.of(p1), face.Faces.of(p2));
     }
 }

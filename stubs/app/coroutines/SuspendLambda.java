@@ -1,0 +1,8 @@
+// Face: kotlin.coroutines.jvm.internal.SuspendLambda under another readable name; the same as f6.SuspendLambda.
+package app.coroutines;
+
+public abstract class SuspendLambda extends f6.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
