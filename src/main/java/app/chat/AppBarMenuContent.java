@@ -21,7 +21,7 @@ import app.ui.state.RuntimeHelpers;
 import app.ui.state.UiComposer;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;

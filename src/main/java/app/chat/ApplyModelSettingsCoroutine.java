@@ -4,10 +4,10 @@ import app.core.ResultKt;
 
 import app.ui.state.MutableState;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionsKt;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
@@ -133,7 +133,7 @@ public final class ApplyModelSettingsCoroutine extends SuspendLambda implements 
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
           Object option = iterator.next();
-          if (Intrinsics.areEqual(((Pair)option).first, aspectRatio)) {
+          if (Intrinsics.areEqual(((Pair)option).getFirst(), aspectRatio)) {
             match = option;
             break;
           }
@@ -144,8 +144,8 @@ public final class ApplyModelSettingsCoroutine extends SuspendLambda implements 
           pair = (Pair)CollectionsKt.firstOrNull(options);
         } 
         if (pair != null) {
-          imageAspectRatio.setValue((String)pair.first);
-          imageSize.setValue(StringUtil.replace((String)pair.second, "×", "x"));
+          imageAspectRatio.setValue((String)pair.getFirst());
+          imageSize.setValue(StringUtil.replace((String)pair.getSecond(), "×", "x"));
         } 
       } 
     } 

@@ -24,7 +24,7 @@ import app.strings.StringResources;
 import app.ui.text.TextStyle;
 import app.ui.unit.ColorChannels;
 import kotlin.Unit;
-import app.lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the dialog and screen buttons; "kind" selects which label (and icon) is drawn.
 public final class ButtonContent implements Function3 {

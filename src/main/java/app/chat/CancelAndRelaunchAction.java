@@ -1,12 +1,12 @@
 package app.chat;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E7.Job;
 import J0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.strings.StringResources;
-import m6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CancelAndRelaunchAction implements Function0 {
     public final MutableState $answer;

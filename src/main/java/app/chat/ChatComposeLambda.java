@@ -2,8 +2,8 @@ package app.chat;
 
 import app.core.FileDialogs;
 import app.search.ArchiveActions;
-import Z5.Unit;
-import m6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checks.PreconditionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeNodeFactory;
 import app.core.TtsAudioKt;
 import app.flow.Alignments;

@@ -4,8 +4,8 @@ import app.search.ArchiveActions;
 
 import android.content.Context;
 
-import coroutine.context.Continuation;
-import f6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatMessageContinuation extends ContinuationImpl {
     public Context context;

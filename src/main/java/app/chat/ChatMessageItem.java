@@ -6,11 +6,11 @@ import app.search.ArchiveActions;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;
 import G0.p5_2;
-import Z5.Pair;
-import Z5.Unit;
-import a6.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import n6.Intrinsics;
-import m6.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -143,8 +143,8 @@ public final class ChatMessageItem implements Function4 {
                     split = new Pair(null, content);
                 }
             }
-            String thinking = (String) split.first;
-            String answer = (String) split.second;
+            String thinking = (String) split.getFirst();
+            String answer = (String) split.getSecond();
             PerplexityData perplexity;
             if (role.equals("assistant")) {
                 Object metadataValue = message.get("metadata");

@@ -11,7 +11,7 @@ import app.ui.state.MutableState;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;

@@ -11,7 +11,7 @@ import app.flow.Modifier;
 import app.strings.StringResources;
 import app.ui.state.ComposerImpl;
 import app.ui.state.MutableState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;

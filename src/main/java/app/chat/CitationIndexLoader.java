@@ -1,9 +1,9 @@
 package app.chat;
 
 import J0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CitationIndexLoader implements Function1 {
     public final int $r8$classId;

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.ui.state.MutableState;
-import coroutine.context.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

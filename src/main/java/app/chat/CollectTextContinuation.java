@@ -1,11 +1,11 @@
 package app.chat;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import J0.MutableState;
-import Z5.Unit;
-import coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
-import m6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectTextContinuation extends SuspendLambda implements Function2 {
     public final StringBuilder $builder;

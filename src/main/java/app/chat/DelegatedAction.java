@@ -1,8 +1,8 @@
 package app.chat;
 
-import Z5.Unit;
-import m6.Function0;
-import m6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatedAction implements Function0 {
     public final int $r8$classId;

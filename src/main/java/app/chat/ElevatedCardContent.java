@@ -13,7 +13,7 @@ import checks.PreconditionsKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;

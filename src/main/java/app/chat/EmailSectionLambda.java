@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.strings.StringResources;
-import Z5.Unit;
+import kotlin.Unit;
 import G0.d6_2;
 import G0.l6_2;
 import G0.m6_2;
-import m6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmailSectionLambda implements Function2 {
     public final int kind;

@@ -47,7 +47,7 @@ public final class InitMailStateSuspendLambda extends SuspendTask implements Act
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         InitMailStateSuspendLambda task = (InitMailStateSuspendLambda) create((TaskContinuation) obj2, taskScope);
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }

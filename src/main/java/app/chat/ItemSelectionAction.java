@@ -7,7 +7,7 @@ import app.ui.state.MutableState;
 
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.strings.StringResources;
 

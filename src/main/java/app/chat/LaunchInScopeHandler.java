@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

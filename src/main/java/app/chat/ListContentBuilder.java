@@ -6,7 +6,7 @@ import app.chat.ui.ItemAccessor;
 import app.chat.ui.ScreenSlotLambda;
 import app.ui.state.MutableState;
 import composable.ComposableBlock;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import app.core.ResultKt;
 
 import app.ui.state.MutableState;
 import kotlin.Unit;
-import coroutine.context.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 

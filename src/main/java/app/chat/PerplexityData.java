@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.util.List;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 
 public final class PerplexityData {

@@ -5,8 +5,8 @@ import app.core.ResultKt;
 import android.util.Log;
 
 import kotlin.Unit;
-import concurrency.CoroutineScope;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.MutableState;

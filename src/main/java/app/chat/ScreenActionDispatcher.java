@@ -12,7 +12,7 @@ import app.list.ItemListLoadMore;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.scope.BuildersKt;
 

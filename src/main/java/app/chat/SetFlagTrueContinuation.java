@@ -3,8 +3,8 @@ package app.chat;
 import app.core.ResultKt;
 
 import kotlin.Unit;
-import concurrency.CoroutineScope;
-import coroutine.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.MutableState;

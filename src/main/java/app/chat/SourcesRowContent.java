@@ -1,13 +1,13 @@
 package app.chat;
 
 import J0.MutableState;
-import Z5.Unit;
+import kotlin.Unit;
 import app.chat.ui.ContentLambda2;
 import app.chat.ui.ItemAccessor;
 import app.chat.ui.NavItemContent;
 import app.strings.StringResources;
 import java.util.List;
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SourcesRowContent implements Function1 {
     public final MutableState $header;

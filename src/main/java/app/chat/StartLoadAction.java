@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.strings.StringResources;
 

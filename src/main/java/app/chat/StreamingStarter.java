@@ -6,7 +6,7 @@ import app.util.functions.ChatCallback;
 
 import app.ui.state.MutableState;
 
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.scope.BuildersKt;
 

@@ -10,11 +10,11 @@ import app.ui.state.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.lambda.SuspendLambda;
 
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

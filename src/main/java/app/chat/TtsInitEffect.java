@@ -1,15 +1,15 @@
 package app.chat;
 
 import android.util.Log;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.tts.GeminiTtsManager;
 import app.ui.state.MutableState;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TtsInitEffect extends SuspendLambda implements Function2 {
     public final long $timestamp;

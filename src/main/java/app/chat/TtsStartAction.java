@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.search.ArchiveActions;
 import app.ui.state.MutableState;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TtsStartAction implements Function0 {
     public final CoroutineScope $coroutineScope;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import A0.PathBuilderKt;
 import D.PathBuilder;
 import W6.IntArrayHolder;
-import a6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import a6.IterableUtils;
 import a6.NumberIterator;
 import c1.Color2;
@@ -17,9 +17,9 @@ import c1.SolidColor;
 import i1.ImageVector;
 import i1.ImageVectorBuilder;
 import i1.ImageVectorDefaults;
-import s6.IntProgression;
-import s6.IntProgressionIterator;
-import s6.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class AssignmentIconKt {
     public static ImageVector assignmentIcon;

@@ -9,7 +9,7 @@ import app.camera2.PathBuilder;
 import app.dispatch3.PathBuilderKt;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
-import app.util.Pair;
+import kotlin.Pair;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathFillType;

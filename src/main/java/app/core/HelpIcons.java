@@ -9,10 +9,10 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import coroutine.context.ContextMerger;
-import coroutine.context.CoroutineContext;
-import coroutine.context.Element;
-import coroutine.context.EmptyCoroutineContext;
-import coroutine.context.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class HelpIcons
 {

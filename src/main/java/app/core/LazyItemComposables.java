@@ -12,7 +12,7 @@ import app.ui.state.EmptyMarker;
 import app.ui.state.RestartScope;
 import app.ui.state.StateAccess;
 import app.ui.state.ValueHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.OverscrollHandler;
 import functions.ChatCallback;
 import gestures.FlingHandler;

@@ -12,7 +12,7 @@ package app.core;
 import app.arrangement.Orientation;
 import app.arrangement.SpacingArrangement;
 import app.camera2.PathBuilder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch3.PathBuilderKt;
 import app.flow.LayoutAlignment;
 import app.flow.Modifier;

@@ -14,12 +14,12 @@ import c.ActivityLauncher;
 import f.ResultContract;
 import i1.ImageVector;
 import m6.ChatCallback;
-import m6.Function2;
+import kotlin.jvm.functions.Function2;
 import t6.LauncherCallback;
 import W5.ContextStateFunction;
 import W5.LauncherAction;
-import Z5.Pair;
-import Z5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public abstract class RememberedFlagState {
     public static ImageVector cachedIcon;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.collections.ArrayUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.errors.ExceptionGroup;
 import kotlin.jvm.functions.Function0;
 import app.messages.Messages;

@@ -62,10 +62,10 @@ import config.FontRequestConfig;
 
 import emoji.EmojiMetadata;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contentcapture.ContentCaptureController;
 import contentcapture.ContentCaptureEvent;

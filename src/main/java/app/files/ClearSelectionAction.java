@@ -1,8 +1,8 @@
 package app.files;
 
 import app.core.ResultKt;
-import coroutine.context.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,12 +1,12 @@
 package app.files;
 
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.core.ResultKt;
-import coroutine.context.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import app.strings.StringResources;
 import app.ui.state.MutableState;

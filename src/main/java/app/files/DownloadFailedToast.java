@@ -2,9 +2,9 @@ package app.files;
 
 import app.core.ResultKt;
 import app.strings.StringResources;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.SuspendLambda;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

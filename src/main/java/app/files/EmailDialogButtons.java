@@ -15,7 +15,7 @@ import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
 import app.ui.state.Composer;
 import app.strings.StringResources;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.Unit;

@@ -3,9 +3,9 @@ package app.files;
 import app.core.ResultKt;
 import app.ui.state.MutableState;
 import app.ui.state.ReadableState;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.lambda.SuspendLambda;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

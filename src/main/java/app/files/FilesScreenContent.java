@@ -5,7 +5,7 @@ import app.chat.ui.CameraCaptureAction;
 import app.chat.ui.ChatActionLambda;
 import app.chat.ui.PickerLaunchAction;
 import app.chat.ui.ScopedTaskAction;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;

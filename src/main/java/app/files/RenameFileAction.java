@@ -1,11 +1,11 @@
 package app.files;
 
 import app.core.ResultKt;
-import coroutine.context.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.state.MutableState;
 

@@ -2,7 +2,7 @@ package app.files;
 
 import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.compose.ProgressKt;
 import app.ui.compose.TextKt;
@@ -84,7 +84,7 @@ public final class SelectionSummary implements Function2 {
                   Intrinsics.checkNotNull(position);
                   Pair total = (Pair) positionState.getValue();
                   Intrinsics.checkNotNull(total);
-                  TextKt.text(position.first + " / " + total.second, null, 0L, 0L, null, null, null, 0L, null, null,
+                  TextKt.text(position.getFirst() + " / " + total.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null,
                           0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
                composer.end(false);

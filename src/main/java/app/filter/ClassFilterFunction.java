@@ -3,9 +3,9 @@ package app.filter;
 import C6.S_2;
 import C6.g_2;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p7.r_2;
 

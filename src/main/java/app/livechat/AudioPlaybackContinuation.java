@@ -2,7 +2,7 @@ package app.livechat;
 
 import android.media.AudioTrack;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AudioPlaybackContinuation extends ContinuationImpl {
     public Object result;

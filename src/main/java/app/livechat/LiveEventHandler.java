@@ -3,9 +3,9 @@ package app.livechat;
 import kotlin.Unit;
 import app.chat.ui.LiveChatStateUpdater;
 import app.core.ResultKt;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import android.util.Log;

@@ -1,6 +1,6 @@
 package app.livechat;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaybackContinuation extends ContinuationImpl {
     public LiveAudioRecorder pendingController;

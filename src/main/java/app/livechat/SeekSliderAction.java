@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.BackIcons2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

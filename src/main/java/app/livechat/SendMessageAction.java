@@ -4,7 +4,7 @@ import kotlin.Unit;
 import collections.ListUtils;
 import app.core.VoiceUiScreens;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import app.ui.state.MutableState;

@@ -2,8 +2,8 @@ package app.livechat;
 
 import app.core.ResultKt;
 import continuations.SuspendLambda;
-import coroutine.context.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import flows.ValueFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

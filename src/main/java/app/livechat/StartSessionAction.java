@@ -2,7 +2,7 @@ package app.livechat;
 
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.ui.state.MutableState;
 

@@ -16,7 +16,7 @@ import app.core.TextUnits;
 
 import app.core.VoiceUiScreens;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.files.EmailDialogButtons;
 

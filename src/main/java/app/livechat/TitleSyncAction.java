@@ -1,10 +1,10 @@
 package app.livechat;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ResultKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.ui.ChatIconContent;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.files.StateSetter;
 

@@ -1,8 +1,8 @@
 package app.metadata;
 
-import m6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n6.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import n6.Intrinsics;
 import n6.y_2;
 

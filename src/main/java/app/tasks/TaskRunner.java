@@ -13,7 +13,7 @@ import app.captured.CapturedTypeConstructor;
 import app.collection.ScatterMap;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IterablesKt;
 import app.collections.SetOperations;
 import app.collections.SetOperationsHolder;

@@ -8,9 +8,9 @@ import G0.p2_2;
 
 import J0.N_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u1.B0_2;
 

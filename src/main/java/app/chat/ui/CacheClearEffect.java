@@ -4,7 +4,7 @@ import app.core.ResultKt;
 import app.ui.state.PreferenceKey;
 import app.ui.state.SettingsEditor;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
 
 import kotlin.Unit;

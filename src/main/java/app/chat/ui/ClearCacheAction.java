@@ -11,13 +11,13 @@ import app.camera.CameraSessionHolder;
 
 import app.ui.state.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import loader.ContainerHolder;
 

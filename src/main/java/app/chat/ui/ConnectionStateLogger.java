@@ -1,13 +1,13 @@
 package app.chat.ui;
 
 import app.core.ResultKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.ConnectionLogs;
 import app.ui.state.MutableState;
 import app.util.TextUtils;
 import app.websocket.ConnectionState;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.callbacks.MemoryCallback;
 import app.callbacks.TrimCallback;
 import app.channels.ChannelOwner;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobHandle;
 import app.flow.MutableFlow;
 import app.functions.ChatCallback;

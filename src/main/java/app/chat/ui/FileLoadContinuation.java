@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import continuations.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FileLoadContinuation extends ContinuationImpl {
     public final PreferenceMapper mapPreferences;

@@ -23,8 +23,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Intrinsics;
-import coroutine.scope.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 

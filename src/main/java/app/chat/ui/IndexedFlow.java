@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 import kotlin.Unit;
-import coroutine.context.Continuation;
-import coroutine.flow.Flow;
-import coroutine.flow.FlowCollector;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IndexedFlow implements Flow {
     public final int index;

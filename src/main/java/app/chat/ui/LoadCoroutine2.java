@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import app.core.ResultKt;
 import app.strings.StringResources;
 import app.ui.state.MutableState;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.core.BuildersKt;
-import coroutine.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.impl.SuspendLambda;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.core.ResultKt;
 import app.ui.state.SettingsEditor;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.core.ResultKt;
-import coroutine.context.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.jvm.SuspendLambda;
 import app.data.AppEvents;

@@ -5,7 +5,7 @@ import app.core.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.prefs.SettingsEditor;
 import app.suspend.SuspendLambda;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Stores the key under the speech input mode preference.
 public final class PersistKeyCoroutine extends SuspendLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.coroutines.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProfileSuspendContinuation extends ContinuationImpl {
     public Object L$0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.QuickTaskLauncher;
 import app.strings.StringResources;
 import app.ui.state.MutableState;

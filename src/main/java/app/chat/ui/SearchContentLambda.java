@@ -130,7 +130,7 @@ public final class SearchContentLambda implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ObservableState mutableState2 = this.query;
         EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         ObservableState mutableState3 = this.state;

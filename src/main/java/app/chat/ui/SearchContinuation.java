@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.continuation.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SearchContinuation extends ContinuationImpl {
     public final PreferenceMapper owner;

@@ -4,7 +4,7 @@ import app.ui.compose.TextKt;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

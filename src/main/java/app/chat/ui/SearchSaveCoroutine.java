@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.core.ResultKt;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

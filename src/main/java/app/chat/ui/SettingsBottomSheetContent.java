@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.InsetsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;
 import app.flow.Modifier;

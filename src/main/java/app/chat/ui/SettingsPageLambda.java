@@ -40,7 +40,7 @@ import node.NodeFactory;
 import node.ComposeNodeFns;
 import node.NodeSetter;
 import applier.ComposeNodeFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ChatCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

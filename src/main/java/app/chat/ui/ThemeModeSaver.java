@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.core.ResultKt;
 import prefs.SettingsEditor;
 import prefs.PreferenceKey;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import errors.ThemeModeException;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillModifiers;
 import kotlin.Unit;
 import app.core.UpdateCheckDialog;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.datastore.Delegate;
 import app.datastore.core.DataStore;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.runtime.PropertyReference1;
 import app.runtime.Reflection;
 import app.search.DataStoreDelegates;

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.MailActionLambda;
 import app.chat.ui.ComposeSlotLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.IconButton;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;
 import app.flow.Modifier;

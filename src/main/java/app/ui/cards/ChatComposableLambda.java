@@ -81,7 +81,7 @@ import indication.IndicationProvider;
 import collect.ItemCollector;
 import collect.ItemHost;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import interaction.InteractionSource;
 

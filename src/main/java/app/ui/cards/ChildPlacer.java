@@ -31,7 +31,7 @@ public final class ChildPlacer implements m6.ChatCallback {
                 for (int i = 0; i < size; i++) {
                     s1.PlacementScope.place(scope, (s1.Placeable) children.get(i), 0, 0);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s1.PlacementScope scope = (s1.PlacementScope) scopeValue;
@@ -82,7 +82,7 @@ public final class ChildPlacer implements m6.ChatCallback {
                         }
                     }
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s1.PlacementScope scope = (s1.PlacementScope) scopeValue;
@@ -93,7 +93,7 @@ public final class ChildPlacer implements m6.ChatCallback {
                     // used by kind 0.
                     s1.PlacementScope.placeRelative(scope, (s1.Placeable) children.get(i), 0, 0);
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@
  */
 package app.ui.cards;
 
-public final class ContainerContent implements m6.Function2 {
+public final class ContainerContent implements kotlin.jvm.functions.Function2 {
     public final long size;
     public final boolean clip;
     public final V0.Modifier modifier;
@@ -76,7 +76,7 @@ public final class ContainerContent implements m6.Function2 {
                     value = new SizeSpecifiedCheck(state, 0);
                     composer.updateRememberedValue(value);
                 }
-                C4.ChatScreens.ChatButton(modifierCompanion, (m6.Function0) value, clip, composer, 6);
+                C4.ChatScreens.ChatButton(modifierCompanion, (kotlin.jvm.functions.Function0) value, clip, composer, 6);
                 // The two ends pair with the group and the reusable node started above; the
                 // unspecified branch opens only the group and ends once.
                 composer.endNode(true);
@@ -89,7 +89,7 @@ public final class ContainerContent implements m6.Function2 {
                     value = new SizeSpecifiedCheck(state, 1);
                     composer.updateRememberedValue(value);
                 }
-                m6.Function0 action= (m6.Function0) value;
+                kotlin.jvm.functions.Function0 action= (kotlin.jvm.functions.Function0) value;
                 // Without a specified size no box is emitted, and the caller's modifier goes
                 // straight to ChatButton.
                 C4.ChatScreens.ChatButton(modifier, action, clip, composer, 0);
@@ -98,6 +98,6 @@ public final class ContainerContent implements m6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import D4.VoiceSelectionComposables;
 
 import dk.bravotix.aichat.data.TtsModel;
 
-public final class DispatchLambda2 implements m6.Function2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
     public final boolean enabled;
     public final int flags;
 
-    public DispatchLambda2(V0.Modifier modifier, m6.Function0 action, boolean enabled, int flags) {
+    public DispatchLambda2(V0.Modifier modifier, kotlin.jvm.functions.Function0 action, boolean enabled, int flags) {
         this.kind = 0;
         this.target = modifier;
         this.argument = action;
@@ -39,8 +39,8 @@ public final class DispatchLambda2 implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    C4.ChatScreens.ChatButton((V0.Modifier) target, (m6.Function0) argument, enabled, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    C4.ChatScreens.ChatButton((V0.Modifier) target, (kotlin.jvm.functions.Function0) argument, enabled, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,30 +51,30 @@ public final class DispatchLambda2 implements m6.Function2 {
                     // ChatMenu takes the boolean first, and the kind 1 constructor takes its
                     // parameters in that same order.
                     C4.ChatMenus.ChatMenu(enabled, textValue, selectionManager, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    TtsDialogs.showTtsModel((TtsModel) target, enabled, (m6.Function0) argument, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    TtsDialogs.showTtsModel((TtsModel) target, enabled, (kotlin.jvm.functions.Function0) argument, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    VoiceSelectionComposables.VoiceSelectionItem((String) target, enabled, (m6.Function0) argument, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    VoiceSelectionComposables.VoiceSelectionItem((String) target, enabled, (kotlin.jvm.functions.Function0) argument, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
     /**
      * General constructor for the kinds without a dedicated one; argument is typed as
-     * m6.Function0, which matches the casts in kinds 2 and above.
+     * kotlin.jvm.functions.Function0, which matches the casts in kinds 2 and above.
      */
-    public DispatchLambda2(Object target, boolean enabled, m6.Function0 argument, int flags, int kind) {
+    public DispatchLambda2(Object target, boolean enabled, kotlin.jvm.functions.Function0 argument, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;

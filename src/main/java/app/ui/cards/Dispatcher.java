@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class Dispatcher implements m6.Function2 {
+public final class Dispatcher implements kotlin.jvm.functions.Function2 {
     // selects which composable is restarted with the stored arguments
     public final int kind;
     /**
@@ -65,7 +65,7 @@ public final class Dispatcher implements m6.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Z5.Unit unit = Z5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         Object receiver = this.receiver;
@@ -102,7 +102,7 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.getClass();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    m6.Function0 action = (m6.Function0) argument;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) argument;
                     V0.Modifier modifier = (V0.Modifier) receiver;
                     CameraScreens.showPlaceholder((ChatDraft)target, action, modifier, composer, updatedFlags);
                     return unit;
@@ -120,7 +120,7 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    ShareDialogs.ShareSheet((Context)target, (m6.Function0) argument, (m6.Function3) receiver, composer, updatedFlags);
+                    ShareDialogs.ShareSheet((Context)target, (kotlin.jvm.functions.Function0) argument, (kotlin.jvm.functions.Function3) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 5:
@@ -136,14 +136,14 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    EmailDialogKt.EmailDialog((GeneratedImage)target, (m6.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    EmailDialogKt.EmailDialog((GeneratedImage)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 7:
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    EmailDialogKt.FeedbackEmailDialog((ImageResult)target, (m6.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    EmailDialogKt.FeedbackEmailDialog((ImageResult)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 8:
@@ -166,7 +166,7 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    C4.FileDialogs.showEmailComposer((R5.FileItem)target, (m6.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    C4.FileDialogs.showEmailComposer((R5.FileItem)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 11:
@@ -219,7 +219,7 @@ public final class Dispatcher implements m6.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    v0.ScrollHelper.ScrollableChart((t0.ChartData)target, (x0.ScrollState) argument, (m6.Function0) receiver, composer, updatedFlags);
+                    v0.ScrollHelper.ScrollableChart((t0.ChartData)target, (x0.ScrollState) argument, (kotlin.jvm.functions.Function0) receiver, composer, updatedFlags);
                     return unit;
                 }
             default:

@@ -8,10 +8,10 @@ package app.ui.cards;
 
 public final class DrawBorder implements m6.ChatCallback {
     public final long width;
-    public final m6.Function0 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final boolean clip;
 
-    public DrawBorder(long width, m6.Function0 state, boolean clip) {
+    public DrawBorder(long width, kotlin.jvm.functions.Function0 state, boolean clip) {
         this.width = width;
         this.state = state;
         this.clip = clip;

@@ -6,7 +6,7 @@
  */
 package app.ui.cards;
 
-public final class LayoutContainer implements m6.Function2 {
+public final class LayoutContainer implements kotlin.jvm.functions.Function2 {
     public final v1.LocalKey layoutId;
     public final long size;
     public final boolean clip;
@@ -39,6 +39,6 @@ public final class LayoutContainer implements m6.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SelectionUpdater implements m6.ChatCallback {
             (0x7fffffff7fffffffL & size) != 9205357640488583168L
         );
         drawScope.draw(key, command);
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

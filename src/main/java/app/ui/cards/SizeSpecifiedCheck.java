@@ -4,7 +4,7 @@
  */
 package app.ui.cards;
 
-public final class SizeSpecifiedCheck implements m6.Function0 {
+public final class SizeSpecifiedCheck implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SizeProvider size;
 

@@ -10,7 +10,7 @@ package app.ui.cards;
 import D4.ContentHostKt;
 import D4.ContentSlotsKt;
 
-public final class SubcomposeRenderer implements m6.Function2 {
+public final class SubcomposeRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final V0.Modifier target;
     /**
@@ -37,35 +37,35 @@ public final class SubcomposeRenderer implements m6.Function2 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     C4.ChatLayouts.ChatLayout(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     ContentHostKt.RenderContent(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     ContentHostKt.RenderContentInternal(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     v0.ScrollHelper.ScrollColumn(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     ContentSlotsKt.SlotFrame(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind outside 0 to 4, negative numbers included, reaches SlotFrameInternal.
             default:
@@ -73,7 +73,7 @@ public final class SubcomposeRenderer implements m6.Function2 {
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
                     R0.ComposableLambda lambda = style;
                     ContentSlotsKt.SlotFrameInternal(target, lambda, composer, updatedFlags);
-                    return Z5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.ui.cards;
 
-public final class TextFieldRenderer implements m6.Function2 {
+public final class TextFieldRenderer implements kotlin.jvm.functions.Function2 {
     public final SizeProvider state;
     public final boolean enabled;
     public final Q1.TextFieldValue value;
@@ -37,6 +37,6 @@ public final class TextFieldRenderer implements m6.Function2 {
         float scale = this.scale;
         V0.Modifier style = this.style;
         C4.ChatScreens.ChatPaneWithState(state, enabled, value, readOnly, offset, scale, style, composer, updatedFlags);
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import dates.DateFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import vector.PathBuilderKt;

@@ -16,7 +16,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ChatCallback;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import linear.Arrangements;
 import linear.ColumnKt;

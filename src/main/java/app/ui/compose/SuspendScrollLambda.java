@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.core.ResultKt;
 import kotlin.Unit;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import suspending.SuspendLambda;

@@ -5,7 +5,7 @@ import functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import graphics.LayerScope;
 import internal.LambdaBase;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
