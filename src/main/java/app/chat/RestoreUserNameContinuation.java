@@ -16,9 +16,9 @@ public final class RestoreUserNameContinuation extends SuspendLambda implements 
    public final MutableState userNameState;
 
    public RestoreUserNameContinuation(MutableState userNameState, MutableState fromNameState, Continuation completion) {
+      super(2, completion);
       this.userNameState = userNameState;
       this.fromNameState = fromNameState;
-      super(2, completion);
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class SetFlagTrueContinuation extends SuspendLambda implements Func
    public final MutableState setFlagTrue;
 
    public SetFlagTrueContinuation(MutableState flagState, Continuation completion) {
-      this.setFlagTrue = flagState;
       super(2, completion);
+      this.setFlagTrue = flagState;
    }
 
    @Override

@@ -17,12 +17,12 @@ public final class TtsUpdateCoroutine extends f6.i_2 implements m6.n_2 {
     public TtsUpdateCoroutine(GeminiTtsManager viewModel, J0.h0_2 speakingState,
                               J0.h0_2 indexState, J0.h0_2 messagesState,
                               J0.h0_2 ttsState, d6.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.speakingState = speakingState;
         this.indexState = indexState;
         this.messagesState = messagesState;
         this.ttsState = ttsState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SeqFilter extends NodeHandler {
 	public final int kind;
 
 	public SeqFilter(Object target, Serializable holder, int kind) {
+		super();
 		this.kind = kind;
 		this.target = target;
 		this.holder = holder;
-		super();
 	}
 
 	@Override
@@ -78,8 +78,8 @@ public final class SeqFilter extends NodeHandler {
 	}
 
 	public SeqFilter(x_2 holder, m6.k_2 mapper) {
-		this.kind = 2;
 		super();
+		this.kind = 2;
 		this.target = holder;
 		this.holder = (n6.m_2) mapper;
 	}

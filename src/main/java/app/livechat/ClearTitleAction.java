@@ -18,8 +18,8 @@ public final class ClearTitleAction extends SuspendLambda implements Function2 {
     public final MutableState titleState;
 
     public ClearTitleAction(MutableState mutableState, Continuation continuation) {
-        this.titleState = mutableState;
         super(2, continuation);
+        this.titleState = mutableState;
     }
 
     @Override

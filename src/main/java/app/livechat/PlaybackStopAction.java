@@ -23,11 +23,11 @@ public final class PlaybackStopAction extends SuspendLambda implements Function2
     public final MutableState visibleState;
 
     public PlaybackStopAction(MediaPlayerController mediaPlayerController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.player = mediaPlayerController;
         this.playingState = mutableState;
         this.endedState = mutableState2;
         this.visibleState = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class TitleSyncAction extends SuspendLambda implements Function2 {
     public final MutableState targetState;
 
     public TitleSyncAction(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.sourceState = mutableState;
         this.targetState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ApplyFlagAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ HistoryViewModel settings;
 
     public ApplyFlagAction(HistoryViewModel viewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.settings = viewModel;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ApplySettingAction extends SuspendLambda implements Function2
     public final /* synthetic */ HistoryViewModel repository;
 
     public ApplySettingAction(HistoryViewModel viewModel, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.repository = viewModel;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override

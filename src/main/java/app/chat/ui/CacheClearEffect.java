@@ -17,9 +17,9 @@ public final class CacheClearEffect extends SuspendLambda implements Function2 {
 
     public CacheClearEffect(final HistoryViewModel viewModel,
                             final Continuation continuation, final String folder) {
+        super(2, continuation);
         this.folder = folder;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

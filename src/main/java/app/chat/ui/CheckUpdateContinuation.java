@@ -14,11 +14,11 @@ public final class CheckUpdateContinuation extends f6.i_2 implements m6.n_2 {
     public final StringResources strings;
 
     public CheckUpdateContinuation(E7.w_2 coroutineScope, Context context, NavState navState, StringResources stringResources, d6.d_2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.context = context;
         this.repository = navState;
         this.strings = stringResources;
-        super(2, continuation);
     }
 
     @Override

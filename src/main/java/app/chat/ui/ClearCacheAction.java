@@ -37,10 +37,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ MutableState isLoading;
 
     public ClearCacheAction(Context context, StringResources stringResources, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.settings = stringResources;
         this.isLoading = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ConnectionStateLogger extends SuspendLambda implements Functi
     public final MutableState logs;
 
     public ConnectionStateLogger(final MutableState connectionState, final MutableState logs, final Continuation continuation) {
+        super(2, continuation);
         this.connectionState = connectionState;
         this.logs = logs;
-        super(2, continuation);
     }
 
     @Override

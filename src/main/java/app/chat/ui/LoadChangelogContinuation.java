@@ -18,6 +18,7 @@ public final class LoadChangelogContinuation extends f6.i_2 implements m6.n_2 {
 
     public LoadChangelogContinuation(E7.w_2 coroutineScope, Context context, StringResources stringResources, J0.h0_2 firstState, J0.h0_2 secondState, J0.h0_2 thirdState,
             J0.h0_2 fourthState, J0.h0_2 fifthState, d6.d_2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.context = context;
         this.strings = stringResources;
@@ -26,7 +27,6 @@ public final class LoadChangelogContinuation extends f6.i_2 implements m6.n_2 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.fifthState = fifthState;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ModelSyncEffect extends SuspendLambda implements Function2 {
 
     public ModelSyncEffect(final HistoryViewModel viewModel,
                            final boolean enabled, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ProfileSaveEffect extends SuspendLambda implements Function2 
 
     public ProfileSaveEffect(final HistoryViewModel viewModel,
                              final Continuation continuation, final String mode) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override

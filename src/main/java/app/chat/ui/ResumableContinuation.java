@@ -6,8 +6,8 @@ public final class ResumableContinuation extends f6.c_2 {
     public final PreferenceMapper mapper;
 
     public ResumableContinuation(PreferenceMapper preferenceMapper, d6.d_2 continuation) {
-        this.mapper = preferenceMapper;
         super(continuation);
+        this.mapper = preferenceMapper;
     }
 
     @Override

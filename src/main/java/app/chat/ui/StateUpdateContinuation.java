@@ -8,9 +8,9 @@ public final class StateUpdateContinuation extends f6.i_2 implements m6.n_2 {
     public Object collector;
 
     public StateUpdateContinuation(HistoryViewModel historyViewModel, boolean force, d6.d_2 continuation) {
+        super(2, continuation);
         this.store = historyViewModel;
         this.force = force;
-        super(2, continuation);
     }
 
     @Override
