@@ -1,7 +1,7 @@
 // Face: kotlin.Pair, wrapping a real one: X is first, Y second (copied fields).
 package Z5;
 
-public final class h implements face.Wrapper {
+public class h implements face.Wrapper {
     public final kotlin.Pair real;
     public final Object X;
     public final Object Y;

@@ -1,6 +1,7 @@
 // Face: kotlin.coroutines.jvm.internal.SuspendLambda: s(completion, value) is create(value, completion),
-// v(result) invokeSuspend(result). It extends SuspendLambda's own base, ContinuationImpl (f6.c_2), and takes
-// on SuspendLambda's interfaces raw, as the m6 function types it is combined with are raw.
+// v(result) invokeSuspend(result). It extends SuspendLambda's own base, ContinuationImpl (f6.c_2), and takes on
+// its SuspendFunction marker but not its generic FunctionBase, which would clash with the raw m6 function types
+// (or, raw, with the generic Function2 some subclasses implement); each subclass is one function type.
 // The code's lambdas cast what they are handed to face types (E7.w_2, d6.d_2): real objects become faces
 // (face.Faces) where real code hands them in: in create (launch), in the m6 types' invoke (withContext,
 // undispatched start), and, for lambdas with an invoke of their own, in bridge(block), which the faces that hand
@@ -11,13 +12,9 @@ package f6;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends c_2
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public d6.d_2 s(d6.d_2 completion, Object value) {
@@ -31,11 +28,6 @@ public abstract class i_2 extends c_2
     @Override
     public Continuation create(Object value, Continuation completion) {
         return s(d6.d_2.of(completion), face.Faces.of(value));
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
     }
 
     // The code's suspend lambda as real code may invoke it: arguments become the face types first.

@@ -1,0 +1,12 @@
+// Face: androidx.compose.foundation.layout.internal.InlineClassHelperKt (newer Compose than 1.7.6, which lacks
+// it) under a readable name: throwIllegalArgument(message) throws IllegalArgumentException(message), as the newer one does.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
