@@ -1,5 +1,5 @@
 // Face: kotlin.text.StringsKt (its __StringsJVMKt and __StringNumberConversionsKt parts): g equals(a, b,
-// ignoreCase), k replace(text, old, new), m startsWith(text, prefix, ignoreCase), o toIntOrNull, p toLongOrNull.
+// ignoreCase), j replace(text, oldChar, newChar), k replace(text, old, new), m startsWith(text, prefix, ignoreCase), o toIntOrNull, p toLongOrNull.
 package C7;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public final class s_2 {
 
     public static boolean g(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static String j(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     public static String k(String text, String oldValue, String newValue) {
