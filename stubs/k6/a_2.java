@@ -1,11 +1,14 @@
-// Face: kotlin.io.FilesKt: d is writeBytes(file, bytes).
+// Face: kotlin.io.FilesKt.writeBytes (d), as the minified code calls it.
 package k6;
+
+import java.io.File;
+import kotlin.io.FilesKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void d(java.io.File file, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(file, bytes);
+    public static void d(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
     }
 }

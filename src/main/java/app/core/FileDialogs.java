@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -563,14 +562,14 @@ public abstract class FileDialogs {
          Object loaderState = composer.P();
          if (loaderState == empty) {
             A3.i_2 loaderBuilder = new A3.i_2(context);
-            loaderBuilder.C(a.a_2.a(context));
+            loaderBuilder.C(app.di.ServiceLocator.get(context));
             loaderState = loaderBuilder.n();
             composer.m0(loaderState);
          }
 
          H3.l_2 imageLoader = (H3.l_2)loaderState;
          composer.p(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         V0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          V0.r_2 clipped = x5.a(fillMaxSize, c1.K_2.a);
          s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.X, false);
          int hashCode = Long.hashCode(composer.T);

@@ -1,0 +1,8 @@
+// Face: androidx.compose.ui.text.font.FontWeight (and its companion's weights, under the names the code
+// uses), under the name app.ui.text.FontWeight: J1.k_2, the wrapper of the real FontWeight, implements it.
+package app.ui.text;
+
+public interface FontWeight {
+    J1.k_2 Bold = J1.k_2.c0;
+    J1.k_2 titleWeight = J1.k_2.d0;
+}
