@@ -13,7 +13,7 @@ import retrofit2.http.Query
 
 interface FileApi {
     @GET("mobile/files")
-    suspend fun getFiles(@Query("source") source: String, @Query("mime_type") mimeType: String): Map<String, Any>
+    suspend fun getFiles(@Query("source") source: String? = null, @Query("mime_type") mimeType: String? = null): Map<String, Any>
 
     @POST("mobile/files/{id}/send-to-self")
     suspend fun sendFileToSelf(@Path("id") id: Long): Map<String, Any>

@@ -8,9 +8,9 @@ import app.di.ServiceLocator
 
 internal suspend fun cancelTtsInBackground(context: Context, messageId: Int) {
     try {
-        val ttsApi = ServiceLocator.get(context).get(app.data.TtsApi::class.java)
+        val ttsApi = ServiceLocator.get(context).get(app.api.TtsApi::class.java)
         withContext(Dispatchers.IO) {
-            ttsApi.cancelGeneration(messageId)
+            ttsApi.cancelChunkedTts(messageId)
         }
         Log.d("ChatScreens", "Canceled TTS generation on backend for message $messageId")
     } catch (e: Exception) {

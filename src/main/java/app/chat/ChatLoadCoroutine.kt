@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.tts.GeminiTtsManager

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,8 @@
 package app.chat
 
+import app.api.ChatApi
+
 /** fetches the chat summary */
 suspend fun chatSummaryLoader(service: ChatApi, chatId: Long): Any {
-    return service.fetchChatSummary(chatId)
+    return service.getChatSession(chatId)
 }

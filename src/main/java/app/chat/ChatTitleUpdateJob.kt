@@ -3,4 +3,4 @@ package app.chat
 import app.api.ChatApi
 
 suspend fun ChatTitleUpdateJob(repo: ChatApi, chatId: Long, trimmed: String): Any?
-        = repo.updateChat(chatId, mapOf("title" to trimmed))
+        = repo.updateChatSession(chatId, mapOf("title" to trimmed))

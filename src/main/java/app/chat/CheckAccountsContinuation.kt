@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.di.ServiceLocator
+import app.api.MailApi
 
 suspend fun checkAccounts(context: Context, liveData: MutableState<Boolean>) {
     try {
         val api = ServiceLocator.get(context).get(MailApi::class.java)
-        val response = withContext(Dispatchers.IO) { api.fetchAccounts() }
+        val response = withContext(Dispatchers.IO) { api.listEmailAccounts() }
         val accounts = response["accounts"] as? List<*>
         liveData.value = accounts != null && accounts.isNotEmpty()
     } catch (e: Exception) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatedAction implements Function0 {
     public final int $r8$classId;
     public final Function1 $action;
-    public final ImageItem $scope;
+    public final GeneratedImage $scope;
 
-    public DelegatedAction(Function1 chatCallback, ImageItem imageItem, int i) {
+    public DelegatedAction(Function1 chatCallback, GeneratedImage imageItem, int i) {
         this.$r8$classId = i;
         this.$action = chatCallback;
         this.$scope = imageItem;

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.data.ChatApi
+import app.api.ChatApi
 import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
@@ -26,7 +26,7 @@ suspend fun DraftSaver(context: Context, currentText: MutableState<String>, save
 
                 val api = ServiceLocator.get(context).get<ChatApi>()
                 val response = withContext(Dispatchers.IO) {
-                    api.saveDraft(conversationId, currentText.value)
+                    api.updateChatSession(conversationId, mapOf("draft_message" to currentText.value))
                 }
 
                 if (response["success"] == false) {

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.chat.ui.ValueSetterLambda
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.files.ErrorResult

@@ -1,7 +1,7 @@
 package app.chat
 
-import app.chat.data.ChatApi
+import app.api.ChatApi
 
 class FetchSessionAction(private val repository: ChatApi, private val sessionId: Long) {
-    suspend operator fun invoke() = repository.getSession(sessionId)
+    suspend operator fun invoke() = repository.getChatSession(sessionId)
 }

@@ -1,10 +1,10 @@
 package app.chat
 
-import network.ChatApi
+import app.api.ChatApi
 
 suspend fun attachFileIds(api: ChatApi, chatId: Long, fileId: Long): Any? {
-    val payload: Map<String, Any?> = mapOf(
+    val payload: Map<String, Any> = mapOf(
         "add_file_ids" to listOf(fileId)
     )
-    return api.updateChat(chatId, payload)
+    return api.updateChatSession(chatId, payload)
 }

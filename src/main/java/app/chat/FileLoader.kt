@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
-import app.data.FileApi
+import app.api.FileApi
 import app.di.ServiceLocator
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class FileLoader(
         try {
             try {
                 val api = ServiceLocator.get(context).get(FileApi::class.java)
-                val resp = withContext(Dispatchers.IO) { LoadFilesBlock(api).invoke() }
+                val resp = withContext(Dispatchers.IO) { LoadFilesBlock(api).load() }
                 val fileList = (resp["files"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
                 filesState.value = fileList
             } catch (e: Exception) {

@@ -14,10 +14,10 @@ import app.ui.state.ComposerSentinels;
 public final class ImageItemContent implements Function2 {
     public final int $variant;
     public final ChatCallback $delegatedAction;
-    public final ImageItem $fileMap;
+    public final GeneratedImage $fileMap;
     public final StringResources $actionHandler;
 
-    public ImageItemContent(ChatCallback delegatedAction, ImageItem fileMap, StringResources actionHandler, int variant) {
+    public ImageItemContent(ChatCallback delegatedAction, GeneratedImage fileMap, StringResources actionHandler, int variant) {
         this.$variant = variant;
         this.$delegatedAction = delegatedAction;
         this.$fileMap = fileMap;
@@ -35,7 +35,7 @@ public final class ImageItemContent implements Function2 {
                     composer.startReplaceableGroup(-166468752);
                     ChatCallback chatCallback3 = this.$delegatedAction;
                     boolean zChanged = composer.changed(chatCallback3);
-                    ImageItem imageItem3 = this.$fileMap;
+                    GeneratedImage imageItem3 = this.$fileMap;
                     boolean z = zChanged | composer.changed(imageItem3);
                     Object objRememberedValue = composer.rememberedValue();
                     if (z || objRememberedValue == ComposerSentinels.Empty) {
@@ -56,7 +56,7 @@ public final class ImageItemContent implements Function2 {
                     composer2.startReplaceableGroup(-166452753);
                     ChatCallback chatCallback4 = this.$delegatedAction;
                     boolean zChanged2 = composer2.changed(chatCallback4);
-                    ImageItem imageItem4 = this.$fileMap;
+                    GeneratedImage imageItem4 = this.$fileMap;
                     boolean z2 = zChanged2 | composer2.changed(imageItem4);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (z2 || objRememberedValue2 == ComposerSentinels.Empty) {

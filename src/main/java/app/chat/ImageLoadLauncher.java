@@ -26,7 +26,7 @@ public final class ImageLoadLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        E7.z_2.t(this.$scope, null, null, new FileRemover(this.$context, this.$strings, this.$onAction, this.$sizeLimit, this.$imageId, null), 3);
+        E7.z_2.t(this.$scope, null, null, (s0, k0) -> new FileRemover(this.$context, this.$strings, this.$onAction, this.$sizeLimit, this.$imageId).invoke((kotlin.coroutines.Continuation) k0), 3);
         return Unit.INSTANCE;
     }
 }

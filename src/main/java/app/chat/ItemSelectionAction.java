@@ -43,7 +43,7 @@ public final class ItemSelectionAction implements Function0 {
       Toast.makeText(context, stringResources.get("select_at_least_one_item"), 0).show();
     } else {
       isSending.setValue(Boolean.TRUE);
-      BuildersKt.launch(scope, null, null, new AddEmailsAction(context, stringResources, onSendStarted, onSendFinished, requestId, selectedItems, isSending, null), 3);
+      BuildersKt.launch(scope, null, null, (s0, k0) -> new AddEmailsAction(context, stringResources, onSendStarted, onSendFinished, requestId, selectedItems, isSending).invoke((kotlin.coroutines.Continuation) k0), 3);
     } 
     return Unit.INSTANCE;
   }

@@ -4,7 +4,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ChatApi
+import app.api.ChatApi
 import app.di.ServiceLocator
 
 suspend fun updateLanguage(context: android.content.Context, userId: Long, language: String, languageState: MutableState<String>) {

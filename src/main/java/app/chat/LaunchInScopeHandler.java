@@ -27,7 +27,7 @@ public final class LaunchInScopeHandler implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
-        ScopeLauncher.launch(this.scope, null, null, new FileRemover(this.context, this.menuItems, this.callback, this.durationMillis, longValue, null), 3);
+        ScopeLauncher.launch(this.scope, null, null, (s0, k0) -> new FileRemover(this.context, this.menuItems, this.callback, this.durationMillis, longValue).invoke((kotlin.coroutines.Continuation) k0), 3);
         return Unit.INSTANCE;
     }
 }

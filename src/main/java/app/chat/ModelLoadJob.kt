@@ -3,4 +3,4 @@ package app.chat
 import app.api.ChatApi
 
 suspend fun ModelLoadJob(repo: ChatApi, chatId: Long): Any?
-        = repo.loadModel(chatId)
+        = repo.getChatSessionFiles(chatId)

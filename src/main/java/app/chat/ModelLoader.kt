@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.ui.state.MutableState
@@ -20,7 +20,7 @@ class ModelLoader(
     suspend operator fun invoke() {
         try {
             val api = ServiceLocator.get(context).get(ChatApi::class.java)
-            val resp = withContext(Dispatchers.IO) { LoadModelsBlock(api).invoke() }
+            val resp = withContext(Dispatchers.IO) { LoadModelsBlock(api).load() }
             val models = (resp["models"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
             modelsState.value = models
             defaultProviderState.value = (resp["default_provider"] as? String) ?: ""

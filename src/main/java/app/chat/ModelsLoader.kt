@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import android.content.Context
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.chat
 
 import kotlin.jvm.internal.Ref
-import network.FileApi
+import app.api.FileApi
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -2,6 +2,6 @@ package app.chat
 
 import app.api.ApiService
 
-suspend fun PollCoroutine(repository: ApiService): Any? {
-    return repository.poll()
+suspend fun PollCoroutine(repository: ApiService): Any {
+    return repository.getMe()
 }

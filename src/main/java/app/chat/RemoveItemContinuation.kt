@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 suspend fun removeItem(
     backgroundColor: ChatApi,
     id: Long

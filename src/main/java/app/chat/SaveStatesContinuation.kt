@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import androidx.compose.runtime.MutableState
 import app.search.ArchiveActions
 

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import app.ui.state.MutableState
 
 /** persists the selected items to the backend */
@@ -9,5 +11,5 @@ suspend fun selectedItemsSaver(
     selectedItemsState: MutableState<Set<String>>,
 ): Any {
     val payload = mapOf("selected_items" to selectedItemsState.value.toList())
-    return service.saveSelectedItems(chatId, payload)
+    return service.addEmailToSession(chatId, payload)
 }

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import app.chat.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.chat.ui.ValueSetterLambda
 import app.di.ServiceLocator
@@ -10,7 +10,7 @@ import app.files.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SendEmailAction(private val context: Context, private val sink: ValueSetterLambda, private val imageInfo: ImageItem, private val toEmail: String, private val toName: String, private val fromName: String, private val subject: String, private val message: String) {
+class SendEmailAction(private val context: Context, private val sink: ValueSetterLambda, private val imageInfo: GeneratedImage, private val toEmail: String, private val toName: String, private val fromName: String, private val subject: String, private val message: String) {
     suspend operator fun invoke() {
         try {
             val api = ServiceLocator.get(context).get<ChatApi>()

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
-import app.data.ChatApi
+import app.api.ChatApi
 import app.di.ServiceLocator
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class SessionLoader(
     suspend operator fun invoke() {
         try {
             val api = ServiceLocator.get(context).get(ChatApi::class.java)
-            withContext(Dispatchers.IO) { LoadSessionBlock(api, userId, sessionId).invoke() }
+            withContext(Dispatchers.IO) { LoadSessionBlock(api, userId, sessionId).load() }
             val current = sessionsState.value.find { it["id"]?.let { v -> (v as? Number)?.toLong() } == sessionId }
             nameState.value = (current?.get("name") as? String) ?: (current?.get("slug") as? String) ?: nameState.value
             val provider = current?.get("provider") as? Map<String, Any?>

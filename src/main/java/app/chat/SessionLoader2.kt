@@ -1,6 +1,6 @@
 package app.chat
 
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import android.content.Context

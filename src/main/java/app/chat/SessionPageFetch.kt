@@ -1,12 +1,12 @@
 package app.chat
 
-import app.data.ChatApi
+import app.api.ChatApi
 import androidx.compose.runtime.MutableState
 
-suspend fun SessionPageFetch(api: ChatApi, useCache: MutableState<Boolean>, page: Int): MutableMap<String, Any> {
+suspend fun SessionPageFetch(api: ChatApi, useCache: MutableState<Boolean>, page: Int): Map<String, Any> {
     return if (useCache.value) {
-        api.getSessionsFromCache(page, 50)
+        api.listArchivedChats(page, 50)
     } else {
-        api.getSessions(page, 50)
+        api.listChatSessions(page, 50)
     }
 }

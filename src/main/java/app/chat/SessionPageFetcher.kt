@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import app.ui.state.MutableState
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -10,8 +12,8 @@ suspend fun sessionPageFetcher(
     archivedState: MutableState<Boolean>,
 ): Map<*, *> {
     return if (archivedState.value) {
-        service.fetchArchivedSessions(currentPage.element, 50)
+        service.listArchivedChats(currentPage.element, 50)
     } else {
-        service.fetchSessions(currentPage.element, 50)
+        service.listChatSessions(currentPage.element, 50)
     }
 }

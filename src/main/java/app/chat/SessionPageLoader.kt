@@ -4,5 +4,5 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatApi
 
 suspend fun SessionPageLoader(api: ChatApi, useCache: MutableState<Boolean>): Map<String, Any?> {
-    return if (useCache.value) api.getCachedSessions(1, 50) else api.getSessions(1, 50)
+    return if (useCache.value) api.listArchivedChats(1, 50) else api.listChatSessions(1, 50)
 }

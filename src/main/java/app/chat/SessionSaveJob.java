@@ -73,7 +73,7 @@ implements Function2 {
         if (previous != null) {
             previous.cancel((CancellationException)null);
         }
-        DraftSaver draftSaver = new DraftSaver(this.context, this.currentName, this.originalName, this.saveStatus, this.sessionKey, this.pendingChanges, this.sessionId, null);
+        Function2 draftSaver = (s0, k0) -> DraftSaverKt.DraftSaver(this.context, this.currentName, this.originalName, this.saveStatus, this.sessionKey, this.pendingChanges, this.sessionId, (Continuation) k0);
         this.saveJob.setValue(BuildersKt.launch$default(this.scope, null, null, draftSaver, 3, null));
         return Unit.INSTANCE;
     }

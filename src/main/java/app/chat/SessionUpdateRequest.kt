@@ -1,6 +1,6 @@
 package app.chat
 
-import app.data.ChatApi
+import app.api.ChatApi
 
 class SessionUpdateRequest(
     private val api: ChatApi,
@@ -8,6 +8,6 @@ class SessionUpdateRequest(
     private val updates: Map<String, Any?>
 ) {
     suspend operator fun invoke(): Any? {
-        return api.updateSession(sessionId, updates)
+        return api.updateChatSettings(sessionId, updates as Map<String, Any>)
     }
 }

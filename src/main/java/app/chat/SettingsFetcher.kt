@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import network.ChatApi
+import app.api.ChatApi
 
 suspend fun fetchSettings(api: ChatApi, chatId: Long, backgroundTaskEnabled: MutableState<Boolean>): Map<*, *>? {
     return if (backgroundTaskEnabled.value) {

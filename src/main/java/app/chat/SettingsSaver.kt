@@ -4,7 +4,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ChatApi
+import app.api.ChatApi
 import app.di.ServiceLocator
 
 suspend fun saveSettings(context: android.content.Context, userId: Long, settings: Map<String, Any?>, settingsState: MutableState<Map<String, Any?>>) {
@@ -14,9 +14,9 @@ suspend fun saveSettings(context: android.content.Context, userId: Long, setting
         val response = withContext(Dispatchers.IO) {
             SessionUpdateRequest(
                 api = chatApi,
-                id = userId,
-                data = settings
-            )
+                sessionId = userId,
+                updates = settings
+            ).invoke()
         }
         val resMap = response as Map<*, *>
 

@@ -7,5 +7,5 @@ suspend fun ShareImageTask(api: ChatApi, item: GeneratedImage): Any? {
         "image_url" to item.url,
         "image_title" to item.name
     )
-    return api.shareImage(body)
+    return api.sendImageToSelf(body)
 }

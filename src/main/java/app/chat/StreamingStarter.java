@@ -37,7 +37,7 @@ public final class StreamingStarter implements ChatCallback {
     public final Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
         this.$showDialog.setValue(Boolean.FALSE);
-        BuildersKt.launch(this.$scope, null, null, new SessionLoader(this.$context, this.$userId, longValue, this.$sessionMessages, this.$sessionTitle, this.$sessionLoading, this.$sessionError, null), 3);
+        BuildersKt.launch(this.$scope, null, null, (s0, k0) -> new SessionLoader(this.$context, this.$userId, longValue, this.$sessionMessages, this.$sessionTitle, this.$sessionLoading, this.$sessionError).invoke((kotlin.coroutines.Continuation) k0), 3);
         return Unit.INSTANCE;
     }
 }

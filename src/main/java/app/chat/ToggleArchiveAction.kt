@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import android.content.Context
 import android.widget.Toast
 import app.search.ArchiveActions

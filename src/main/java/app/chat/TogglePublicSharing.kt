@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.chat.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers

@@ -5,12 +5,13 @@ import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.di.ServiceLocator
+import app.api.ApiService
 
 /** loads token preferences */
 suspend fun tokenPreferencesLoader(context: Context, tokenPrefsState: MutableState<Map<*, *>?>) {
     val response: Any = try {
         val service = ServiceLocator.getInstance(context).create(ApiService::class.java)
-        withContext(Dispatchers.IO) { pollCoroutine(service) }
+        withContext(Dispatchers.IO) { PollCoroutine(service) }
     } catch (_: Exception) { return }
     try {
         val map = response as Map<*, *>

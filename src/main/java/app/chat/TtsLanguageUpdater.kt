@@ -1,9 +1,9 @@
 package app.chat
 
-import network.ChatApi
+import app.api.ChatApi
 
 suspend fun updateTtsLanguage(api: ChatApi, chatId: Long, language: String): Any? {
-    return api.updateChat(
+    return api.updateChatSession(
         chatId,
         mapOf("tts_language" to language)
     )

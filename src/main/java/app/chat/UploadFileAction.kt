@@ -1,5 +1,7 @@
 package app.chat
 
+import app.api.ChatApi
+
 import android.content.Context
 import android.net.Uri
 import android.os.Build
