@@ -1103,7 +1103,7 @@ public final class Dispatcher implements classfinder.ClassFinder, insets.InsetsL
 						holders.ValueHolder listener = ((ws.SocketSession) this.first).listener;
 						Log.d("WebSocketManager", "WebSocket opened");
 						app.websocket.WebSocketManager manager = (app.websocket.WebSocketManager) listener.value;
-						manager.retryCount = 0;
+						manager.reconnectAttempts = 0;
 						app.websocket.ConnectionState connected = app.websocket.ConnectionState.CONNECTED;
 						StateHolder state = manager.state;
 						state.getClass();

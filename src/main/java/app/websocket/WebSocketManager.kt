@@ -35,23 +35,27 @@ class WebSocketManager(context: Context) {
 
     companion object {
         private const val TAG = "WebSocketManager"
+        @JvmField
         @Volatile
-        private var instance: WebSocketManager? = null
+        var instance: WebSocketManager? = null
     }
 
     private val configStore = ConfigStore(context)
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private var socket: WebSocket? = null
-    private val subscribedChannels = mutableMapOf<String, ChannelSubscription>()
-    private val pendingSubscriptions = mutableListOf<Pair<String, suspend (Any?) -> Unit>>()
+    @JvmField
+    val subscribedChannels = mutableMapOf<String, ChannelSubscription>()
+    private val pendingSubscriptions = mutableListOf<Pair<String, (String, JSONObject) -> Unit>>()
 
     private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionState: StateFlow<ConnectionState> = _connectionState
 
     // Reconnection with exponential backoff
-    private var reconnectAttempts = 0
-    private val maxReconnectAttempts = 10
+    @JvmField
+    var reconnectAttempts = 0
+    @JvmField
+    val maxReconnectAttempts = 10
     private val baseReconnectDelayMs = 1000L
     private val maxReconnectDelayMs = 30000L
 
@@ -135,7 +139,7 @@ class WebSocketManager(context: Context) {
             configStore.prefs().getString("ws_host", null)
         } else {
             configStore.baseUrl().replace("https://", "").replace("http://", "")
-                .substringBefore("/")
+                .substringBefore("/").substringBefore(":")
         }
 
         val wsUrl = if (host == null) {
@@ -174,10 +178,11 @@ class WebSocketManager(context: Context) {
                     return
                 }
 
-                // Dispatch channel events to the subscribed handler
+                // Dispatch channel events to the subscribed handler as (event, data); data is a JSON string or object
                 val subscription = subscribedChannels[message.optString("channel")] ?: return
+                val data = message.opt("data") as? JSONObject ?: JSONObject(message.optString("data").ifEmpty { "{}" })
                 scope.launch {
-                    subscription.handler(message)
+                    subscription.handler(message.optString("event"), data)
                 }
             }
 
@@ -243,7 +248,7 @@ class WebSocketManager(context: Context) {
     /**
      * Subscribe to a channel
      */
-    fun subscribe(channel: String, handler: suspend (Any?) -> Unit) {
+    fun subscribe(channel: String, handler: (String, JSONObject) -> Unit) {
         if (_connectionState.value != ConnectionState.CONNECTED) {
             Log.w(TAG, "Not connected yet, queuing subscription to $channel")
             synchronized(pendingSubscriptions) {
@@ -299,7 +304,7 @@ class WebSocketManager(context: Context) {
     /**
      * Send subscription event
      */
-    private fun sendSubscribeEvent(channel: String, auth: String?) {
+    fun sendSubscribeEvent(channel: String, auth: String?) {
         val subscribeEvent = JSONObject().apply {
             put("event", "pusher:subscribe")
             put("data", JSONObject().apply {
