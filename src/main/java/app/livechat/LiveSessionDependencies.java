@@ -10,7 +10,6 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import coroutines.JobHandle;
 import dispatch.MainDispatcher;
-import flow.ValueFlow;
 import flow.ValueFlows;
 import scheduling.BackgroundDispatcher;
 import scopes.ContextScope;
@@ -18,6 +17,9 @@ import scopes.MainDispatcherHolder;
 import textstream.TextChunkHandler;
 
 import android.content.Context;
+import android.util.Log;
+
+import kotlin.Unit;
 
 public final class LiveSessionDependencies {
     public final int sessionId;
@@ -31,8 +33,8 @@ public final class LiveSessionDependencies {
     public final LiveChatStateUpdater expiringSink;
     public final WebSocketManager instance;
     public final ContextScope scope;
-    public final ValueFlow isSpeaking;
-    public final ValueFlow turnActive;
+    public final H7.T_2 isSpeaking;
+    public final H7.T_2 turnActive;
 
     public LiveSessionDependencies(Context context, int sessionId, StreamAudioChunkHandler audioPlayer, TextChunkHandler textChunkHandler, LiveChatEventHandler transcriptionHandler, TurnCompleteHandler messageHandler, LiveChatStateUpdater errorSink, TransformUpdater handleUpdater, LiveChatStateUpdater resumedSink, LiveChatStateUpdater expiringSink) {
         this.sessionId = sessionId;
@@ -67,5 +69,16 @@ public final class LiveSessionDependencies {
         Boolean bool = Boolean.FALSE;
         this.isSpeaking = ValueFlows.create(bool);
         this.turnActive = ValueFlows.create(bool);
+    }
+
+    // Subscribes to the session's channel; each event is handled by LiveEventHandler on the main scope
+    public final void start() {
+        int id = this.sessionId;
+        Log.d("LiveSessionManager", "▶️ Starting live session: " + id);
+        this.instance.subscribe("private-chat." + id, (event, data) -> {
+            BuildersKt.launch(this.scope, null, null, new LiveEventHandler(event, data, this, null), 3);
+            return Unit.INSTANCE;
+        });
+        this.isSpeaking.j(null, Boolean.TRUE);
     }
 }

@@ -3,7 +3,6 @@ package app.livechat
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.core.VoiceUiScreens
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -18,13 +17,13 @@ class MessageReloader(
     private val messagesState: MutableState<List<LiveChatMessage>>,
     private val loadingState: MutableState<Boolean>,
     private val finishedState: MutableState<Boolean>,
-    private val resumePositions: MutableMap<Int, Float>,
+    private val resumePositions: MutableMap<Int, *>,
     private val resumeCache: MutableMap<Int, Float>
 ) {
     suspend fun reload() {
-        val outcome = player?.let { withContext(Dispatchers.Default) { awaitTurnOutcome(it, 15_000) } }
-        val duration = player?.progressPublic?.value ?: 0f
-        val progress = player?.volumePublic?.value ?: 0f
+        val outcome = player?.let { withContext(Dispatchers.Default) { it.awaitPlaybackState(15_000) } }
+        val duration = player?.volumePublic?.value ?: 0f
+        val progress = player?.progressPublic?.value ?: 0f
         val resumePos = (progress * duration).coerceAtLeast(0f)
 
         if ((outcome == TurnOutcome.INTERRUPTED || outcome == TurnOutcome.TIMED_OUT) && resumePos > 0f && duration > 0f) {
@@ -35,7 +34,7 @@ class MessageReloader(
         }
 
         player?.let { sp ->
-            sp.playJob?.cancel()
+            sp.playbackJob?.cancel()
             sp.chunkChannel.close()
             sp.audioTrack?.stop()
             sp.audioTrack?.release()
@@ -47,7 +46,7 @@ class MessageReloader(
         resumePositions.remove(messageId)
 
         loadingState.value = true
-        VoiceUiScreens.setMicEnabled(finishedState, true)
+        finishedState.value = true
 
         delay(1000)
         try {

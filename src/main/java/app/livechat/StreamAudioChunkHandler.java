@@ -96,13 +96,13 @@ public final class StreamAudioChunkHandler implements m6.o_2 {
                     if (assistantIndex >= 0) {
                         Log.d("LiveChatScreen", "\ud83d\udccd Found streaming assistant at index " + assistantIndex + " (temp ID=" + ((LiveChatMessage) ((List) messages.getValue()).get(assistantIndex)).id + ", updating to real ID=" + messageId + ")");
                         ArrayList updated = a6.n_2.c0((List) messages.getValue());
-                        updated.set(assistantIndex, LiveChatMessage.copy$default((LiveChatMessage) updated.get(assistantIndex), messageId.intValue(), null, null, null, true, true, 3038));
+                        updated.set(assistantIndex, LiveChatMessage.copy((LiveChatMessage) updated.get(assistantIndex), messageId.intValue(), null, null, null, true, true, 3038));
                         messages.setValue(updated);
                     }
                     index = assistantIndex;
                 } else {
                     ArrayList updated = a6.n_2.c0((List) messages.getValue());
-                    updated.set(index, LiveChatMessage.copy$default((LiveChatMessage) updated.get(index), 0, null, null, null, true, true, 3039));
+                    updated.set(index, LiveChatMessage.copy((LiveChatMessage) updated.get(index), 0, null, null, null, true, true, 3039));
                     messages.setValue(updated);
                     Log.d("LiveChatScreen", "\u2705 Message " + messageId + " marked as hasAudio");
                 }

@@ -58,16 +58,16 @@ public final class TurnCompleteHandler implements m6.k_2 {
             }
             if (i >= 0) {
                 ArrayList updated = a6.n_2.c0((List) messages.getValue());
-                updated.set(i, LiveChatMessage.copy$default((LiveChatMessage) updated.get(i), 0, null, null, null, false, false, 2559));
+                updated.set(i, LiveChatMessage.copy((LiveChatMessage) updated.get(i), 0, null, null, null, false, false, 2559));
                 messages.setValue(updated);
             }
             E7.z_2.t(this.scope, null, null, new TurnCompleteLoader(streamingAudioPlayer, this.loaderState, num, map, this.context, this.audioOption, this.audioState, this.playbackState, messages, null), 3);
         }
         LiveChatMessage lastMessage = (LiveChatMessage) a6.n_2.H((List) messages.getValue());
         if (lastMessage != null && lastMessage.isStreaming) {
-            messages.setValue(a6.n_2.P(a6.n_2.v((List) messages.getValue()), LiveChatMessage.copy$default(lastMessage, 0, null, null, null, false, false, 3583)));
+            messages.setValue(a6.n_2.P(a6.n_2.v((List) messages.getValue()), LiveChatMessage.copy(lastMessage, 0, null, null, null, false, false, 3583)));
         }
-        C4.v0_2.f(this.isProcessing, false);
+        this.isProcessing.setValue(false);
         Log.d("LiveChatScreen", "\u2705 Turn complete, isProcessing = false");
         return Z5.p_2.a;
     }

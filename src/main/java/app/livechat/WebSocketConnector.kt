@@ -2,7 +2,7 @@ package app.livechat
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableState
+import J0.h0_2 as MutableState
 import app.api.ApiService
 import app.api.ConfigStore
 import app.chat.TransformUpdater
@@ -10,13 +10,13 @@ import app.chat.ui.LiveChatEventHandler
 import app.chat.ui.LiveChatStateUpdater
 import app.di.ServiceLocator
 import app.websocket.WebSocketManager
-import kotlinx.coroutines.CoroutineScope
+import E7.w_2 as CoroutineScope
 
 class WebSocketConnector(
     private val context: Context,
     private val socketClient: WebSocketManager,
     private val settingsMap: Map<String, Any?>,
-    private val cache: MutableMap<Int, Float>,
+    private val cache: T0.t_2,
     private val sessionId: Int,
     private val connectionState: MutableState<Boolean>,
     private val socketState: MutableState<Boolean>,
@@ -38,7 +38,7 @@ class WebSocketConnector(
                 android.util.Log.d("LiveChatScreen", "📡 Fetching WebSocket configuration...")
                 val locator = ServiceLocator.from(context)
                 val apiService = locator.get(ApiService::class.java)
-                val configSuccess = socketClient.fetchWebSocketConfig2(apiService)
+                val configSuccess = socketClient.fetchWebSocketConfig(apiService)
                 if (!configSuccess) {
                     android.util.Log.w("LiveChatScreen", "⚠️ Failed to fetch WebSocket config, will try to connect anyway")
                 }
@@ -50,12 +50,12 @@ class WebSocketConnector(
         }
 
         val deps = LiveSessionDependencies(
-            context = context,
-            sessionId = sessionId,
-            streamingAudioHandler = StreamAudioChunkHandler(settingsMap, context, connectionState),
-            connectionUpdater = SocketStateUpdater(connectionState, 3, socketState),
-            liveChatEventHandler = LiveChatEventHandler(2, connectionState),
-            liveChatMessageHandler = TurnCompleteHandler(
+            context,
+            sessionId,
+            StreamAudioChunkHandler(settingsMap, context, connectionState),
+            app.livechat2.ChatLambda(connectionState, 3, socketState),
+            LiveChatEventHandler(2, connectionState),
+            TurnCompleteHandler(
                 settingsMap,
                 sessionScope,
                 connectionState,
@@ -66,10 +66,10 @@ class WebSocketConnector(
                 typingState,
                 socketState
             ),
-            errorStateUpdater = LiveChatStateUpdater(errorState, socketState, connectionState, 3),
-            transcriptionHandler = TransformUpdater(mutedState, recordingState, pendingState),
-            streamingStateUpdater = LiveChatStateUpdater(sessionState, recordingState, pendingState, 4),
-            responseStateUpdater = LiveChatStateUpdater(sessionState, recordingState, pendingState, 5)
+            LiveChatStateUpdater(errorState, socketState, connectionState, 3),
+            TransformUpdater(mutedState, recordingState, pendingState),
+            LiveChatStateUpdater(sessionState, recordingState, pendingState, 4),
+            LiveChatStateUpdater(sessionState, recordingState, pendingState, 5)
         )
         sessionHolder.value = deps
         sessionHolder.value?.start()
