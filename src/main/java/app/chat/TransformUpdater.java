@@ -1,6 +1,5 @@
 package app.chat;
 
-import D4.ArchiveActions;
 import D4.J_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.livechat.SessionEventType;
@@ -54,7 +53,7 @@ public final class TransformUpdater implements Function4 {
     private Unit invoke(b1.b_2 centroid, b1.b_2 offset, float f, float f2) {
         J0.h0_2 mutableState = this.$scale$delegate;
         // Zoom stays between 1x and 5x
-        mutableState.setValue(J_2.d(ArchiveActions.currentScale(mutableState) * f, 1.0f, 5.0f));
+        mutableState.setValue(J_2.d(((Number) mutableState.getValue()).floatValue() * f, 1.0f, 5.0f));
         J0.h0_2 mutableState2 = this.$offset$delegate;
         if (((Number) mutableState.getValue()).floatValue() > 1.0f) {
             o1.G_2 node = (o1.G_2) this.$stage$delegate;

@@ -1,6 +1,5 @@
 package app.livechat;
 
-import app.core.HelpIcons;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -34,7 +33,7 @@ public final class LiveAudioPlayer {
         CoroutineContexts coroutineContexts = CoroutineContexts.Z;
         ParentJob parentJob = BuildersKt.c();
         coroutineContexts.getClass();
-        this.scope = BuildersKt.a(HelpIcons.plusContext(coroutineContexts, parentJob));
+        this.scope = BuildersKt.a(coroutineContexts.plus(parentJob));
         this.pendingChunks = new ArrayDequeList();
         Boolean bool = Boolean.FALSE;
         this.isPlayingMutable = ValueFlows.c(bool);

@@ -3,7 +3,6 @@ package app.livechat;
 import app.chat.TransformUpdater;
 import app.chat.ui.LiveChatEventHandler;
 import app.chat.ui.LiveChatStateUpdater;
-import app.core.HelpIcons;
 import app.websocket.WebSocketManager;
 
 import coroutines.BuildersKt;
@@ -65,7 +64,7 @@ public final class LiveSessionDependencies {
         BackgroundDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         JobHandle job = BuildersKt.createJob();
-        this.scope = BuildersKt.scopeOf(HelpIcons.plusContext(mainDispatcher, job));
+        this.scope = BuildersKt.scopeOf(mainDispatcher.plus(job));
         Boolean bool = Boolean.FALSE;
         this.isSpeaking = ValueFlows.create(bool);
         this.turnActive = ValueFlows.create(bool);

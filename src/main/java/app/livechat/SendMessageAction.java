@@ -2,7 +2,6 @@ package app.livechat;
 
 import kotlin.Unit;
 import collections.ListUtils;
-import app.core.VoiceUiScreens;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class SendMessageAction implements Function0 {
             mutableState3.setValue(ListUtils.plus(newList, placeholder));
 
             MutableState mutableState5 = micEnabled;
-            VoiceUiScreens.setMicEnabled(mutableState5, true);
+            mutableState5.setValue(Boolean.TRUE);
 
             Log.d("LiveChatScreen", "\uD83D\uDCDD Created placeholder messages: user=" + userMessageId + ", assistant=" + assistantMessageId);
 

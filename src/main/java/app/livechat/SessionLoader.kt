@@ -46,12 +46,12 @@ internal suspend fun sessionLoader(
                 ?.mapNotNull { v ->
                     val m = v as? Map<*, *> ?: return@mapNotNull null
                     VoiceOption(
-                        id = m["id"] as? String ?: return@mapNotNull null,
-                        name = m["name"] as? String ?: (m["id"] as? String ?: ""),
-                        description = m["description"] as? String ?: ""
+                        m["id"] as? String ?: return@mapNotNull null,
+                        m["name"] as? String ?: (m["id"] as? String ?: ""),
+                        m["description"] as? String ?: ""
                     )
                 }
-                ?.sortedWith(VoiceComparator())
+                ?.sortedWith(ChatMessageComparator())
                 ?: emptyList()
             voices.value = voicesList
             val defaultVoice = voicesResp["default"] as? String ?: defaultVoiceId.value

@@ -3,6 +3,7 @@ package app.livechat2
 import android.graphics.Typeface
 import android.util.Log
 import app.livechat.LiveChatMessage
+import app.livechat.copy
 import d0.K_2
 import d0.L_2
 
@@ -11,7 +12,7 @@ class ChatLambda(
     @JvmField val `$receiver`: Any?,
     @JvmField val `$id`: Int,
     @JvmField val `$arg`: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, textstream.TextChunkHandler {
 
     override operator fun invoke(obj1: Any?, obj2: Any?, obj3: Any?): Any? {
         when (`$id`) {

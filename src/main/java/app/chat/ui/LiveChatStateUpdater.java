@@ -6,7 +6,6 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 
-import app.core.VoiceUiScreens;
 import app.livechat.LiveChatMessage;
 import app.livechat.SessionEventType;
 
@@ -59,7 +58,7 @@ public final class LiveChatStateUpdater implements m6.k_2 {
                 String str2 = (String) obj;
                 Log.e("LiveChatScreen", "❌ Live chat error: " + str2);
                 this.firstState.setValue(str2);
-                VoiceUiScreens.setBooleanState(this.secondState, false);
+                this.secondState.setValue(Boolean.FALSE);
                 J0.h0_2 messages = this.thirdState;
                 messages.setValue(a6.n_2.P((List) messages.getValue(), new LiveChatMessage(-((int) System.currentTimeMillis()), "system", c.b_2.g("❌ Error: ", str2), null, null, false, null, null, null, false, System.currentTimeMillis(), 2008)));
                 break;
