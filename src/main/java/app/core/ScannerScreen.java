@@ -29,8 +29,8 @@ public abstract class ScannerScreen {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            app.api.AppSettings settings = app.api.AppSettings.Companion.getInstance(context);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            app.strings.StringResources settings = app.strings.StringResources.Companion.getInstance(context);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.b0(-1922331118);
             Object rememberedGranted = composer.P();
@@ -85,7 +85,7 @@ public abstract class ScannerScreen {
                 m6.a_2 onDismiss = (m6.a_2) rememberedDismiss;
                 composer.p(false);
                 G0.v4.b(onDismiss, null, false, null, null, null, null, null, null,
-                        R0.d_2.e(-1360097316, new app.dialogs.ContentLambda(settings, 17), composer), composer, 805306368, 510);
+                        R0.d_2.e(-1360097316, new app.files.EmailDialogButtons(settings, 17), composer), composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
                 J0.C0 scope = composer.u();
@@ -140,7 +140,7 @@ public abstract class ScannerScreen {
                 scannerFactory.getClass();
                 flag = true;
                 G5.c_2 newScanner = new G5.c_2(options, (G5.f_2) scannerFactory.a.G0(options), (Executor) scannerFactory.b.a.get(),
-                        h8_2.c(true != G5.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                        C4.h8_2.c(true != G5.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
                 composer.m0(newScanner);
                 rememberedScanner = newScanner;
             } else {
@@ -162,11 +162,11 @@ public abstract class ScannerScreen {
             boolean factoryChanged = composer.h(service) | composer.h(scanner) | ((dirty & 0xe) != 4 ? false : flag) | composer.h(providerFuture) | composer.h(lifecycleOwner);
             Object rememberedFactory = composer.P();
             if (factoryChanged || rememberedFactory == emptyMarker) {
-                app.scanner.CameraViewFactory viewFactory = new app.scanner.CameraViewFactory(service, providerFuture, scanner, scanned, onScanned, lifecycleOwner, 0);
+                app.ui2.PreviewLayoutLambda viewFactory = new app.ui2.PreviewLayoutLambda(service, providerFuture, scanner, scanned, onScanned, lifecycleOwner, 0);
                 composer.m0(viewFactory);
                 rememberedFactory = viewFactory;
             }
-            m6.k_2 factory = (m6.k_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, composer, 48);
         }
