@@ -21,4 +21,11 @@ public final class PathBuilderKt {
     public static Map descriptorOf(HashMap properties) {
         return f_2.m(properties);
     }
+
+    // material-icons path start: moveTo, lineTo
+    public static paths.PathBuilder pathFromWithLine(float x, float y, float x2, float y2) {
+        paths.PathBuilder path = new paths.PathBuilder(3, false);
+        path.n(x, y).l(x2, y2);
+        return path;
+    }
 }

@@ -67,4 +67,11 @@ public final class PathBuilderKt {
     public static Map s(HashMap properties) {
         return f_2.s(properties);
     }
+
+    // material-icons path start: moveTo
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(3, false);
+        path.n(x, y);
+        return path;
+    }
 }

@@ -3,7 +3,7 @@ package app.files;
 import app.core.DeleteIcons;
 import app.core.DownloadIcons;
 import app.core.EmailIcon;
-import app.core.SendToMyselfIcon;
+import app.core.PersonIcons;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.livechat.ChatColors;
@@ -78,7 +78,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = EmailIcon.getIcon();
+                        ImageVector icon = EmailIcon.getEmailIcon();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.Icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, 4));
@@ -156,7 +156,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = EmailIcon.getIcon();
+                        ImageVector icon = EmailIcon.getEmailIcon();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.Icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
@@ -174,7 +174,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = SendToMyselfIcon.getIcon();
+                        ImageVector icon = PersonIcons.getPerson();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.Icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
@@ -192,7 +192,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = EmailIcon.getIcon();
+                        ImageVector icon = EmailIcon.getEmailIcon();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.o(companion, 18);
                         long contentColor = Color2.buttonContent;
@@ -212,7 +212,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = EmailIcon.getIcon();
+                        ImageVector icon = EmailIcon.getEmailIcon();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.c_2.o(companion, 18);
                         long contentColor = Color2.buttonContent;
@@ -260,7 +260,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(strings.get("live_chat_audio_mode_reset"), null, ChatColors.resetText, 0L, null, null, null, 0L,
+                        TextKt.Text(strings.get("live_chat_audio_mode_reset"), null, ChatColors.errorColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(strings.get("close"), null, ChatColors.closeText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(strings.get("close"), null, ChatColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(strings.get("cancel"), null, ChatColors.cancelText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(strings.get("cancel"), null, ChatColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class EmailDialogButtons implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(strings.get("close"), null, ChatColors.closeText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(strings.get("close"), null, ChatColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -2,15 +2,15 @@ package app.search;
 
 import C4.A6_2;
 
-import app.chat.ui.ButtonLabelContent;
+import app.chat.ui.CameraCaptureAction;
 import app.chat.ui.ComposableUpdater2;
-import app.chat.ui.ErrorMessageContent;
-import app.chat.ui.ManualEntryContent;
+import app.chat.ui.NavItemContent;
 import app.chat.ui.PermissionResultHandler;
 import app.chat.ui.ResetStateAction;
-import app.chat.ui.ScanButtonAction;
+import app.chat.ui.ScreenSlotLambda;
+import app.chat.ui.SettingsContentLambda;
 
-import app.common.ErrorState;
+import app.api.SessionExpiry;
 import app.strings.StringResources;
 
 import app.ui.cards.ResultHandler;
@@ -35,7 +35,7 @@ public abstract class QrScanScreenKt {
       if ((dirty & 3) == 2 && composer.E()) {
          composer.V();
       } else {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(1635760950);
          Object inputSlot = composer.P();
@@ -61,7 +61,7 @@ public abstract class QrScanScreenKt {
 
          J0.h0_2 showManualEntry = (J0.h0_2) manualSlot;
          composer.p(false);
-         J0.h0_2 errorMessage = J0.c_2.n(ErrorState.message, composer);
+         J0.h0_2 errorMessage = J0.c_2.n(SessionExpiry.error, composer);
          composer.b0(1635770417);
          if ((Boolean) showScanner.getValue()) {
             composer.b0(1635771971);
@@ -180,7 +180,7 @@ public abstract class QrScanScreenKt {
          if ((String) errorMessage.getValue() != null) {
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
             G0.v4.c(androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, G0.v4.o(((G0.B0_2) composer.j(colors)).y, composer),
-                  null, null, R0.d_2.e(-979399425, new ErrorMessageContent(0, errorMessage), composer), composer, 196614, 26);
+                  null, null, R0.d_2.e(-979399425, new NavItemContent(0, errorMessage), composer), composer, 196614, 26);
          }
 
          composer.p(false);
@@ -201,7 +201,7 @@ public abstract class QrScanScreenKt {
          boolean launcherChanged = composer.h(context) | composer.h(permissionLauncher);
          Object scanSlot = composer.P();
          if (launcherChanged || scanSlot == empty) {
-            scanSlot = new ScanButtonAction(context, permissionLauncher, showScanner, 0);
+            scanSlot = new CameraCaptureAction(context, permissionLauncher, showScanner, 0);
             composer.m0(scanSlot);
          }
 
@@ -213,7 +213,7 @@ public abstract class QrScanScreenKt {
          h0.Q_2 buttonDefaults = G0.M_2.a;
          G0.v4.b(onScan, buttonModifier, false, buttonShape, G0.M_2.a(((G0.B0_2) composer.j(colors)).a, ((G0.B0_2) composer.j(colors)).b, composer, 12),
                G0.M_2.b(8, 0.0F, 30), null, null, null,
-               R0.d_2.e(-553209822, new ButtonLabelContent(strings, showManualEntry, 0), composer), composer, 805306368, 452);
+               R0.d_2.e(-553209822, new ScreenSlotLambda(strings, (app.ui.state.MutableState) showManualEntry, 0), composer), composer, 805306368, 452);
          composer.b0(2037926363);
          Object toggleSlot = composer.P();
          if (toggleSlot == empty) {
@@ -224,12 +224,12 @@ public abstract class QrScanScreenKt {
          m6.a_2 toggleManualEntry = (m6.a_2) toggleSlot;
          composer.p(false);
          G0.v4.n(toggleManualEntry, androidx.compose.foundation.layout.c_2.e(base, 1.0F), false, null, null, null, null, null, null,
-               R0.d_2.e(368431087, new ButtonLabelContent(strings, showManualEntry, 1), composer), composer, 805306422, 508);
+               R0.d_2.e(368431087, new ScreenSlotLambda(strings, (app.ui.state.MutableState) showManualEntry, 1), composer), composer, 805306422, 508);
          composer.b0(2037943651);
          if ((Boolean) showManualEntry.getValue()) {
             G0.v4.c(androidx.compose.foundation.layout.c_2.e(base, 1.0F), p0.e_2.a(12),
                   G0.v4.o(((G0.B0_2) composer.j(colors)).r, composer), G0.v4.p(4, 0.0F, 62), null,
-                  R0.d_2.e(923791734, new ManualEntryContent(manualInput, strings, context, onDone), composer), composer, 196614, 16);
+                  R0.d_2.e(923791734, new SettingsContentLambda(manualInput, strings, context, onDone), composer), composer, 196614, 16);
          }
 
          composer.p(false);

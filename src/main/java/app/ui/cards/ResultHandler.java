@@ -1,0 +1,31 @@
+package app.ui.cards;
+
+import android.content.Context;
+
+// The scanned-code result of the onboarding screen (QrScanScreenKt, kind 2): applies the connection the code
+// holds, closes the scanner and, when it was applied, finishes onboarding.
+public final class ResultHandler implements m6.k_2 {
+    public final Context context;
+    public final Object target;
+    public final Object state;
+    public final int kind;
+
+    public ResultHandler(Context context, Object target, Object state, int kind) {
+        this.context = context;
+        this.target = target;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        String raw = (String) value;
+        n6.k_2.f(raw, "raw");
+        boolean applied = app.core.ScannerScreen.applyConfig(raw, new app.api.ConfigStore(context));
+        ((J0.h0_2) state).setValue(Boolean.FALSE);
+        if (applied) {
+            ((m6.a_2) target).e();
+        }
+        return Z5.p_2.a;
+    }
+}
