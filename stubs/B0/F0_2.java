@@ -1,9 +1,12 @@
-// Face: a Kotlin lambda group of CameraX: kind 6, { cameraX.initializeFuture } for the CameraX (x.s_2) given.
+// Face: a one-argument lambda class that R8 merged from library code (kind, captured value): foundation's
+// text-field scroll delta (26), a lazy layout item's DisposableEffect (20), CameraX's provider configuration (6:
+// { cameraX.initializeFuture } for the CameraX (x.s_2) given). The app's own code names none of these roles;
+// all but kind 6 are compile-only.
 package B0;
 
 public final class F0_2 implements m6.k_2 {
-    private final int kind;
-    private final Object captured;
+    public final int kind;
+    public final Object captured;
 
     public F0_2(int kind, Object captured) {
         this.kind = kind;
@@ -11,10 +14,10 @@ public final class F0_2 implements m6.k_2 {
     }
 
     @Override
-    public Object q(Object input) {
+    public Object q(Object value) {
         if (kind == 6) {
             return ((x.s_2) captured).c;
         }
-        throw new UnsupportedOperationException("B0.F0_2 kind " + kind);
+        throw new UnsupportedOperationException("library lambda " + kind);
     }
 }
