@@ -36,7 +36,7 @@ public abstract class UpdateCheckDialog {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.b0(2136172035);
             Object remembered = composer.P();
             J0.c0_2 empty = J0.o_2.a;

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavController
-import data.ApiService
+import app.api.ApiService
 import app.strings.StringResources
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal suspend fun authChecker(
         val service =
             ServiceLocator.get(context)
                 .get(ApiService::class.java)
-        val user = withContext(Dispatchers.IO) { service.authMe() }
+        val user = withContext(Dispatchers.IO) { service.getMe() }
         // session valid, go to home
         navigator.navigate("home") {
             popUpTo(0) { inclusive = true }

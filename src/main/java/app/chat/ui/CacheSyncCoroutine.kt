@@ -1,3 +1,3 @@
 package app.chat.ui
 
-suspend fun CacheSyncCoroutine(syncSource: HistoryDao) = syncSource.getHistoryStats()
+suspend fun CacheSyncCoroutine(syncSource: SearchHistoryApi) = syncSource.getHistoryStats()

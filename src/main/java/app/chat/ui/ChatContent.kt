@@ -636,7 +636,7 @@ class ChatContent private constructor(
                     InfoRows.infoRow(createdLabel, created, composer, 0)
                     val sourceLabel = strings.getString("source")
                     composer.startReplaceGroup(1347487403)
-                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                     val provider = StringResources.provider
                     val localStrings = provider.forContext(context)
                     val source = when (val raw = file.source) {

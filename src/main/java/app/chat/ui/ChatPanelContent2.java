@@ -62,7 +62,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(142708927, new ButtonContent(stringResources, 20), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(142708927, new ProfileHeaderContent(stringResources, 20), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -79,7 +79,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-2041807289, new ButtonContent(stringResources, 22), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-2041807289, new ProfileHeaderContent(stringResources, 22), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -96,7 +96,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-559225666, new ButtonContent(stringResources, 24), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-559225666, new ProfileHeaderContent(stringResources, 24), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }

@@ -34,7 +34,7 @@ public final class CheckUpdateContinuation extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object v(Object result) {
         G5_2.b(result);
-        E7.z_2.t(this.scope, null, null, new AuthChecker(this.context, this.repository, this.strings, null), 3);
+        E7.z_2.t(this.scope, null, null, (m6.n_2) (s, c) -> AuthCheckerKt.authChecker(this.context, this.repository, this.strings, (d6.d_2) c), 3);
         return Z5.p_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class ComposableRouteLambda implements Function4 {
                 final boolean changedAny = changed | composer.changed(stringResources);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedAny || rememberedValue == EMPTY) {
-                    composer.updateRememberedValue(rememberedValue = new CheckUpdateContinuation(coroutineScope, context, (NavState)this.thirdArg, stringResources, null));
+                    composer.updateRememberedValue(rememberedValue = new CheckUpdateContinuation((E7.w_2) coroutineScope, context, (NavState)this.thirdArg, stringResources, null));
                 }
                 final Function2 function2 = (Function2)rememberedValue;
                 composer.endReplaceableGroup(false);

@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean enabled = !StringUtils.isBlank((String) textState.getValue());
                     StringResources stringResources = (StringResources) strings;
                     Material3Kt.button(onClick, null, enabled, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberLambda(-438793510, new ButtonContent(stringResources, 13), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberLambda(-438793510, new ProfileHeaderContent(stringResources, 13), composer), composer, 805306368, 506);
                 }
                 return unit;
             } case 4: {
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else if ((FileResult) value instanceof ErrorResult) {
                     StringResources stringResources = (StringResources) strings;
-                    ComposableLambda content = ComposableLambdaKt.rememberLambda(-155123644, new ButtonContent(stringResources, 28), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberLambda(-155123644, new ProfileHeaderContent(stringResources, 28), composer);
                     Material3Kt.textButton((Function0) handler, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.data.DownloadFileUseCase
+import app.api.DownloadFileUseCase
 import app.strings.StringResources
-import app.data.UpdateDownloader
+import app.api.UpdateDownloader
 
 internal class DownloadUpdateTask(
     private val downloader: UpdateDownloader,
@@ -24,7 +24,7 @@ internal class DownloadUpdateTask(
             val url = response.downloadUrl ?: ""
             val callback = TextValueChangeAction(1, downloadingState)
             val result = withContext(Dispatchers.IO) {
-                DownloadFileUseCase(url, downloader, callback).invoke()
+                DownloadFileUseCase(url, downloader, callback, null).v(Unit) as java.io.File?
             }
             if (result != null) {
                 progressState.value = false

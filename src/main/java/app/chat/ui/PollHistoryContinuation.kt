@@ -1,5 +1,5 @@
 package app.chat.ui
 
-suspend fun pollHistoryContinuation(dao: SearchHistoryApi): Gap {
+suspend fun pollHistoryContinuation(dao: SearchHistoryApi): Map<String, Any> {
     return dao.getHistory(50)
 }

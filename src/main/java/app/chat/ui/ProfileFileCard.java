@@ -124,9 +124,9 @@ public final class ProfileFileCard implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(360313975);
-                String str = new app.api.ConfigStore((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).baseUrl() + "/mobile/files/stream/" + this.fileId;
+                String str = new app.api.ConfigStore((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).baseUrl() + "/mobile/files/stream/" + this.fileId;
                 Log.d("ProfileDialog", "Loading image: " + this.fileName + ", Thumbnail: " + this.thumbnailUrl + ", Full: " + str);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-403995543);
                 Object objP = composer.rememberedValue();
                 if (objP == ComposerSentinels.EMPTY) {

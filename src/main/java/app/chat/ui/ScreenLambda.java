@@ -297,7 +297,7 @@ public final class ScreenLambda implements m6.p_2 {
                 n6.k_2.f(composable, "$this$composable");
                 n6.k_2.f(entry, "it");
                 Context context = (Context)
-                    composer.j(AndroidCompositionLocals_androidKt.b);
+                    composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.b0(554694709);
                 boolean changed = composer.h(context) | composer.h(navState);
                 Object chatCallback = composer.P();
@@ -410,7 +410,7 @@ public final class ScreenLambda implements m6.p_2 {
                 J0.h0_2 mutableState = (J0.h0_2) rememberedState;
                 composer.p(false);
                 Context context = (Context)
-                    composer.j(AndroidCompositionLocals_androidKt.b);
+                    composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.b0(554746800);
                 boolean changed = composer.e(itemId) | composer.h(context);
                 Object delayedFlagUpdate = composer.P();

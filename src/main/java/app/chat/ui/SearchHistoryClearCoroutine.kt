@@ -8,7 +8,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private suspend fun SearchHistoryClearCoroutine(
+suspend fun SearchHistoryClearCoroutine(
     searchesState: MutableState<Any?>,
     resultsState: MutableState<Any?>,
     clearedCountState: MutableState<Any?>,
@@ -17,8 +17,8 @@ private suspend fun SearchHistoryClearCoroutine(
     context: Context
 ) {
     try {
-        val historyDao = ServiceLocator.get(context).get(HistoryDao::class.java)
-        val searchData = withContext(Dispatchers.IO) { SearchHistoryCall(historyDao) }
+        val historyDao = ServiceLocator.get(context).get(SearchHistoryApi::class.java)
+        val searchData = withContext(Dispatchers.IO) { pollHistoryContinuation(historyDao) }
         val statsData = withContext(Dispatchers.IO) { CacheSyncCoroutine(historyDao) }
 
         searchesState.value = (searchData["searches"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList<Map<*, *>>()

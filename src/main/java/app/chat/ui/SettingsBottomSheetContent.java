@@ -255,7 +255,7 @@ public final class SettingsBottomSheetContent implements Function3 {
 
             SpacerKt.b(composer, c_2.g(companion, 24));
             Material3Kt.b(this.onDismiss, c_2.e(companion, 1.0f), false, null,
-                    null, null, null, null, null, ComposableLambdaKt.e(-1538955655, new ButtonContent(this.strings, 2),
+                    null, null, null, null, null, ComposableLambdaKt.e(-1538955655, new ProfileHeaderContent(this.strings, 2),
                             composer),
                     composer, 805306416, 508);
             composer.p(true);

@@ -78,10 +78,10 @@ public final class SettingsItemsContent implements Function2 {
                     }
                     ComposerKt.set(composer, materialized, ComposeNodeFns.setModifier);
                     StringResources provider = this.provider;
-                    ComposableLambda leadingLabel = ComposableLambdaKt.rememberLambda(1268950109, new ButtonContent(provider, 8), composer);
+                    ComposableLambda leadingLabel = ComposableLambdaKt.rememberLambda(1268950109, new ProfileHeaderContent(provider, 8), composer);
                     Material3Kt.button(leadingContent, null, false, null, null, null, null, null, null, leadingLabel, composer, 805306368, 510);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
-                    ComposableLambda trailingLabel = ComposableLambdaKt.rememberLambda(-680495930, new ButtonContent(provider, 9), composer);
+                    ComposableLambda trailingLabel = ComposableLambdaKt.rememberLambda(-680495930, new ProfileHeaderContent(provider, 9), composer);
                     Material3Kt.button(trailingContent, null, false, null, null, null, null, null, null, trailingLabel, composer, 805306368, 510);
                     composer.end(true);
                 }

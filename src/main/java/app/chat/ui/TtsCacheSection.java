@@ -44,7 +44,7 @@ public final class TtsCacheSection implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(615944577, new ButtonContent(settings, 19), composer), composer, 805306368, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(615944577, new ProfileHeaderContent(settings, 19), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -67,7 +67,7 @@ public final class TtsCacheSection implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-85990016, new ButtonContent(settings, 23), composer), composer, 805306368, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-85990016, new ProfileHeaderContent(settings, 23), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

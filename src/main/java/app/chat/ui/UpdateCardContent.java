@@ -198,7 +198,7 @@ public final class UpdateCardContent implements m6.o_2 {
             J0.c_2.C(composer, materialized4, setModifier);
             composer.b0(680853643);
             if (!n6.k_2.a(this.response.isMandatory(), Boolean.TRUE) && !this.downloading) {
-                R0.c_2 dismissContent = R0.d_2.e(676071891, new ButtonContent(this.strings, 27), composer);
+                R0.c_2 dismissContent = R0.d_2.e(676071891, new ProfileHeaderContent(this.strings, 27), composer);
                 G0.v4.n(this.onDismiss, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
                 h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(V0.o_2.X, 8));
             }

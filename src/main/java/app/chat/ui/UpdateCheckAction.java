@@ -4,9 +4,8 @@ import android.content.Context;
 
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 
-import app.files.LoadChatWork;
 import app.strings.StringResources;
-import app.services.UpdateDownloader;
+import app.api.UpdateDownloader;
 
 public final class UpdateCheckAction implements m6.a_2 {
     public final int kind;
@@ -52,13 +51,13 @@ public final class UpdateCheckAction implements m6.a_2 {
         switch (this.kind) {
             case 0:
                 this.loadingState.setValue(true);
-                E7.z_2.t(coroutineScope, null, null, new DownloadUpdateTask((UpdateDownloader) obj, (UpdateCheckResponse) obj2, this.context, this.strings, this.chatState, this.loadingState, this.resultState, null), 3);
+                E7.z_2.t(coroutineScope, null, null, (m6.n_2) (s, c) -> new DownloadUpdateTask((UpdateDownloader) obj, (UpdateCheckResponse) obj2, this.context, this.strings, this.chatState, this.loadingState, this.resultState).run((d6.d_2) c), 3);
                 return unit;
             default:
                 this.loadingState.setValue(false);
                 L7.e_2 defaultDispatcher = E7.H_2.a;
                 // Runs the work on the IO dispatcher
-                E7.z_2.t(coroutineScope, L7.d_2.Z, null, new LoadChatWork(this.chatState, this.resultState, (J0.h0_2) obj, (J0.h0_2) obj2, this.strings, this.context, null), 2);
+                E7.z_2.t(coroutineScope, L7.d_2.Z, null, (m6.n_2) (s, c) -> SearchHistoryClearCoroutineKt.SearchHistoryClearCoroutine(this.chatState, this.resultState, (J0.h0_2) obj, (J0.h0_2) obj2, this.strings, this.context, (d6.d_2) c), 2);
                 return unit;
         }
     }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.search.UpdateBannerKt;
 import app.tasks.NavState;
 import app.ui.cards.DispatchLambda;
 import app.ui.compose.ColorScheme;
@@ -25,7 +24,7 @@ import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
 import app.ui.state.ReadableState;
 import app.strings.StringResources;
-import app.update.UpdateDownloader;
+import app.api.UpdateDownloader;
 import dk.bravotix.aichat.data.UpdateCheckResponse;
 
 // Kind 0 draws the screen content and the update banner; other kinds wrap it in a surface.
@@ -91,7 +90,7 @@ public final class UpdateCheckScreen implements Function2 {
                             boolean responseChanged = composer.changed(updateCheckResponse);
                             Object dismissRemembered = composer.rememberedValue();
                             if (responseChanged || dismissRemembered == empty) {
-                                dismissRemembered = new MandatoryUpdateAction(updateCheckResponse, showUpdate, 1);
+                                dismissRemembered = new MandatoryUpdateAction(updateCheckResponse, (J0.h0_2) showUpdate, 1);
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
@@ -113,14 +112,14 @@ public final class UpdateCheckScreen implements Function2 {
                                 progressState = progress;
                             } else {
                                 progressState = progress;
-                                UpdateCheckAction updateCheckAction = new UpdateCheckAction(navigator, dismissed, callbacks,
-                                        updateCheckResponse, context, snackbarHostState, progress, showUpdate);
+                                UpdateCheckAction updateCheckAction = new UpdateCheckAction((E7.w_2) navigator, (J0.h0_2) dismissed, callbacks,
+                                        updateCheckResponse, context, snackbarHostState, (J0.h0_2) progress, (J0.h0_2) showUpdate);
                                 composer.updateRememberedValue(updateCheckAction);
                                 updateRemembered = updateCheckAction;
                             }
                             Function0 onUpdate = (Function0) updateRemembered;
                             composer.end(false);
-                            UpdateBannerKt.UpdateBanner(updateCheckResponse, onDismiss, onUpdate,
+                            app.search.UpdateCheckDialog.show(updateCheckResponse, (m6.a_2) onDismiss, (m6.a_2) onUpdate,
                                     ((Number) progressState.getValue()).intValue(), (Boolean) dismissed.getValue(),
                                     composer, UpdateCheckResponse.$stable);
                         }

@@ -1,0 +1,11 @@
+// Face: androidx.compose.ui.platform.CompositionLocalsKt: n LocalLayoutDirection (its values as S1.m_2).
+package v1;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class i0_2 {
+    public static final J0.h1_2 n = new J0.h1_2(CompositionLocalsKt.getLocalLayoutDirection(), S1.m_2::of);
+
+    private i0_2() {
+    }
+}
