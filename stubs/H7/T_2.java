@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class T_2 implements MutableStateFlow, f_2, flow.ValueFlow, flows.ValueFlow, app.flow.MutableFlow,
+public final class T_2<T> implements MutableStateFlow, f_2, flow.ValueFlow, flows.ValueFlow, app.flow.MutableFlow,
         app.coroutines.flow.MutableStateFlow {
     public final MutableStateFlow real;
 
@@ -38,8 +38,8 @@ public final class T_2 implements MutableStateFlow, f_2, flow.ValueFlow, flows.V
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

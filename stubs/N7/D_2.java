@@ -1,4 +1,4 @@
-// Face: okhttp3.Response: b0 is code, e0 body, f() isSuccessful.
+// Face: okhttp3.Response: b0 is code, e0 body, f() isSuccessful, d(response, name) header(name).
 package N7;
 
 public final class D_2 {
@@ -12,6 +12,10 @@ public final class D_2 {
         this.real = response;
         this.b0 = response.code();
         this.e0 = response.body() == null ? null : new G_2(response.body());
+    }
+
+    public static String d(D_2 response, String name) {
+        return response.real.header(name);
     }
 
     public boolean f() {

@@ -1,4 +1,4 @@
-// Face: okhttp3.ResponseBody: f() is contentLength(), j() contentType(), n() source().
+// Face: okhttp3.ResponseBody: d() is bytes(), f() contentLength(), j() contentType(), n() source(), o() string().
 package N7;
 
 public final class G_2 {
@@ -6,6 +6,14 @@ public final class G_2 {
 
     public G_2(okhttp3.ResponseBody body) {
         this.real = body;
+    }
+
+    public byte[] d() throws java.io.IOException {
+        return real.bytes();
+    }
+
+    public String o() throws java.io.IOException {
+        return real.string();
     }
 
     public long f() {

@@ -7,7 +7,7 @@ public class x_2 extends okhttp3.OkHttpClient {
     }
 
     public x_2(w_2 builder) {
-        super(builder.real);
+        super(builder.real.followRedirects(builder.h).followSslRedirects(builder.i));
     }
 
     public RealCall a(q.b0_2 request) {

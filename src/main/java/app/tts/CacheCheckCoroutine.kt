@@ -23,7 +23,7 @@ internal suspend fun CacheCheckCoroutine(
         model = model,
         voice = voice
     )
-    val response = manager.ttsService.checkCache(request)
+    val response = manager.ttsService.checkTtsCacheEntry(request)
     Log.d(
         "GeminiTtsManager",
         "Cache check response: cached=${response.cached}, isChunked=${response.isChunked}, chunks=${response.chunks?.size ?: 0}"
@@ -36,15 +36,15 @@ internal suspend fun CacheCheckCoroutine(
 } catch (e: Exception) {
     Log.e("GeminiTtsManager", "Error checking chunked cache", e)
     TtsCacheCheckResponse(
+        success = false,
         cached = false,
         isChunked = false,
         chunks = null,
         audioUrl = null,
         totalChunks = null,
-        generationStatus = null,
-        completedChunks = null,
-        progressPercentage = null,
-        text = null,
-        isChunkedResponse = null
+        totalDuration = null,
+        totalSize = null,
+        cacheId = null,
+        duration = null
     )
 }

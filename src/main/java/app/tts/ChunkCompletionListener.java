@@ -20,6 +20,6 @@ public final class ChunkCompletionListener implements MediaPlayer.OnCompletionLi
         int index = this.index;
         Log.d("GeminiTtsManager", "Chunk " + index + " completed");
         GeminiTtsManager manager = this.manager;
-        E7.z_2.t(manager.scope, null, null, new NextChunkCoroutine(manager, index, messageId, null), 3);
+        E7.z_2.t(manager.scope, null, null, new NextChunkCoroutine(manager, index, messageId), 3);
     }
 }

@@ -30,7 +30,7 @@ public final class ChunkFailureHandler extends f6.i_2 implements m6.n_2 {
     public final Object v(Object result) {
         G5_2.b(result);
         int i = this.chunkIndex;
-        this.manager.statusMessage.setStatus("Failed to download chunk " + i);
+        this.manager.statusMessage.i("Failed to download chunk " + i);
         this.manager.isPlaying.j(null, Boolean.FALSE);
         return Z5.p_2.a;
     }

@@ -15,6 +15,6 @@ class DelayedOverlayCoroutine(
     suspend fun run() {
         owner.generateAudioAsync(firstAction.element, firstArg)
         delay(300)
-        withContext(Dispatchers.Main) { app.tts.SeekChunk(firstArg, secondAction, secondArg) }
+        withContext(Dispatchers.Main) { app.tts.SeekChunk(owner, firstArg, n6.v_2().also { it.X = secondAction.element }, secondArg, null).v(Unit) }
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun DownloadCachedAudioCoroutine(
     messageId: Long,
 ): File? = try {
     Log.d("GeminiTtsManager", "Downloading cached audio with ID: $messageId")
-    val body = manager.ttsService.downloadCache(messageId)
+    val body = manager.ttsService.getTtsCache(messageId)
     val filename = "cache_${messageId}"
     val safeFN = manager.sha256Hex(filename)
     val outputFile = File(manager.cacheDir, "cache_${messageId}_${safeFN}.wav")

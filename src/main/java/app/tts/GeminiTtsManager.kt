@@ -23,71 +23,78 @@ import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 
 class GeminiTtsManager(
-    private val context: Context
+    @JvmField val context: Context
 ) {
-    private val ttsService: TtsApi = ServiceLocator.getInstance(context).create(TtsApi::class.java)
-    private val cacheDir: File = File(context.externalCacheDir, "tts-cache")
-    private val player: MediaPlayer = MediaPlayer()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var playbackJob: Job? = null
+    internal val ttsService: TtsApi = ServiceLocator.getInstance(context).create(TtsApi::class.java)
+    @JvmField val cacheDir: File = File(context.externalCacheDir, "tts-cache")
+    @JvmField val player: MediaPlayer = MediaPlayer()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField var playbackJob: E7.h0_2? = null
 
-    private val _isPlaying = MutableStateFlow(false)
-    val isPlayingFlow: MutableStateFlow<Boolean> get() = _isPlaying
+    @JvmField val _isPlaying = H7.T_2<Boolean>(MutableStateFlow(false))
+    @JvmField val isPlaying = _isPlaying
+    @JvmField val isPlayingFlow = _isPlaying as MutableStateFlow<Boolean>
 
-    private val _currentPlayerId = MutableStateFlow<Int?>(null)
-    val currentPlayerIdFlow: StateFlow<Int?> get() = _currentPlayerId
+    @JvmField val _currentPlayerId = H7.T_2<Int?>(MutableStateFlow<Int?>(null))
+    @JvmField val currentPlayerId = _currentPlayerId
+    val currentPlayerIdFlow: StateFlow<Int?> get() = _currentPlayerId as StateFlow<Int?>
 
-    private val _seekPosition = MutableStateFlow(0)
-    val seekPositionFlow: StateFlow<Int> get() = _seekPosition
+    private val _seekPosition = H7.T_2<Int>(MutableStateFlow(0))
+    @JvmField val seekPosition = _seekPosition
+    val seekPositionFlow: StateFlow<Int> get() = _seekPosition as StateFlow<Int>
 
-    private val _durationMs = MutableStateFlow(0)
+    internal val _durationMs = MutableStateFlow(0)
     val durationMsFlow: StateFlow<Int> get() = _durationMs
 
-    private val players = ConcurrentHashMap<Int, MediaPlayer>()
+    @JvmField val players = ConcurrentHashMap<Int, MediaPlayer>()
+    @JvmField val mediaPlayers = players
 
-    private val _isGenerating = MutableStateFlow(false)
+    internal val _isGenerating = MutableStateFlow(false)
     val isGeneratingFlow: StateFlow<Boolean> get() = _isGenerating
 
-    private val _isChunked = MutableStateFlow(false)
+    internal val _isChunked = MutableStateFlow(false)
     val isChunkedFlow: StateFlow<Boolean> get() = _isChunked
 
-    private val _chunks = MutableStateFlow<List<TtsChunkInfo>>(emptyList())
+    internal val _chunks = MutableStateFlow<List<TtsChunkInfo>>(emptyList())
     val chunksFlow: StateFlow<List<TtsChunkInfo>> get() = _chunks
 
-    private val _chunkBoundaries = MutableStateFlow<List<Float>>(emptyList())
+    internal val _chunkBoundaries = MutableStateFlow<List<Float>>(emptyList())
     val boundariesFlow: StateFlow<List<Float>> get() = _chunkBoundaries
 
-    private val chunkCache = mutableMapOf<Int, List<TtsChunkInfo>>()
+    internal val chunkCache = mutableMapOf<Int, List<TtsChunkInfo>>()
 
-    private val _chunkProgress = MutableStateFlow(0)
+    internal val _chunkProgress = MutableStateFlow(0)
     val chunkProgressFlow: StateFlow<Int> get() = _chunkProgress
 
-    private var generationJob: Job? = null
+    @JvmField var generationJob: Job? = null
 
-    private val _totalChunks = MutableStateFlow(0)
+    internal val _totalChunks = MutableStateFlow(0)
     val totalChunksFlow: StateFlow<Int> get() = _totalChunks
 
-    private var cachedMessageId: Int? = null
+    internal var cachedMessageId: Int? = null
 
-    private val _currentChunkIndex = MutableStateFlow(0)
-    val currentChunkIndexFlow get() = _currentChunkIndex
+    private val _currentChunkIndex = H7.T_2<Int>(MutableStateFlow(0))
+    @JvmField val currentChunkIndex = _currentChunkIndex
+    val currentChunkIndexFlow get() = _currentChunkIndex as StateFlow<Int>
 
-    private val _isStillGenerating = MutableStateFlow(false)
-    val isStillGeneratingFlow: StateFlow<Boolean> get() = _isStillGenerating
+    private val _isStillGenerating = H7.T_2<Boolean>(MutableStateFlow(false))
+    @JvmField val isStillGenerating = _isStillGenerating
+    val isStillGeneratingFlow: StateFlow<Boolean> get() = _isStillGenerating as StateFlow<Boolean>
 
-    private val _statusMessage = MutableStateFlow<String?>(null)
-    val statusMessageFlow: StateFlow<String?> get() = _statusMessage
+    @JvmField val _statusMessage = H7.T_2<String?>(MutableStateFlow<String?>(null))
+    @JvmField val statusMessage = _statusMessage
+    val statusMessageFlow: StateFlow<String?> get() = _statusMessage as StateFlow<String?>
 
-    private val _isComplete = MutableStateFlow(false)
+    internal val _isComplete = MutableStateFlow(false)
     val isCompleteFlow: StateFlow<Boolean> get() = _isComplete
 
-    private val _expectedChunkCount = MutableStateFlow(0)
+    internal val _expectedChunkCount = MutableStateFlow(0)
     val expectedChunkCountFlow: StateFlow<Int> get() = _expectedChunkCount
 
-    private val _generatingMessageId = MutableStateFlow<Int?>(null)
+    internal val _generatingMessageId = MutableStateFlow<Int?>(null)
     val generatingMessageIdFlow: StateFlow<Int?> get() = _generatingMessageId
 
-    private val _isReady = MutableStateFlow(false)
+    internal val _isReady = MutableStateFlow(false)
     val isReadyFlow: StateFlow<Boolean> get() = _isReady
 
     init {
@@ -116,7 +123,7 @@ class GeminiTtsManager(
 
     fun pausePlayback() {
         val messageId = _currentPlayerId.value ?: return
-        if (_isPlaying.value) {
+        if (isPlayingFlow.value) {
             players[messageId]?.pause()
             _isPlaying.value = false
         }
@@ -163,9 +170,9 @@ class GeminiTtsManager(
             newPlayer.start()
             _isPlaying.value = true
             playbackJob?.cancel()
-            playbackJob = scope.launch(
+            playbackJob = E7.h0_2.of(scope.launch(
                 block = TrackPositionContinuation(this@GeminiTtsManager, newPlayer)
-            )
+            ))
             Log.d("GeminiTtsManager", "Started playing audio for message $messageId")
         } catch (e: Exception) {
             Log.e("GeminiTtsManager", "Error playing audio", e)
@@ -182,21 +189,21 @@ class GeminiTtsManager(
 
     fun resumePlayback() {
         val messageId = _currentPlayerId.value ?: return
-        if (!_isPlaying.value) {
+        if (!isPlayingFlow.value) {
             players[messageId]?.let { player ->
                 player.start()
                 _isPlaying.value = true
                 if (_isChunked.value) {
-                    val startChunkIndex = _currentChunkIndex.value
+                    val startChunkIndex = currentChunkIndexFlow.value
                     playbackJob?.cancel()
-                    playbackJob = scope.launch(
-                        block = PlayChunkLoop(this@GeminiTtsManager, player, startChunkIndex)
-                    )
+                    playbackJob = E7.h0_2.of(scope.launch(
+                        block = PositionTrackingCoroutine(this@GeminiTtsManager, player, startChunkIndex)
+                    ))
                 } else {
                     playbackJob?.cancel()
-                    playbackJob = scope.launch(
+                    playbackJob = E7.h0_2.of(scope.launch(
                         block = TrackPositionContinuation(this@GeminiTtsManager, player)
-                    )
+                    ))
                 }
             }
         }
@@ -283,6 +290,7 @@ class GeminiTtsManager(
                     chunkIndex = (chunkData["chunk_index"] as? Number)?.toInt() ?: return@mapNotNull null,
                     audioUrl = chunkData["audio_url"] as? String ?: return@mapNotNull null,
                     duration = (chunkData["duration"] as? Number)?.toDouble() ?: 0.0,
+                    fileSize = 0L,
                     wordCount = (chunkData["word_count"] as? Number)?.toInt() ?: 0
                 )
             } catch (e: Exception) {
@@ -341,7 +349,7 @@ class GeminiTtsManager(
         _currentChunkIndex.value = 0
     }
 
-    private fun updateChunkBoundaries(chunks: List<TtsChunkInfo>) {
+    internal fun updateChunkBoundaries(chunks: List<TtsChunkInfo>) {
         var cumulativeSeconds = 0f
         val boundaries = chunks.sortedBy { it.chunkIndex }.map { chunk ->
             cumulativeSeconds += chunk.duration.toFloat()
@@ -355,7 +363,7 @@ class GeminiTtsManager(
         Log.d("GeminiTtsManager", "Canceling generation for message $messageId")
 
         try {
-            ttsService.cancelGeneration(messageId)
+            ttsService.cancelChunkedTts(messageId)
             generationJob?.cancel()
             generationJob = null
             _isStillGenerating.value = false
@@ -417,13 +425,13 @@ class GeminiTtsManager(
 
     suspend fun generateSpeechChunks(
         text: String,
-        voice: String,
+        contentType: String,
         messageId: Int,
-        speed: String,
-        style: String
+        model: String,
+        voice: String
     ) = withContext(
         Dispatchers.IO,
-        GenerateSpeechChunks(this@GeminiTtsManager, messageId, text, voice, speed, style)
+        GenerateSpeechChunks(this@GeminiTtsManager, messageId, text, contentType, model, voice)
     )
 
     fun getChunksForMessage(messageId: Int): List<TtsChunkInfo> {
@@ -431,7 +439,9 @@ class GeminiTtsManager(
     }
 
     companion object {
-        private fun sha256Hex(input: String): String {
+        const val POLL_INTERVAL_MS = 5000L
+
+        internal fun sha256Hex(input: String): String {
             val digest = MessageDigest.getInstance("SHA-256")
             val hash = digest.digest(input.toByteArray(Charsets.UTF_8))
             return hash.joinToString("") { "%02x".format(it) }
@@ -441,6 +451,47 @@ class GeminiTtsManager(
     fun cacheFile(messageId: Int, text: String, contentType: String): File {
         val fileName = "${messageId}_${contentType}_${sha256Hex(text)}.wav"
         return File(cacheDir, fileName)
+    }
+
+    // Names the extension files and the Java callers use for the members above
+    internal val isReady get() = _isReady
+    internal val isGenerating get() = _isGenerating
+    internal val isChunked get() = _isChunked
+    internal val chunks get() = _chunks
+    internal val chunkProgress get() = _chunkProgress
+    internal val expectedChunkCount get() = _expectedChunkCount
+    internal val totalChunks get() = _totalChunks
+    internal val isComplete get() = _isComplete
+    internal val generatingMessageId get() = _generatingMessageId
+    internal val durationMs get() = _durationMs
+    internal var currentMessageId by ::cachedMessageId
+
+    internal fun getCacheFile(messageId: Int, text: String, contentType: String) = cacheFile(messageId, text, contentType)
+
+    internal fun sha256Hex(input: String) = GeminiTtsManager.sha256Hex(input)
+
+    // The blocks the code runs for these members are its Java lambda classes
+    internal suspend fun checkServerCache(messageId: Int, text: String, model: String, voice: String, contentType: String) =
+        ServerCacheCheckCoroutine(this, messageId, text, contentType, model, voice)
+
+    internal suspend fun downloadCachedAudio(cacheId: Long) = DownloadCachedAudioCoroutine(this, cacheId)
+
+    internal fun downloadChunk(chunkIndex: Int, audioUrl: String) = ChunkDownloader(chunkIndex, this, null, audioUrl).v(Unit) as File?
+
+    internal fun playChunk(file: File, chunkIndex: Int, messageId: Int) {
+        PlayChunk(this, file, messageId, chunkIndex, null).v(Unit)
+    }
+
+    internal fun updateChunkTotals(chunks: List<TtsChunkInfo>) {
+        UpdateChunkTotals(this, chunks, null).v(Unit)
+    }
+
+    internal fun handleChunkFailure(chunkIndex: Int) {
+        ChunkFailureHandler(this, chunkIndex, null).v(Unit)
+    }
+
+    internal fun handlePlaybackError(e: Exception) {
+        PlaybackErrorHandler(this, e, null).v(Unit)
     }
 
 }

@@ -7,9 +7,9 @@ internal suspend fun GenerateAudioCoroutine(
     messageId: Int,
     callback: (String) -> Unit,
 ) = try {
-    val result = manager.generateSpeech(
+    val result = manager.getOrGenerateAudio(
         text = text,
-        contentType = contentType,
+        language = contentType,
         messageId = messageId,
         model = "gemini-2.5-pro-preview-tts",
         voice = "Zephyr"

@@ -20,7 +20,7 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
 
         // Check cache first
         val cacheCheckResponse = withContext(Dispatchers.IO) {
-            ttsService.checkCache(messageId, voice, text, language, model)
+            CacheCheckCoroutine(this@generateOrGetCachedChunked, messageId, text, language, model, voice)
         }
 
         if (cacheCheckResponse.cached) {
@@ -61,11 +61,11 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
             messageId = messageId,
             voice = voice,
             text = text,
-            language = language,
+            contentType = language,
             model = model
         )
 
-        val response = ttsService.generateChunked(request)
+        val response = ttsService.generateChunkedTts(request)
 
         if (!response.success) {
             isReady.value = false
@@ -92,13 +92,13 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
                     }
 
                     // Check status
-                    val status = ttsService.checkGenerationStatus(messageId)
-                    chunkProgress.value = status.chunksGenerated
-                    Log.d("GeminiTtsManager", "Generation progress: ${status.chunksGenerated}/${status.totalChunks}")
+                    val status = ttsService.getChunkedTtsProgress(messageId, language)
+                    chunkProgress.value = status.completedJobs
+                    Log.d("GeminiTtsManager", "Generation progress: ${status.completedJobs}/${status.totalJobs}")
 
                     // Fetch current chunks to detect failures and keep UI in sync
                     try {
-                        val currentChunksResponse = ttsService.getChunks(messageId)
+                        val currentChunksResponse = ttsService.getChunkedTtsMessage(messageId, language)
                         currentChunksResponse?.chunks?.let { currentChunks ->
                             // Check if chunks have changed (e.g., failed status)
                             if (currentChunks != chunks.value) {
@@ -110,9 +110,9 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
                         Log.d("GeminiTtsManager", "Failed to fetch chunk statuses: ${e.message}")
                     }
 
-                    if (status.isComplete) {
+                    if (status.complete) {
                         // Generation complete!
-                        val chunksResponse = ttsService.getChunks(messageId)
+                        val chunksResponse = ttsService.getChunkedTtsMessage(messageId, language)
                         if (chunksResponse?.chunks != null) {
                             chunks.value = chunksResponse.chunks
                             updateChunkBoundaries(chunksResponse.chunks)
@@ -126,7 +126,7 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
                     }
 
                     // Update chunks list with any new chunks
-                    val chunksResponse = ttsService.getChunks(messageId)
+                    val chunksResponse = ttsService.getChunkedTtsMessage(messageId, language)
                     if (chunksResponse?.chunks != null && chunksResponse.chunks.size > chunks.value.size) {
                         chunks.value = chunksResponse.chunks
                         updateChunkBoundaries(chunksResponse.chunks)

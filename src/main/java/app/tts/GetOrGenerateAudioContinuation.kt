@@ -40,11 +40,11 @@ suspend fun GeminiTtsManager.getOrGenerateAudio(
             checkServerCache(messageId, text, model, voice, language)
         }
 
-        if (serverCacheResponse?.cached == true && serverCacheResponse.cacheId != null) {
+        if (serverCacheResponse?.cached == true && serverCacheResponse.cache_id != null) {
             Log.d("GeminiTtsManager", "Found server cache for message $messageId")
 
             val downloadedFile = withContext(Dispatchers.IO) {
-                downloadCachedAudio(serverCacheResponse.cacheId)
+                downloadCachedAudio(serverCacheResponse.cache_id)
             }
 
             if (downloadedFile != null) {

@@ -71,12 +71,12 @@ public final class PlayChunk extends f6.i_2 implements m6.n_2 {
             if (job2 != null) {
                 job2.f(null);
             }
-            this.manager.playbackJob = E7.z_2.t(this.manager.scope, null, null, new PositionTrackingCoroutine(this.manager, mediaPlayer3, chunkIndex, null), 3);
+            this.manager.playbackJob = E7.z_2.t(this.manager.scope, null, null, new PositionTrackingCoroutine(this.manager, mediaPlayer3, chunkIndex), 3);
             Log.d("GeminiTtsManager", "Started playing chunk " + chunkIndex);
         } catch (Exception e) {
             Log.e("GeminiTtsManager", "Error setting up chunk playback", e);
             this.manager.isPlaying.j(null, Boolean.FALSE);
-            this.manager.statusMessage.setStatus("Failed to play chunk: " + e.getMessage());
+            this.manager.statusMessage.i("Failed to play chunk: " + e.getMessage());
         }
         return Z5.p_2.a;
     }

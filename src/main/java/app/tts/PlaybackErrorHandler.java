@@ -29,7 +29,7 @@ public final class PlaybackErrorHandler extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object v(Object result) {
         G5_2.b(result);
-        this.manager.statusMessage.setStatus("Error playing chunk: " + this.error.getMessage());
+        this.manager.statusMessage.i("Error playing chunk: " + this.error.getMessage());
         this.manager.isPlaying.j(null, Boolean.FALSE);
         return Z5.p_2.a;
     }

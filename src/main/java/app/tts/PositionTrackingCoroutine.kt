@@ -10,16 +10,16 @@ class PositionTrackingCoroutine(
     private val owner: GeminiTtsManager,
     private val player: MediaPlayer,
     private val startIndex: Int,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            while (scope.isActive && owner.isPlaying.value) {
+            while (scope.isActive && owner.isPlayingFlow.value) {
                 // Wait until the player actually starts
-                if (!player.isPlaying && owner.isPlaying.value) {
+                if (!player.isPlaying && owner.isPlayingFlow.value) {
                     delay(100)
                     continue
                 }
-                if (owner.isPlaying.value) {
+                if (owner.isPlayingFlow.value) {
                     val chunks = owner.chunks.value
                     val priorDuration = chunks.take(startIndex).sumOf { it.duration * 1000 }
                     owner.seekPosition.value = (priorDuration + player.currentPosition).toInt()

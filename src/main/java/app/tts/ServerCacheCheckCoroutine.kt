@@ -14,12 +14,12 @@ internal suspend fun ServerCacheCheckCoroutine(
 ): TtsCacheResponse? = try {
     val request = TtsGenerateRequest(
         text = text,
-        contentType = contentType,
+        content_type = contentType,
         model = model,
         voice = voice,
-        messageId = messageId
+        message_id = messageId
     )
-    manager.ttsService.checkServerCache(request)
+    manager.ttsService.checkTtsCache(request)
 } catch (e: Exception) {
     Log.e("GeminiTtsManager", "Error checking server cache", e)
     null

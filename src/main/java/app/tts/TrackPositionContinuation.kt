@@ -14,16 +14,16 @@ import kotlinx.coroutines.isActive
 internal class TrackPositionContinuation(
     private val owner: GeminiTtsManager,
     private val player: MediaPlayer,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            while (scope.isActive && owner.isPlaying.value) {
-                if (!player.isPlaying && owner.isPlaying.value) {
+            while (scope.isActive && owner.isPlayingFlow.value) {
+                if (!player.isPlaying && owner.isPlayingFlow.value) {
                     // Player is not playing: wait without updating the position
                     delay(100)
                     continue
                 }
-                if (!owner.isPlaying.value) break
+                if (!owner.isPlayingFlow.value) break
                 owner.seekPosition.value = player.currentPosition
                 delay(100)
             }

@@ -23,13 +23,13 @@ suspend fun GeminiTtsManager.generateSpeech(
         val request = TtsGenerateRequest(
             text = text,
             model = model,
-            voiceName = voice,
-            language = language,
-            messageId = messageId
+            voice = voice,
+            content_type = language,
+            message_id = messageId
         )
 
         val response = withContext(Dispatchers.IO) {
-            chatApi.generateTtsRaw(request)
+            ttsService.generateGeminiTts(request)
         }
 
         val file = File(cacheDir, "${messageId}_${language}_${sha256Hex(text)}.wav")

@@ -41,7 +41,7 @@ public final class UpdateChunkTotals extends f6.i_2 implements m6.n_2 {
         Iterator it = this.chunks.iterator();
         while (it.hasNext()) {
             TtsChunkInfo chunk = (TtsChunkInfo) it.next();
-            totalDuration += chunk.duration;
+            totalDuration += chunk.getDuration();
         }
         this.manager.seekPosition.j(null, Integer.valueOf((int) (totalDuration * 1000)));
         return Z5.p_2.a;
