@@ -4,7 +4,7 @@
 // LinearEasing object (a). Each wraps the real object, and is each readable name of its type; faces hand real
 // code the real one.
 //
-// The other members of J_2 and G_2 (InfiniteTransition's internals, which only library branches of merged classes
+// The other members of J_2 (a, b, c, d) and G_2 (InfiniteTransition's internals, which only library branches of merged classes
 // use) are compile-only.
 package Z
 
@@ -19,6 +19,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.State
 
 class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animation.InfiniteTransition {
+    @JvmField val a = L0.e_2()
     @JvmField var c: Long = Long.MIN_VALUE
     @JvmField val b: J0.q0_2<Any?> = J0.q0_2<Any?>(false, null)
     @JvmField val d: J0.q0_2<Any?> = J0.q0_2<Any?>(false, null)

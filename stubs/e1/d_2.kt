@@ -1,7 +1,7 @@
 // Face: androidx.compose.ui.graphics.drawscope.DrawScope. Draw scopes the code gets are d_2s: a real scope
 // wrapped by of(), itself a real scope. d() is size (raw); the statics are drawLine with its default arguments
 // (colors, offsets raw; the last int the real defaults mask): p(scope, color, start, end, strokeWidth, cap,
-// defaults) and x0(scope, brush, start, end, strokeWidth, alpha, defaults).
+// defaults) and x0(scope, brush, start, end, strokeWidth, alpha, defaults); Q is drawPath.
 package e1
 
 import androidx.compose.ui.graphics.Brush
@@ -29,6 +29,15 @@ interface d_2 : DrawScope, face.Wrapper {
                 if (defaults and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
                 if (defaults and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else cap(cap),
             )
+        }
+
+        // drawPath(path, brush, alpha) with its default arguments (mask 4: alpha; the style, colour filter and blend
+        // mode are always the defaults here).
+        @JvmStatic
+        fun Q(scope: Any?, path: Any?, brush: Any?, alpha: Float, style: Any?, defaults: Int) {
+            val real = face.Wrapper.unwrap(scope) as DrawScope
+            real.drawPath(face.Wrapper.unwrap(path) as androidx.compose.ui.graphics.Path, face.Wrapper.unwrap(brush) as Brush,
+                if (defaults and 4 != 0) 1f else alpha)
         }
 
         @JvmStatic

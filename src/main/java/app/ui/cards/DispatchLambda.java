@@ -154,8 +154,8 @@ public final class DispatchLambda implements m6.k_2 {
                 n6.k_2.f(lazyListScope, "$this$LazyColumn");
                 final Map map = (Map) card;
                 final StringResources stringResources2 = (StringResources) dispatch;
-                j0.h.o(lazyListScope, new R0.c_2(-1484948552, new SearchResultsContent(map, stringResources2, 0), true));
-                j0.h.o(lazyListScope, new R0.c_2(-2084277969, new SearchResultsContent(stringResources2, map, 2), true));
+                j0.h.o(lazyListScope, new R0.c_2(-1484948552, new SearchResultCard(map, stringResources2, 0), true));
+                j0.h.o(lazyListScope, new R0.c_2(-2084277969, new SearchResultCard(stringResources2, map, 2), true));
                 Object results = map.get("results");
                 List list = a6.v_2.X;
                 List resultList = results instanceof List ? (List) results : null;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements m6.k_2 {
                     list = arrayList;
                 }
                 if (!list.isEmpty()) {
-                    j0.h.o(lazyListScope, new R0.c_2(1269199443, new SearchResultCard(stringResources2, list, 1), true));
+                    j0.h.o(lazyListScope, new R0.c_2(1269199443, new SearchResultsContent(stringResources2, list, 1), true));
                     final F6.a_2 function12 = new F6.a_2(2, list);
                     lazyListScope.p(list.size(), null, function12, new R0.c_2(802480018, new LazyItemContent3(0, list), true));
                 }
@@ -197,7 +197,7 @@ public final class DispatchLambda implements m6.k_2 {
                 TtsManager ttsManager = (TtsManager) card;
                 final GeminiTtsManager geminiTtsManager = (GeminiTtsManager) dispatch;
                 final K1.x_2 function02 = new K1.x_2(16);
-                ttsManager.textToSpeech = new TextToSpeech(ttsManager.context, new TtsInitListener(ttsManager, function02));
+                ttsManager.tts = new TextToSpeech(ttsManager.context, new TtsInitListener(ttsManager, function02));
                 return new DisposeAction(ttsManager, 1, geminiTtsManager);
             case 13:
                 c1.L_2 layer = (c1.L_2) value;
@@ -213,8 +213,8 @@ public final class DispatchLambda implements m6.k_2 {
             case 14:
                 b1.b_2 position = (b1.b_2) value;
                 J0.h0_2 sizeState = (J0.h0_2) dispatch;
-                if (((int) (VoiceCardContent.readPackedValue(sizeState) >> 32)) > 0) {
-                    float coerceIn = D4.J_2.d(Float.intBitsToFloat((int) (position.a >> 32)) / ((int) (VoiceCardContent.readPackedValue(sizeState) >> 32)), 0.0f, 1.0f);
+                if (((int) (VoiceCardContent.packedSize(sizeState) >> 32)) > 0) {
+                    float coerceIn = D4.J_2.d(Float.intBitsToFloat((int) (position.a >> 32)) / ((int) (VoiceCardContent.packedSize(sizeState) >> 32)), 0.0f, 1.0f);
                     StreamingAudioPlayer streamingAudioPlayer = (StreamingAudioPlayer) card;
                     streamingAudioPlayer.seek(coerceIn);
                 }
