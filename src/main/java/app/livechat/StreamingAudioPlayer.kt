@@ -64,7 +64,7 @@ class StreamingAudioPlayer(context: Context, @JvmField val messageId: Int) {
 
     /** Seconds of audio received so far. */
     @JvmField
-    val durationInSecondsPublic = H7.T_2(MutableStateFlow(0f))
+    val durationInSecondsPublic = H7.T_2<Float>(MutableStateFlow(0f))
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -76,7 +76,7 @@ class StreamingAudioPlayer(context: Context, @JvmField val messageId: Int) {
 
     /** True while the message's audio still streams in (until its turn completes). */
     @JvmField
-    val isReady = H7.T_2(MutableStateFlow(true))
+    val isReady = H7.T_2<Boolean>(MutableStateFlow(true))
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
