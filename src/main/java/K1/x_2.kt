@@ -3,7 +3,8 @@
 //    replaces the whole back stack, as after the gate's sign-in check;
 // 13: a popUpTo builder that also pops the route itself (inclusive);
 // 16: TtsManager's init callback (TtsInitListener) when nothing waits on it;
-// 19, 20: the value-change callback of a read-only dropdown field (app/chat/DropdownContent): nothing to change.
+// 19, 20: the value-change callback of a read-only dropdown field (app/chat/DropdownContent): nothing to change;
+// 23: CameraX's { ProcessCameraProvider's instance } (R.g_2.b), the last step of ProcessCameraProvider.getInstance.
 package K1
 
 import androidx.navigation.PopUpToBuilder
@@ -14,6 +15,7 @@ class x_2(@JvmField val kind: Int) : m6.k_2 {
             9 -> (p1 as app.tasks.F_2).real.popUpTo(0) { inclusive = true }
             13 -> (p1 as PopUpToBuilder).inclusive = true
             16, 19, 20 -> {}
+            23 -> return R.g_2.b
             else -> throw IllegalStateException("no lambda of kind $kind")
         }
         return Z5.p_2.a
