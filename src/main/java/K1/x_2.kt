@@ -11,6 +11,7 @@ import androidx.navigation.PopUpToBuilder
 
 class x_2(@JvmField val kind: Int) : m6.k_2 {
     override fun q(p1: Any?): Any? {
+        if (kind == 23) return R.g_2.b
         when (kind) {
             9 -> (p1 as app.tasks.F_2).real.popUpTo(0) { inclusive = true }
             13 -> (p1 as PopUpToBuilder).inclusive = true
