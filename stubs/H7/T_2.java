@@ -15,7 +15,7 @@ public final class T_2<T> implements MutableStateFlow, f_2, flow.ValueFlow, flow
         app.coroutines.flow.MutableStateFlow {
     public final MutableStateFlow real;
 
-    public T_2(MutableStateFlow<T> flow) {
+    public T_2(MutableStateFlow flow) {
         this.real = flow;
     }
 

@@ -16,7 +16,6 @@ class x_2(@JvmField val kind: Int) : m6.k_2 {
             9 -> (p1 as app.tasks.F_2).real.popUpTo(0) { inclusive = true }
             13 -> (p1 as PopUpToBuilder).inclusive = true
             16, 19, 20 -> {}
-            23 -> return R.g_2.b
             else -> throw IllegalStateException("no lambda of kind $kind")
         }
         return Z5.p_2.a
