@@ -7,7 +7,7 @@ public abstract class MenuEntries {
     public static final ComposableLambda navDownloads;
 
     static {
-        FileActionIcons empty = FileActionIcons.EMPTY;
+        FileActionIcons empty = FileActionIcons.NONE;
         navFolders = new ComposableLambda(-669275545, empty, false);
 
         FileActionIcons fileInfo = FileActionIcons.FILE_INFO;

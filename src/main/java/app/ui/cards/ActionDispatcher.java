@@ -260,7 +260,7 @@ public final class ActionDispatcher implements m6.a_2 {
             }
             case 8:
                 // The callback runs only for an error result; every other outcome is ignored.
-                if (((files.OperationResult) this.capturedA) instanceof app.files.ErrorResult) {
+                if (((app.files.FileOperationState) this.capturedA) instanceof app.files.ErrorResult) {
                     ((m6.a_2) this.capturedB).e();
                 }
                 return Z5.p_2.a;

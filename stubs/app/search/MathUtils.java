@@ -1,0 +1,17 @@
+// Face: kotlin.ranges.RangesKt under a readable name (coerceIn, coerceAtMost for floats).
+package app.search;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+}

@@ -1,0 +1,15 @@
+// Face: outlined code of the Kotlin and Compose compilers (see N.d_2): string concatenation, node key hash.
+package app.support;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static String concat(StringBuilder builder, String a, String b) {
+        return N.d_2.r(builder, a, b);
+    }
+
+    public static void updateKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
+}
