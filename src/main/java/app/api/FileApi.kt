@@ -13,7 +13,7 @@ import retrofit2.http.Query
 
 interface FileApi {
     @GET("mobile/files")
-    suspend fun getFiles(@Query("source") source: String, @Query("mime_type") mimeType: String): Map<String, Any>
+    suspend fun getFiles(@Query("source") source: String?, @Query("mime_type") mimeType: String?): Map<String, Any>
 
     @POST("mobile/files/{id}/send-to-self")
     suspend fun sendFileToSelf(@Path("id") id: Long): Map<String, Any>
@@ -28,7 +28,7 @@ interface FileApi {
     @POST("mobile/files")
     suspend fun uploadFile(
         @Part file: MultipartBody.Part,
-        @Part("name") name: RequestBody,
+        @Part("name") name: RequestBody?,
         @Part("from_camera") fromCamera: RequestBody,
         @Part("device_name") deviceName: RequestBody,
         @Part("device_model") deviceModel: RequestBody,

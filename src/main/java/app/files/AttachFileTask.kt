@@ -40,7 +40,7 @@ class AttachFileTask(
 
             if (selectedIds.isNotEmpty()) {
                 val result = withContext(Dispatchers.IO) {
-                    attachFiles(chatService, newChatId, selectedIds)
+                    addFileIdsRequest(chatService, newChatId, selectedIds) as Map<*, *>
                 }
                 if (result["success"] == true) {
                     val addedCount = (result["added_files"] as? List<*>)?.size ?: 0

@@ -7,6 +7,6 @@ class CreateChatTask(private val chatService: ChatApi, private val strings: Stri
 
     suspend operator fun invoke(): Map<String, Any?> {
         val title = strings["new_chat"]
-        return chatService.createChat(mapOf("title" to title, "model_id" to modelId))
+        return chatService.createChatSession(mapOf("title" to title, "model_id" to modelId))
     }
 }

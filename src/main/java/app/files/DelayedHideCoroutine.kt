@@ -2,8 +2,8 @@ package app.files
 
 import kotlinx.coroutines.delay
 
-suspend fun delayedHideCoroutine(status: ActionStatus, onHide: () -> Unit) {
-    if (status is ActionSucceeded) {
+suspend fun delayedHideCoroutine(status: FileOperationState, onHide: () -> Unit) {
+    if (status is SuccessResult) {
         delay(3000L)
         onHide()
     }

@@ -1,6 +1,6 @@
 package app.files
 
-import app.data.FileApi
+import app.api.FileApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import android.content.Context

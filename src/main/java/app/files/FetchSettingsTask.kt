@@ -5,6 +5,6 @@ import app.api.ChatApi
 class FetchSettingsTask(private val settingsApi: ChatApi) {
 
     suspend operator fun invoke(): Map<String, Any?> {
-        return settingsApi.getSettings()
+        return settingsApi.getModels()
     }
 }

@@ -2,4 +2,4 @@ package app.files
 
 import app.api.MailApi
 
-suspend fun loadSettings(api: MailApi): Any? = api.settings()
+suspend fun loadSettings(api: MailApi): Any? = api.listEmailAccounts()

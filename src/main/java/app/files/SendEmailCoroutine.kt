@@ -10,5 +10,5 @@ suspend fun sendEmail(sender: FileApi, config: FileItem, toEmail: String, toName
         "subject" to subject,
         "message" to message
     )
-    return sender.send(config.fileId, data)
+    return sender.sendFileToOther(config.fileId, data)
 }

@@ -21,7 +21,7 @@ suspend fun sendImageToEmail(
     try {
         val fileApi = ServiceLocator.get(context).get(FileApi::class.java)
         val result = withContext(Dispatchers.IO) {
-            fileApi.sendEmailCoroutine(file, email, subject, body, fileName, content)
+            sendEmail(fileApi, file, email, subject, body, fileName, content)
         }
         val data = result as Map<*, *>
         val success = data["success"] as? Boolean ?: false

@@ -62,7 +62,7 @@ suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
 
         val api = ServiceLocator.get(context).get(FileApi::class.java)
         val result = withContext(Dispatchers.IO) {
-            uploadForm(api, part, fromCamera, deviceName, model, osVersion, latitude, longitude, altitude, gpsDate)
+            uploadFormCoroutine(api, part, fromCamera, deviceName, model, osVersion, latitude, longitude, altitude, gpsDate)
         } as Map<*, *>
 
         tempFile.delete()
@@ -74,4 +74,17 @@ suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
     } catch (e: Exception) {
         Toast.makeText(context, strings.getInstance(context).format("upload_failed", arrayOf(e.message)), Toast.LENGTH_SHORT).show()
     }
+}
+
+/** The upload as the coroutine body the Files screen launches; [onUploaded] gets the uploaded FileItem. */
+class UploadFileCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val onUploaded: (Any?) -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uploadFile(context, uri, object : ChatCallback {
+            override fun invoke(file: Any?): Any? = onUploaded(file)
+        })
 }

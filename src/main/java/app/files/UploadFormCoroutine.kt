@@ -1,11 +1,10 @@
 package app.files
 
-import app.data.FileApi
+import app.api.FileApi
 import okhttp3.MultipartBody
 import app.search.MediaTypes
 import app.search.RequestBodies
 import app.remote.FormUploader
-import kotlin.jvm.internal.Ref
 
 suspend fun uploadFormCoroutine(
     context: FileApi,
@@ -14,10 +13,10 @@ suspend fun uploadFormCoroutine(
     gift: String,
     day: String?,
     color: String,
-    event: Ref.ObjectRef<Double?>,
-    random: Ref.ObjectRef<Double?>,
-    year: Ref.ObjectRef<Double?>,
-    file: Ref.ObjectRef<String?>
+    event: Double?,
+    random: Double?,
+    year: Double?,
+    file: String?
 ): Any? {
     return FormUploader.upload(
         context,
@@ -29,25 +28,25 @@ suspend fun uploadFormCoroutine(
         RequestBodies.create(gift, MediaTypes.parse("text/plain")),
         RequestBodies.create(day!!, MediaTypes.parse("text/plain")),
         RequestBodies.create(color, MediaTypes.parse("text/plain")),
-        event.element?.let {
+        event?.let {
             RequestBodies.create(
                 it.toString(),
                 MediaTypes.parse("text/plain")
             )
         },
-        random.element?.let {
+        random?.let {
             RequestBodies.create(
                 it.toString(),
                 MediaTypes.parse("text/plain")
             )
         },
-        year.element?.let {
+        year?.let {
             RequestBodies.create(
                 it.toString(),
                 MediaTypes.parse("text/plain")
             )
         },
-        file.element?.let {
+        file?.let {
             RequestBodies.create(
                 it,
                 MediaTypes.parse("text/plain")
