@@ -1,4 +1,4 @@
-// Face: androidx.datastore.preferences.core.MutablePreferences: e(key, value) is set, d(key) remove. It
+// Face: androidx.datastore.preferences.core.MutablePreferences: e(key, value) is set, d(key) remove, c(key) get. It
 // wraps the real preferences that DataStore's edit hands in.
 package F2;
 
@@ -13,6 +13,10 @@ public class b_2 implements face.Wrapper {
 
     public void e(e_2 key, Object value) {
         real.set(key.real, value);
+    }
+
+    public Object c(e_2 key) {
+        return real.get(key.real);
     }
 
     public Object d(e_2 key) {

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class IndexedFlow implements Flow {
     public final int index;
     public final Flow source;
-    public final HistoryViewModel repository;
+    public final SpeechSettings repository;
 
-    public IndexedFlow(Flow flow, HistoryViewModel repository, int index) {
+    public IndexedFlow(Flow flow, SpeechSettings repository, int index) {
         this.index = index;
         this.source = flow;
         this.repository = repository;

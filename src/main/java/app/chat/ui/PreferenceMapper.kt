@@ -1,7 +1,9 @@
 package app.chat.ui
 
+import H7.f
+
 class PreferenceMapper(
-    @JvmField val downstream: H7.g_2,
+    @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     @JvmField val keys: SpeechSettings,
     @JvmField val index: Int
 ) : H7.g_2 {

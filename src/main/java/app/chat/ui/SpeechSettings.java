@@ -27,25 +27,25 @@ public final class SpeechSettings {
    public final F2.e_2 autoScrollEnabledKey;
    public final F2.e_2 liveVoicePreferenceKey;
    public final F2.e_2 liveAudioModeKey;
-   public final PreferenceFlow themeState;
-   public final PreferenceFlow speechInputEnabledState;
-   public final PreferenceFlow speechInputModeState;
-   public final PreferenceFlow speechInputLanguageState;
-   public final PreferenceFlow ttsEnabledState;
-   public final PreferenceFlow ttsAutoPlayState;
-   public final PreferenceFlow ttsVoiceState;
-   public final PreferenceFlow ttsRateState;
-   public final PreferenceFlow ttsPitchState;
-   public final PreferenceFlow ttsLanguageState;
-   public final PreferenceFlow ttsSystemState;
-   public final PreferenceFlow ttsModelState;
-   public final PreferenceFlow ttsVoiceGeminiState;
-   public final PreferenceFlow autoSaveState;
-   public final PreferenceFlow userNameState;
-   public final PreferenceFlow downloadFolderState;
-   public final PreferenceFlow autoScrollEnabledState;
-   public final PreferenceFlow liveVoicePreferenceState;
-   public final PreferenceFlow liveAudioModeState;
+   public final IndexedFlow themeState;
+   public final IndexedFlow speechInputEnabledState;
+   public final IndexedFlow speechInputModeState;
+   public final IndexedFlow speechInputLanguageState;
+   public final IndexedFlow ttsEnabledState;
+   public final IndexedFlow ttsAutoPlayState;
+   public final IndexedFlow ttsVoiceState;
+   public final IndexedFlow ttsRateState;
+   public final IndexedFlow ttsPitchState;
+   public final IndexedFlow ttsLanguageState;
+   public final IndexedFlow ttsSystemState;
+   public final IndexedFlow ttsModelState;
+   public final IndexedFlow ttsVoiceGeminiState;
+   public final IndexedFlow autoSaveState;
+   public final IndexedFlow userNameState;
+   public final IndexedFlow downloadFolderState;
+   public final IndexedFlow autoScrollEnabledState;
+   public final IndexedFlow liveVoicePreferenceState;
+   public final IndexedFlow liveAudioModeState;
 
    public SpeechSettings(Context context) {
       n6.k_2.f(context, "context");
@@ -72,81 +72,81 @@ public final class SpeechSettings {
       this.liveVoicePreferenceKey = D4.T2_2.d("live_voice_preference");
       this.liveAudioModeKey = D4.T2_2.d("live_audio_mode");
       H7.f_2 data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.themeState = new PreferenceFlow(data, this, 8);
+      this.themeState = new IndexedFlow(data, this, 8);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.speechInputEnabledState = new PreferenceFlow(data, this, 11);
+      this.speechInputEnabledState = new IndexedFlow(data, this, 11);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.speechInputModeState = new PreferenceFlow(data, this, 12);
+      this.speechInputModeState = new IndexedFlow(data, this, 12);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.speechInputLanguageState = new PreferenceFlow(data, this, 13);
+      this.speechInputLanguageState = new IndexedFlow(data, this, 13);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsEnabledState = new PreferenceFlow(data, this, 14);
+      this.ttsEnabledState = new IndexedFlow(data, this, 14);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsAutoPlayState = new PreferenceFlow(data, this, 15);
+      this.ttsAutoPlayState = new IndexedFlow(data, this, 15);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsVoiceState = new PreferenceFlow(data, this, 16);
+      this.ttsVoiceState = new IndexedFlow(data, this, 16);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsRateState = new PreferenceFlow(data, this, 17);
+      this.ttsRateState = new IndexedFlow(data, this, 17);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsPitchState = new PreferenceFlow(data, this, 18);
+      this.ttsPitchState = new IndexedFlow(data, this, 18);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsLanguageState = new PreferenceFlow(data, this, 0);
+      this.ttsLanguageState = new IndexedFlow(data, this, 0);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsSystemState = new PreferenceFlow(data, this, 1);
+      this.ttsSystemState = new IndexedFlow(data, this, 1);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsModelState = new PreferenceFlow(data, this, 2);
+      this.ttsModelState = new IndexedFlow(data, this, 2);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.ttsVoiceGeminiState = new PreferenceFlow(data, this, 3);
+      this.ttsVoiceGeminiState = new IndexedFlow(data, this, 3);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.autoSaveState = new PreferenceFlow(data, this, 4);
+      this.autoSaveState = new IndexedFlow(data, this, 4);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.userNameState = new PreferenceFlow(data, this, 5);
+      this.userNameState = new IndexedFlow(data, this, 5);
       // These data flows are requested without keeping a reference.
       UserPreferencesKt.getUserPreferencesDataStore(context).b();
       UserPreferencesKt.getUserPreferencesDataStore(context).b();
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.downloadFolderState = new PreferenceFlow(data, this, 6);
+      this.downloadFolderState = new IndexedFlow(data, this, 6);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.autoScrollEnabledState = new PreferenceFlow(data, this, 7);
+      this.autoScrollEnabledState = new IndexedFlow(data, this, 7);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.liveVoicePreferenceState = new PreferenceFlow(data, this, 9);
+      this.liveVoicePreferenceState = new IndexedFlow(data, this, 9);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
-      this.liveAudioModeState = new PreferenceFlow(data, this, 10);
+      this.liveAudioModeState = new IndexedFlow(data, this, 10);
    }
 
-   public final PreferenceFlow getAutoSaveState() {
+   public final IndexedFlow getAutoSaveState() {
       return this.autoSaveState;
    }
 
-   public final PreferenceFlow getAutoScrollEnabledState() {
+   public final IndexedFlow getAutoScrollEnabledState() {
       return this.autoScrollEnabledState;
    }
 
-   public final PreferenceFlow getTtsAutoPlayState() {
+   public final IndexedFlow getTtsAutoPlayState() {
       return this.ttsAutoPlayState;
    }
 
-   public final PreferenceFlow getTtsEnabledState() {
+   public final IndexedFlow getTtsEnabledState() {
       return this.ttsEnabledState;
    }
 
-   public final PreferenceFlow getTtsLanguageState() {
+   public final IndexedFlow getTtsLanguageState() {
       return this.ttsLanguageState;
    }
 
-   public final PreferenceFlow getTtsPitchState() {
+   public final IndexedFlow getTtsPitchState() {
       return this.ttsPitchState;
    }
 
-   public final PreferenceFlow getTtsRateState() {
+   public final IndexedFlow getTtsRateState() {
       return this.ttsRateState;
    }
 
-   public final PreferenceFlow getTtsSystemState() {
+   public final IndexedFlow getTtsSystemState() {
       return this.ttsSystemState;
    }
 
-   public final PreferenceFlow getTtsVoiceState() {
+   public final IndexedFlow getTtsVoiceState() {
       return this.ttsVoiceState;
    }
 
