@@ -18,6 +18,6 @@ public final class ChatContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapPreferences(null, this);
+        return this.mapper.f(null, this);
     }
 }

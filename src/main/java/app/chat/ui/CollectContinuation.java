@@ -18,6 +18,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Store the result, flag the resumption and re-enter the suspending call.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.mapPreferences(null, this);
+        return this.owner.f(null, this);
     }
 }

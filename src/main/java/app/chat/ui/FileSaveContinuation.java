@@ -17,6 +17,6 @@ public final class FileSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.mapPreferences.mapPreferences(null, this);
+        return this.mapPreferences.f(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ListSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapPreferences(null, this);
+        return this.this$0.f(null, this);
     }
 }

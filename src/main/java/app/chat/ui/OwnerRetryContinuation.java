@@ -17,6 +17,6 @@ public final class OwnerRetryContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.labelFlags |= Integer.MIN_VALUE;
-    return this.owner.mapPreferences(null, this);
+    return this.owner.f(null, this);
   }
 }

@@ -15,6 +15,6 @@ public final class ResumableContinuation extends f6.c_2 {
         this.result = obj;
         // Sets the sign bit so the mapper resumes from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapPreferences(null, this);
+        return this.mapper.f(null, this);
     }
 }

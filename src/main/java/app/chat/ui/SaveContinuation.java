@@ -17,6 +17,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapPreferences(null, this);
+        return this.this$0.f(null, this);
     }
 }

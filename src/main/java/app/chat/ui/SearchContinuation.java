@@ -17,6 +17,6 @@ public final class SearchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.owner.mapPreferences(null, this);
+        return this.owner.f(null, this);
     }
 }

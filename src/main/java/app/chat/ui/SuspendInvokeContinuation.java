@@ -15,6 +15,6 @@ public final class SuspendInvokeContinuation extends f6.c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.mapPreferences(null, this);
+        return this.owner.f(null, this);
     }
 }
