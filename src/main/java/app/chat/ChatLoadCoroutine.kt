@@ -5,6 +5,7 @@ import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.tts.GeminiTtsManager
+import dk.bravotix.aichat.data.TtsCacheCheckRequest
 import dk.bravotix.aichat.data.TtsCacheCheckResponse
 
 internal class ChatLoadCoroutine(
@@ -33,7 +34,7 @@ internal class ChatLoadCoroutine(
     private val messageCount: MutableState<Int?>,
     private val sessionFiles: MutableState<List<Map<String, Any?>>>,
     private val totalMessages: MutableState<Int>,
-    private val unreadCount: MutableState<ChatStats>,
+    private val unreadCount: MutableState<SessionStats>,
     private val sessionRepository: GeminiTtsManager,
     private val ttsLanguageOut: MutableState<String?>,
     private val ttsOutFlag: MutableState<String>,
@@ -51,7 +52,7 @@ internal class ChatLoadCoroutine(
     ) {
         stepMessage.value = message
         progress.value = value
-        steps.value = steps.value.filterNot { it.message == message }
+        steps.value = steps.value.filterNot { it.message == message } + LoadingStep(message)
     }
 
     suspend operator fun invoke() {
@@ -59,21 +60,21 @@ internal class ChatLoadCoroutine(
             // Fetch chat header
             val chatApi = ServiceLocator.get(context).create(ChatApi::class.java)
             if (isRefresh) {
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.m(), 0.2f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_refreshing"), 0.2f)
                 kotlinx.coroutines.delay(100)
 
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.p(), 0.4f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_messages"), 0.4f)
                 kotlinx.coroutines.delay(100)
 
                 // If TTS is enabled and the provider is gemini, show an extra stage
                 if (ttsEnabled.value && providerSlug.value == "gemini") {
-                    setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.g(), 0.6f)
+                    setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_audio_cache"), 0.6f)
                     kotlinx.coroutines.delay(100)
                 }
 
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.h(), 0.8f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_finishing"), 0.8f)
             } else {
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.n(), 0.1f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_session"), 0.1f)
             }
             
             val chatDetail = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -81,7 +82,7 @@ internal class ChatLoadCoroutine(
             }
             
             if (!isRefresh) {
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.l(), 0.2f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_chat_loaded"), 0.2f)
             }
             
             // Parse chat header data even if messages fail
@@ -110,7 +111,7 @@ internal class ChatLoadCoroutine(
             
             // Fetch messages
             if (!isRefresh) {
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.k(), 0.4f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_messages"), 0.4f)
             }
             
             val detailResp = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -126,7 +127,7 @@ internal class ChatLoadCoroutine(
             }
             
             if (!isRefresh) {
-                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.o(), 0.5f)
+                setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_session_files"), 0.5f)
 
                 // Fetch session files
                 val filesResp = try {
@@ -138,7 +139,7 @@ internal class ChatLoadCoroutine(
                 sessionFiles.value = sessionFilesList
 
                 if (getMessages(messages).isNotEmpty()) {
-                    setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.b(), 0.6f)
+                    setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_stats"), 0.6f)
                     kotlinx.coroutines.delay(100)
 
                     // Count files and sizes over session files and message attachments
@@ -176,7 +177,7 @@ internal class ChatLoadCoroutine(
                         else -> String.format("%.1f KB", totalSize / 1024f)
                     }
 
-                    unreadCount.value = ChatStats(
+                    unreadCount.value = SessionStats(
                         getMessages(messages).size,
                         imageCount,
                         totalMessages.value,
@@ -186,7 +187,7 @@ internal class ChatLoadCoroutine(
                     )
 
                     if (ttsEnabled.value && providerSlug.value == "gemini" && assistantCount > 0) {
-                        setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.f(), 0.75f)
+                        setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_audio_cache"), 0.75f)
                         val assistantMessages = getMessages(messages).filter { it["role"] as? String == "assistant" }
                         assistantMessages.forEachIndexed { index, message ->
                             try {
@@ -194,18 +195,18 @@ internal class ChatLoadCoroutine(
                                 val text = message["content"] as? String ?: ""
                                 if (messageId > 0 && !text.isBlank()) {
                                     // Cache id derived from the message id
-                                    val response: TtsCacheCheckResponse = sessionRepository.checkTtsCache(
+                                    val response: TtsCacheCheckResponse = sessionRepository.ttsService.checkTtsCacheEntry(TtsCacheCheckRequest(
+                                        text,
                                         messageId * 1000 + 2,
                                         "response",
                                         getTtsLanguageOut(ttsLanguageOut),
-                                        getTtsOutFlag(ttsOutFlag),
-                                        text
-                                    )
+                                        getTtsOutFlag(ttsOutFlag)
+                                    ))
                                     if (response.success && response.cached == true) {
-                                        val cachedFiles = response.cachedFiles
+                                        val cachedFiles = response.chunks
                                         if (cachedFiles != null) {
                                             setTotalMessages(totalMessages.value + cachedFiles.size, totalMessages)
-                                            unreadCount.value = getUnreadCount(unreadCount).copy(cachedAudioCount = totalMessages.value)
+                                            unreadCount.value = SessionStats.withAudioChunks(getUnreadCount(unreadCount), totalMessages.value)
                                         }
                                     }
                                 }
@@ -220,7 +221,7 @@ internal class ChatLoadCoroutine(
                 }
             }
 
-            setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.q(), 0.9f)
+            setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_scrolling"), 0.9f)
             if (getMessages(messages).isNotEmpty()) {
                 val bottomAnchor = (if (getScrollAnchorText(scrollAnchorText).isNotEmpty()) 1 else 0) +
                     getMessages(messages).size + (if (isBottomVisible(bottomVisible)) 1 else 0)
@@ -233,12 +234,12 @@ internal class ChatLoadCoroutine(
                 listState.scrollToItem(bottomAnchor, 0)
             }
 
-            setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.r(), 1.0f)
+            setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_ready"), 1.0f)
             kotlinx.coroutines.delay(200)
         } catch (e: Exception) {
             android.widget.Toast.makeText(
                 context,
-                e.message ?: loadStrings.i(),
+                e.message ?: loadStrings.getString("failed_to_load_chat"),
                 android.widget.Toast.LENGTH_SHORT
             ).show()
             isLoading.value = false
