@@ -16,7 +16,7 @@ suspend fun AutoPlayMessage(scope: CoroutineScope, speechPlayer: TtsManager, ton
     val lastSpoken = lastSpokenId.value ?: 0
     if (autoPlay.value && isActive.value) {
         if (messages.value.size > lastSpoken && messages.value.isNotEmpty()) {
-            val lastMessage = messages.value.first()
+            val lastMessage = messages.value.last()
             val role = lastMessage["role"]?.let { it as? String } ?: ""
             if (role == "assistant") {
                 val content = lastMessage["content"]?.let { it as? String } ?: ""
@@ -32,7 +32,7 @@ suspend fun AutoPlayMessage(scope: CoroutineScope, speechPlayer: TtsManager, ton
                             TtsCancellationTracker.markCanceled(messageId)
                             TtsCancellationTracker.markCanceled(messageId * 1000 + 2)
                             scope.launch {
-                                CancelTtsInBackground(context, messageId)
+                                cancelTtsInBackground(context, messageId)
                             }
                             withContext(Dispatchers.Main) {
                                 StreamingCleanup(listState, isStreaming, streamingId, streamingFlagRef, tempId, pendingRemap)
@@ -50,12 +50,12 @@ suspend fun AutoPlayMessage(scope: CoroutineScope, speechPlayer: TtsManager, ton
                         when (effectiveTTSSystem.value) {
                             "browser" -> {
                                 speechPlayer.speak(
-                                    text = content,
-                                    messageId = messageId,
-                                    voice = voiceCode.value,
-                                    rate = voiceSpeed.value.toFloat(),
-                                    pitch = voicePitch.value.toFloat(),
-                                    tone = tone
+                                    content,
+                                    messageId,
+                                    voiceCode.value,
+                                    voiceSpeed.value.toFloat(),
+                                    voicePitch.value.toFloat(),
+                                    tone
                                 )
                             }
                             "gemini" -> {

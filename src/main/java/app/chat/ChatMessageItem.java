@@ -409,7 +409,7 @@ public final class ChatMessageItem implements Function4 {
             J0.h0_2 feedbackState = this.feedbackState;
             J0.h0_2 menuState = this.menuState;
             p5_2.a(null, shape, color, 0L, elevation, 0.0F, null,
-                    R0.d_2.e(-1066851796, new MessageContentLambda(role, thinking, message, key, actions, perplexity, answer, context, expandedState, citationsState, listener, content, imagesState, relatedState, selectedState, model, strings, feedbackState, menuState, pendingIndex, pageState), composer1), composer1, 12607488, 105);
+                    R0.d_2.e(-1066851796, new ChatMessageContent(role, thinking, message, key, actions, perplexity, answer, context, expandedState, citationsState, listener, content, imagesState, relatedState, selectedState, model, strings, feedbackState, menuState, pendingIndex, pageState), composer1), composer1, 12607488, 105);
             composer1.p(true);
             Number queued = (Integer) pendingIndex.getValue();
             composer1.b0(1865308410);

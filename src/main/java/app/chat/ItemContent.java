@@ -83,7 +83,7 @@ public final class ItemContent implements m6.o_2 {
             G0.p5_2.a(null, cardShape, surfaceColor, 0L, 2, 0.0F, null,
                     R0.d_2.e(
                             -165888235,
-                            new PlayChunkAction(showHeader, showFooter, durationMs, viewModel,
+                            new StreamingMessageContent(showHeader, showFooter, durationMs, viewModel,
                                     messages, draftState, inputState, sendingState, errorState,
                                     listState, scrollState, selectedState, expandedState,
                                     titleState, menuState),

@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         MutableState mutableState7 = this.filterState;
         MutableState mutableState8 = this.pageState;
-        SessionItemContent sessionItemContent = new SessionItemContent(list, function1, mutableState, stringResources, coroutineScope, context, mutableState2, mutableState3, mutableState7, mutableState4, mutableState8, mutableState5, mutableState6);
+        SessionItemContent sessionItemContent = new SessionItemContent(list, function1, (J0.h0_2) mutableState, stringResources, coroutineScope, context, (J0.h0_2) mutableState2, (J0.h0_2) mutableState3, (J0.h0_2) mutableState7, (J0.h0_2) mutableState4, (J0.h0_2) mutableState8, (J0.h0_2) mutableState5, (J0.h0_2) mutableState6);
         lazyListScope.items(size, null, itemAccessor, new ComposableBlock(802480018, sessionItemContent, true));
         if (this.selectedIds.isEmpty() && !((Boolean) mutableState3.getValue()).booleanValue()) {
             ScreenSlotLambda screenSlotLambda = new ScreenSlotLambda(stringResources, mutableState2, 5);

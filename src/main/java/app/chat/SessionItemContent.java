@@ -158,7 +158,7 @@ implements Function4 {
             composer.p(false);
             v4.g(onCardClick, modifier, false, null, cardColors, null, null,
                     R0.d_2.e(1501023806,
-                    new SessionCardContent(modelName, providerName, snippet, isEmpty, generatedImages, attachedFiles, selected, displayTitle, createdDate, this.stringResources, attachedImages, menuExpanded, this.scope, this.context, sessionId, this.onRename, this.onDelete,
+                    new SessionCard(modelName, providerName, snippet, isEmpty, generatedImages, attachedFiles, selected, displayTitle, createdDate, this.stringResources, attachedImages, menuExpanded, this.scope, this.context, sessionId, this.onRename, this.onDelete,
                     this.onShare, this.highlightState, this.onExport, this.onPin, this.onArchive), composer), composer, 12582960);
             composer.p(false);
         } else {
