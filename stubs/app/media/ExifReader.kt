@@ -1,5 +1,5 @@
 // Face: androidx.exifinterface.media.ExifInterface under a readable name (latLong is getLatLong, altitude is
-// getAltitude with 0 as its default).
+// getAltitude with 0 as its default, attribute is getAttribute).
 package app.media
 
 import androidx.exifinterface.media.ExifInterface
@@ -12,4 +12,6 @@ class ExifReader(path: String) {
     fun altitude(): Double = exif.getAltitude(0.0)
 
     fun getAttribute(tag: String): String? = exif.getAttribute(tag)
+
+    fun attribute(tag: String): String? = exif.getAttribute(tag)
 }

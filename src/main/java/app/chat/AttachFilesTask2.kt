@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.api.ChatApi
+import app.files.FileItem
 import app.strings.StringResources
 import app.ui.state.MutableState
 import app.di.ServiceLocator
@@ -21,8 +22,8 @@ class AttachFilesTask2(
             val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
 
             val result = withContext(Dispatchers.IO) {
-                attachFiles(chatApi, sessionId, files)
-            }
+                AttachFilesTask(chatApi, sessionId, files.map { it.fileId })
+            } as Map<*, *>
 
             if (result["success"] as? Boolean == true) {
                 val addedFiles = result["added_files"] as? List<*> ?: emptyList<Map<String, Any>>()

@@ -1,6 +1,6 @@
 package app.chat
 
-import kotlin.jvm.internal.Ref
+import app.remote.FormUploader
 import app.api.FileApi
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -13,10 +13,10 @@ suspend fun uploadMultipart(
     modelType: String,
     sessionType: String,
     source: String,
-    modelId: Ref.ObjectRef<Double?>,
-    configId: Ref.ObjectRef<Double?>,
-    optionId: Ref.ObjectRef<Double?>,
-    resourceId: Ref.ObjectRef<String?>
+    modelId: Double?,
+    configId: Double?,
+    optionId: Double?,
+    resourceId: String?
 ): Any? {
     val isLiveRb = (if (isLive) "1" else "0").toRequestBody(
         "text/plain".toMediaType()
@@ -24,20 +24,20 @@ suspend fun uploadMultipart(
     val modelTypeRb = modelType.toRequestBody("text/plain".toMediaType())
     val sessionTypeRb = sessionType.toRequestBody("text/plain".toMediaType())
     val sourceRb = source.toRequestBody("text/plain".toMediaType())
-    val modelIdRb = modelId.element?.let {
+    val modelIdRb = modelId?.let {
         it.toString().toRequestBody("text/plain".toMediaType())
     }
-    val configIdRb = configId.element?.let {
+    val configIdRb = configId?.let {
         it.toString().toRequestBody("text/plain".toMediaType())
     }
-    val optionIdRb = optionId.element?.let {
+    val optionIdRb = optionId?.let {
         it.toString().toRequestBody("text/plain".toMediaType())
     }
-    val resourceIdRb = resourceId.element?.let {
+    val resourceIdRb = resourceId?.let {
         it.toRequestBody("text/plain".toMediaType())
     }
 
-    return postMultipart(
+    return FormUploader.upload(
         service,
         body,
         isLiveRb,

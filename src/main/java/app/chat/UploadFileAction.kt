@@ -8,6 +8,8 @@ import android.os.Build
 import android.widget.Toast
 import app.search.HistoryViewModel
 import app.search.MediaTypes
+import app.media.ExifReader
+import okhttp.toRequestBody
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,17 +51,17 @@ suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () 
                 gpsDate = exif.attribute("GPSDateStamp")
             }
         } catch (_: Exception) {}
-        val fileApi = ServiceLocator.get(context).get(app.data.FileApi::class.java)
+        val fileApi = ServiceLocator.get(context).get(app.api.FileApi::class.java)
         val response = withContext(Dispatchers.IO) {
-            UploadCoroutine(fileApi, part, isCameraOrCached, source, deviceModel, integrity, gpsLatitude, gpsLongitude, gpsAltitude, gpsDate)
+            uploadMultipart(fileApi, part, isCameraOrCached, source, deviceModel, integrity, gpsLatitude, gpsLongitude, gpsAltitude, gpsDate)
         }
         val responseMap = response as Map<*, *>
         tempFile.delete()
         val fileData = responseMap["file"] as? Map<*, *> ?: return
         val fileId = fileData["id"] as? Number ?: return
-        val chatApi = ServiceLocator.get(context).get(app.data.ChatApi::class.java)
+        val chatApi = ServiceLocator.get(context).get(app.api.ChatApi::class.java)
         val attachResponse = withContext(Dispatchers.IO) {
-            AttachFileCoroutine(chatApi, currentChatId, fileId.toLong())
+            attachFileIds(chatApi, currentChatId, fileId.toLong())
         }
         if ((attachResponse as Map<*, *>)["success"] as? Boolean == true) {
             Toast.makeText(context, localizer.getString("file_attached"), Toast.LENGTH_SHORT).show()
