@@ -21,4 +21,14 @@ public final class PathBuilderKt {
     public static Map register(HashMap properties) {
         return f_2.s(properties);
     }
+
+    // moveTo, horizontalLineToRelative, verticalLineToRelative
+    public static void arcTo(D.D0 path, float x, float y, float dx, float dy) {
+        f_2.w(path, x, y, dx, dy);
+    }
+
+    // lineTo, lineTo, close
+    public static void arcToRelative(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.p(path, x, y, x2, y2);
+    }
 }

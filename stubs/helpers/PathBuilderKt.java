@@ -28,4 +28,9 @@ public final class PathBuilderKt {
         path.n(x, y).l(x2, y2);
         return path;
     }
+
+    // lineToRelative, lineTo, close
+    public static void lineByThenLineToClose(D.D0 path, float dx, float dy, float x, float y) {
+        f_2.x(path, dx, dy, x, y);
+    }
 }

@@ -74,4 +74,42 @@ public final class PathBuilderKt {
         path.n(x, y);
         return path;
     }
+
+    // moveTo, lineTo
+    public static app.camera2.PathBuilder startPath(float x, float y, float x2, float y2) {
+        app.camera2.PathBuilder path = new app.camera2.PathBuilder(3, false);
+        path.n(x, y).l(x2, y2);
+        return path;
+    }
+
+    public static app.camera2.PathBuilder t(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
+
+    // moveTo, lineToRelative
+    public static paths.PathBuilder startPathWithLine(float x, float y, float dx, float dy) {
+        paths.PathBuilder path = startPath(x, y);
+        path.m(dx, dy);
+        return path;
+    }
+
+    public static void p(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.p(path, x, y, x2, y2);
+    }
+
+    public static void lineToLineToClose(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.p(path, x, y, x2, y2);
+    }
+
+    public static void lineToHorizontalVerticalClose(D.D0 path, float x, float y, float dx, float dy) {
+        f_2.u(path, x, y, dx, dy);
+    }
+
+    public static void closeMoveToLineTo(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.v(path, x, y, x2, y2);
+    }
+
+    public static void lineToRelativeLineToClose(D.D0 path, float dx, float dy, float x, float y) {
+        f_2.x(path, dx, dy, x, y);
+    }
 }

@@ -21,4 +21,11 @@ public final class PathBuilderKt {
     public static Map register(HashMap properties) {
         return f_2.s(properties);
     }
+
+    // material-icons path start: moveTo
+    public static app.path.PathBuilder startPath(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder(3, false);
+        path.n(x, y);
+        return path;
+    }
 }
