@@ -40,11 +40,11 @@ public final class ComposableUpdater2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iF3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                QrScanScreenKt.QrScanScreen(block, composer, iF3);
+                QrScanScreenKt.QrScanScreen((m6.a_2) block, composer, iF3);
                 return Unit.INSTANCE;
             case 3:
                 int iF4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                QrScanScreenKt.QrScanScreen(block, composer, iF4);
+                QrScanScreenKt.QrScanScreen((m6.a_2) block, composer, iF4);
                 return Unit.INSTANCE;
             case 4:
                 int iF5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -4,9 +4,8 @@ import app.search.ProfileEditDialogKt;
 import app.search.QrScanScreenKt;
 import app.search.SearchScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements m6.a_2 {
     public final int kind;
     public final J0.h0_2 state;
 
@@ -16,7 +15,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -48,13 +47,13 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ProfileEditDialogKt.setFlag(this.state, false);
+                ProfileEditDialogKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                ProfileEditDialogKt.setFlag(this.state, true);
+                ProfileEditDialogKt.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
