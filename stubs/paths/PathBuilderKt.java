@@ -1,8 +1,13 @@
-// Face: A0.f_2 (R8's outlined material-icons path steps) under the name paths.PathBuilderKt.
+// Face: A0.f_2 (R8-outlined steps) under the name paths.PathBuilderKt: the data-class hashCode step and a
+// material-icons path step.
 package paths;
 
 public final class PathBuilderKt {
     private PathBuilderKt() {
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return A0.f_2.c(value, acc, factor);
     }
 
     // moveTo, horizontalLineToRelative, verticalLineToRelative
