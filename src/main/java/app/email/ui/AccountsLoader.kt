@@ -2,7 +2,7 @@ package app.email.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.core.MailApi
+import app.api.MailApi
 import app.di.ServiceLocator
 import app.strings.StringResources
 import app.ui.state.MutableState

@@ -1,7 +1,7 @@
 package app.email.ui
 
-import app.core.MailApi
+import app.api.MailApi
 
 class DeleteEmailJob(private val api: MailApi, private val emailId: Long) {
-    suspend fun run() = api.deleteEmail(emailId)
+    suspend fun run() = api.deleteDownloadedEmail(emailId)
 }

@@ -1,5 +1,6 @@
 package app.email.ui
 
+import app.api.MailApi
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
@@ -16,7 +17,7 @@ internal suspend fun downloadEmail(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            ServiceLocator.get(context).get(MailApi::class.java).fetchEmail(emailId)
+            ServiceLocator.get(context).get(MailApi::class.java).downloadEmailMessage(emailId)
         }
         if (result["success"] == true) {
             Toast.makeText(context, strings.get("email_downloaded"), Toast.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package app.email.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.core.MailApi
+import app.api.MailApi
 import app.di.ServiceLocator
 import app.strings.StringResources
 import app.core.setFlagValue
@@ -20,7 +20,7 @@ class EmailsLoader(
         setFlagValue(loadingState, true)
         try {
             val apiService = ServiceLocator.get(context).get(MailApi::class.java)
-            val result = withContext(Dispatchers.IO) { FetchEmailsJob(apiService).run() } as Map<*, *>
+            val result = withContext(Dispatchers.IO) { fetchEmailsJob(apiService) } as Map<*, *>
             if (result["success"] == true) {
                 val emails = (result["emails"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
                 emailsLiveData.value = emails

@@ -1,7 +1,7 @@
 package app.email.ui
 
-import app.core.MailApi
+import app.api.MailApi
 
 class FetchAccountsJob(private val api: MailApi) {
-    suspend fun run() = api.fetchAccounts()
+    suspend fun run() = api.listEmailAccounts()
 }

@@ -1,5 +1,6 @@
 package app.email.ui
 
+import app.api.MailApi
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
@@ -18,7 +19,7 @@ internal suspend fun loadAccounts(
     try {
         val accountId = (selectedAccountFlow.value?.get("id") as? Number)?.toLong() ?: return
         val accounts = withContext(Dispatchers.IO) {
-            ServiceLocator.get(context).get(MailApi::class.java).fetchAccounts()
+            ServiceLocator.get(context).get(MailApi::class.java).listEmailAccounts()
         }
         if (accounts["success"] == true) {
             val allAccounts = (accounts["accounts"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()

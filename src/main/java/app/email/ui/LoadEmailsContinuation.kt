@@ -1,5 +1,6 @@
 package app.email.ui
 
+import app.api.MailApi
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
@@ -33,7 +34,7 @@ internal suspend fun loadEmails(
     try {
         val accountId = (resultFlow.value?.get("id") as? Number)?.toLong() ?: 0L
         val loadEmailPage = withContext(Dispatchers.IO) {
-            ServiceLocator.get(context).get(MailApi::class.java).loadEmailPage(
+            ServiceLocator.get(context).get(MailApi::class.java).listFolderMessages(
                 accountId,
                 folderFlow.value!!,
                 pageFlow.value

@@ -1,7 +1,7 @@
 package app.email.ui
 
-import app.core.MailApi
+import app.api.MailApi
 
 class RefreshMailboxJob(private val api: MailApi) {
-    suspend fun run() = api.refreshMailbox()
+    suspend fun run() = api.listDownloadedEmails()
 }
