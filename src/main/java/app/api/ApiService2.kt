@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
+@JvmSuppressWildcards
 interface ApiService2 {
     @GET("mobile/profile")
     suspend fun getProfile(): Map<String, Any>

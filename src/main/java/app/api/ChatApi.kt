@@ -7,6 +7,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface ChatApi {
     @GET("mobile/models")
     suspend fun getModels(): Map<String, Any>

@@ -11,6 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface FileApi {
     @GET("mobile/files")
     suspend fun getFiles(@Query("source") source: String?, @Query("mime_type") mimeType: String?): Map<String, Any>
