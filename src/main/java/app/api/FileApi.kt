@@ -29,7 +29,7 @@ interface FileApi {
     @POST("mobile/files")
     suspend fun uploadFile(
         @Part file: MultipartBody.Part,
-        @Part("name") name: RequestBody,
+        @Part("name") name: RequestBody?,
         @Part("from_camera") fromCamera: RequestBody,
         @Part("device_name") deviceName: RequestBody,
         @Part("device_model") deviceModel: RequestBody,
