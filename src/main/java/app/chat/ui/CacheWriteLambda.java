@@ -5,9 +5,9 @@ import C4.G5_2;
 public final class CacheWriteLambda extends f6.i_2 implements m6.n_2 {
     public Object scope;
     public final String name;
-    public final HistoryViewModel owner;
+    public final SpeechSettings owner;
 
-    public CacheWriteLambda(HistoryViewModel receiver, d6.d_2 completion, String firstName) {
+    public CacheWriteLambda(SpeechSettings receiver, d6.d_2 completion, String firstName) {
         super(2, completion);
         this.name = firstName;
         this.owner = receiver;

@@ -58,7 +58,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements Function2 {
         Boolean bool = Boolean.TRUE;
         MutableState loading = this.loading;
         loading.setValue(bool);
-        SearchHistoryClearCoroutine action = new SearchHistoryClearCoroutine(this.listState, this.cacheState, this.errorState, loading, strings, context, null);
+        m6.n_2 action = (s, c) -> SearchHistoryClearCoroutineKt.SearchHistoryClearCoroutine(this.listState, this.cacheState, this.errorState, loading, strings, context, (d6.d_2) c);
         BuildersKt.launch(this.scope, null, null, action, 3);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SaveVoiceCoroutine extends f6.i_2 implements Function2 {
 
     @Override public final Object v(Object $result) {
         ResultKt.throwOnFailure($result);
-        ((F2.b_2)receiver).e(prefs.voiceKey, value);
+        ((F2.b_2)receiver).e(prefs.ttsVoiceKey, value);
         return Unit.INSTANCE;
         }
 }
