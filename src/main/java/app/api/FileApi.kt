@@ -11,9 +11,10 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface FileApi {
     @GET("mobile/files")
-    suspend fun getFiles(@Query("source") source: String, @Query("mime_type") mimeType: String): Map<String, Any>
+    suspend fun getFiles(@Query("source") source: String? = null, @Query("mime_type") mimeType: String? = null): Map<String, Any>
 
     @POST("mobile/files/{id}/send-to-self")
     suspend fun sendFileToSelf(@Path("id") id: Long): Map<String, Any>
@@ -28,7 +29,7 @@ interface FileApi {
     @POST("mobile/files")
     suspend fun uploadFile(
         @Part file: MultipartBody.Part,
-        @Part("name") name: RequestBody,
+        @Part("name") name: RequestBody?,
         @Part("from_camera") fromCamera: RequestBody,
         @Part("device_name") deviceName: RequestBody,
         @Part("device_model") deviceModel: RequestBody,
