@@ -2,7 +2,7 @@ package app.livechat
 
 import android.content.Context
 import android.util.Log
-import app.core.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.ui.state.MutableState

@@ -1,11 +1,11 @@
 package app.livechat
 
-import app.core.ChatApi
+import app.api.ChatApi
 
 internal suspend fun updateSessionTitle(
     repository: ChatApi,
     sessionId: Int,
     trimmedName: String,
 ): Map<String, Any?> {
-    return repository.updateTitle(sessionId.toLong(), mapOf("title" to trimmedName))
+    return repository.updateChatSession(sessionId.toLong(), mapOf("title" to trimmedName))
 }
