@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 
-import app.upload.UploadCallback;
+import app.chat.ui.ChainedUnitAction;
 
 public final class UriLauncher implements m6.k_2 {
     public final int kind;
@@ -26,19 +26,17 @@ public final class UriLauncher implements m6.k_2 {
             case 0:
                 Uri picked = (Uri) obj;
                 if (picked != null) {
-                    UploadCallback uploadEngine = new UploadCallback(onResult, 7);
+                    ChainedUnitAction uploadEngine = new ChainedUnitAction(onResult, 7);
                     Context context = this.context;
-                    UploadFileAction uploadAction = new UploadFileAction(context, picked, uploadEngine, timestamp, null);
-                    E7.z_2.t(scope, null, null, uploadAction, 3);
+                    E7.z_2.t(scope, null, null, (s0, k0) -> UploadFileActionKt.uploadFileAction(context, picked, uploadEngine, timestamp, (kotlin.coroutines.Continuation) k0), 3);
                 }
                 return Z5.p_2.a;
             default:
                 Uri picked2 = (Uri) obj;
                 if (picked2 != null) {
-                    UploadCallback uploadEngine2 = new UploadCallback(onResult, 9);
+                    ChainedUnitAction uploadEngine2 = new ChainedUnitAction(onResult, 9);
                     Context context2 = this.context;
-                    UploadFileAction uploadAction2 = new UploadFileAction(context2, picked2, uploadEngine2, timestamp, null);
-                    E7.z_2.t(scope, null, null, uploadAction2, 3);
+                    E7.z_2.t(scope, null, null, (s0, k0) -> UploadFileActionKt.uploadFileAction(context2, picked2, uploadEngine2, timestamp, (kotlin.coroutines.Continuation) k0), 3);
                 }
                 return Z5.p_2.a;
         }
