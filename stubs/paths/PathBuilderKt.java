@@ -1,4 +1,5 @@
-// Face: A0.f_2 (R8-outlined steps) under the name paths.PathBuilderKt: the data-class hashCode step.
+// Face: A0.f_2 (R8-outlined steps) under the name paths.PathBuilderKt: the data-class hashCode step and a
+// material-icons path step.
 package paths;
 
 public final class PathBuilderKt {
@@ -7,5 +8,10 @@ public final class PathBuilderKt {
 
     public static int combineHash(Object value, int acc, int factor) {
         return A0.f_2.c(value, acc, factor);
+    }
+
+    // moveTo, horizontalLineToRelative, verticalLineToRelative
+    public static void moveHorizontalVertical(D.D0 path, float x, float y, float dx, float dy) {
+        A0.f_2.w(path, x, y, dx, dy);
     }
 }
