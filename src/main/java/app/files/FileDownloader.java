@@ -36,8 +36,10 @@ public final class FileDownloader implements m6.k_2 {
         J0.h0_2 errorState = this.errorState;
         J0.h0_2 uploadedFileState = this.uploadedFileState;
         m6.k_2 onResult = this.onResult;
-        AttachFileTask task = new AttachFileTask(context, resources, onResult, progressState, errorState, id,
-                uploadedFileState, null);
+        kotlin.jvm.functions.Function2 task = (s0, k0) -> new AttachFileTask(context, resources, onResult,
+                (androidx.compose.runtime.MutableState) face.Wrapper.unwrap(progressState),
+                (androidx.compose.runtime.MutableState) face.Wrapper.unwrap(errorState), id,
+                (androidx.compose.runtime.MutableState) face.Wrapper.unwrap(uploadedFileState)).invoke((kotlin.coroutines.Continuation) k0);
         E7.z_2.t(scope, null, null, task, 3);
         return Z5.p_2.a;
     }
