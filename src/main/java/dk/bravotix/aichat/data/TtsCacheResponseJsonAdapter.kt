@@ -5,12 +5,11 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import z0.n_2
 
 public class TtsCacheResponseJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<TtsCacheResponse>() {
-  private val options: n_2 = n_2.E("success", "cached", "audio_url", "cache_id",
+  private val options: JsonReader.Options = JsonReader.Options.of("success", "cached", "audio_url", "cache_id",
       "duration")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
@@ -32,30 +31,30 @@ public class TtsCacheResponseJsonAdapter(
     var cacheId: Long? = null
     var duration: Float? = null
 
-    reader.f()
-    while (reader.t()) {
-      when (reader.I(options)) {
-        0 -> success = booleanAdapter.fromJson(reader) ?: throw Util.l("success", "success",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> success = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success", "success",
             reader)
 
-        1 -> cached = booleanAdapter.fromJson(reader) ?: throw Util.l("cached", "cached",
+        1 -> cached = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cached", "cached",
             reader)
 
         2 -> audioUrl = stringAdapter.fromJson(reader)
         3 -> cacheId = longAdapter.fromJson(reader)
         4 -> duration = floatAdapter.fromJson(reader)
         -1 -> {
-          reader.J()
-          reader.L()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.n()
+    reader.endObject()
     return TtsCacheResponse(
-      success = success ?: throw Util.g("success", "success", reader),
-      cached = cached ?: throw Util.g("cached", "cached", reader),
-      audioUrl = audioUrl,
-      cacheId = cacheId,
+      success = success ?: throw Util.missingProperty("success", "success", reader),
+      cached = cached ?: throw Util.missingProperty("cached", "cached", reader),
+      audio_url = audioUrl,
+      cache_id = cacheId,
       duration = duration,
     )
   }
@@ -64,18 +63,18 @@ public class TtsCacheResponseJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.f()
-    writer.o("success")
+    writer.beginObject()
+    writer.name("success")
     booleanAdapter.toJson(writer, value.success)
-    writer.o("cached")
+    writer.name("cached")
     booleanAdapter.toJson(writer, value.cached)
-    writer.o("audio_url")
-    stringAdapter.toJson(writer, value.audioUrl)
-    writer.o("cache_id")
-    longAdapter.toJson(writer, value.cacheId)
-    writer.o("duration")
+    writer.name("audio_url")
+    stringAdapter.toJson(writer, value.audio_url)
+    writer.name("cache_id")
+    longAdapter.toJson(writer, value.cache_id)
+    writer.name("duration")
     floatAdapter.toJson(writer, value.duration)
-    writer.j()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(38) {

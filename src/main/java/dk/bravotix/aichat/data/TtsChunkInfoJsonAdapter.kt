@@ -6,12 +6,11 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
-import z0.n_2
 
 public class TtsChunkInfoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<TtsChunkInfo>() {
-  private val options: n_2 = n_2.E("chunk_index", "audio_url", "duration",
+  private val options: JsonReader.Options = JsonReader.Options.of("chunk_index", "audio_url", "duration",
       "file_size", "word_count")
 
   private val chunkIndexAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
@@ -40,35 +39,35 @@ public class TtsChunkInfoJsonAdapter(
     var wordCount: Int? = null
     var mask0 = -1
 
-    reader.f()
-    while (reader.t()) {
-      when (reader.I(options)) {
-        0 -> chunkIndex = chunkIndexAdapter.fromJson(reader) ?: throw Util.l("chunkIndex",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> chunkIndex = chunkIndexAdapter.fromJson(reader) ?: throw Util.unexpectedNull("chunkIndex",
             "chunk_index", reader)
 
-        1 -> audioUrl = audioUrlAdapter.fromJson(reader) ?: throw Util.l("audioUrl", "audio_url",
+        1 -> audioUrl = audioUrlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("audioUrl", "audio_url",
             reader)
 
-        2 -> duration = durationAdapter.fromJson(reader) ?: throw Util.l("duration", "duration", reader)
-        3 -> fileSize = fileSizeAdapter.fromJson(reader) ?: throw Util.l("fileSize", "file_size", reader)
+        2 -> duration = durationAdapter.fromJson(reader) ?: throw Util.unexpectedNull("duration", "duration", reader)
+        3 -> fileSize = fileSizeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fileSize", "file_size", reader)
         4 -> {
           wordCount = wordCountAdapter.fromJson(reader)
           // wordCount was present, so its default value is not used
           mask0 = mask0 and 0xffffffef.toInt()
         }
         -1 -> {
-          reader.J()
-          reader.L()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.n()
+    reader.endObject()
     if (mask0 == 0xffffffef.toInt()) {
       return TtsChunkInfo(
-        chunkIndex = chunkIndex ?: throw Util.g("chunkIndex", "chunk_index", reader),
-        audioUrl = audioUrl ?: throw Util.g("audioUrl", "audio_url", reader),
-        duration = duration ?: throw Util.g("duration", "duration", reader),
-        fileSize = fileSize ?: throw Util.g("fileSize", "file_size", reader),
+        chunkIndex = chunkIndex ?: throw Util.missingProperty("chunkIndex", "chunk_index", reader),
+        audioUrl = audioUrl ?: throw Util.missingProperty("audioUrl", "audio_url", reader),
+        duration = duration ?: throw Util.missingProperty("duration", "duration", reader),
+        fileSize = fileSize ?: throw Util.missingProperty("fileSize", "file_size", reader),
         wordCount = wordCount,
       )
     } else {
@@ -76,13 +75,13 @@ public class TtsChunkInfoJsonAdapter(
       val localConstructor: Constructor<TtsChunkInfo> = this.constructorRef
           ?: TtsChunkInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           String::class.java, Double::class.javaPrimitiveType, Long::class.javaPrimitiveType,
-          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.c).also {
+          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       return localConstructor.newInstance(
-        chunkIndex ?: throw Util.g("chunkIndex", "chunk_index", reader),
-        audioUrl ?: throw Util.g("audioUrl", "audio_url", reader),
-        duration ?: throw Util.g("duration", "duration", reader),
-        fileSize ?: throw Util.g("fileSize", "file_size", reader),
+        chunkIndex ?: throw Util.missingProperty("chunkIndex", "chunk_index", reader),
+        audioUrl ?: throw Util.missingProperty("audioUrl", "audio_url", reader),
+        duration ?: throw Util.missingProperty("duration", "duration", reader),
+        fileSize ?: throw Util.missingProperty("fileSize", "file_size", reader),
         wordCount,
         mask0,
         null
@@ -94,18 +93,18 @@ public class TtsChunkInfoJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.f()
-    writer.o("chunk_index")
+    writer.beginObject()
+    writer.name("chunk_index")
     chunkIndexAdapter.toJson(writer, value.chunkIndex)
-    writer.o("audio_url")
+    writer.name("audio_url")
     audioUrlAdapter.toJson(writer, value.audioUrl)
-    writer.o("duration")
+    writer.name("duration")
     durationAdapter.toJson(writer, value.duration)
-    writer.o("file_size")
+    writer.name("file_size")
     fileSizeAdapter.toJson(writer, value.fileSize)
-    writer.o("word_count")
+    writer.name("word_count")
     wordCountAdapter.toJson(writer, value.wordCount)
-    writer.j()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(34) {

@@ -5,12 +5,11 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import z0.n_2
 
 public class TtsGenerateChunkedRequestJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<TtsGenerateChunkedRequest>() {
-  private val options: n_2 = n_2.E("message_id", "text", "content_type", "model",
+  private val options: JsonReader.Options = JsonReader.Options.of("message_id", "text", "content_type", "model",
       "voice")
 
   private val messageIdAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
@@ -26,31 +25,31 @@ public class TtsGenerateChunkedRequestJsonAdapter(
     var model: String? = null
     var voice: String? = null
 
-    reader.f()
-    while (reader.t()) {
-      when (reader.I(options)) {
-        0 -> messageId = messageIdAdapter.fromJson(reader) ?: throw Util.l("messageId",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> messageId = messageIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageId",
             "message_id", reader)
 
-        1 -> text = stringAdapter.fromJson(reader) ?: throw Util.l("text", "text", reader)
-        2 -> contentType = stringAdapter.fromJson(reader) ?: throw Util.l("contentType", "content_type",
+        1 -> text = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("text", "text", reader)
+        2 -> contentType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contentType", "content_type",
             reader)
 
-        3 -> model = stringAdapter.fromJson(reader) ?: throw Util.l("model", "model", reader)
-        4 -> voice = stringAdapter.fromJson(reader) ?: throw Util.l("voice", "voice", reader)
+        3 -> model = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("model", "model", reader)
+        4 -> voice = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("voice", "voice", reader)
         -1 -> {
-          reader.J()
-          reader.L()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.n()
+    reader.endObject()
     return TtsGenerateChunkedRequest(
-      messageId = messageId ?: throw Util.g("messageId", "message_id", reader),
-      text = text ?: throw Util.g("text", "text", reader),
-      contentType = contentType ?: throw Util.g("contentType", "content_type", reader),
-      model = model ?: throw Util.g("model", "model", reader),
-      voice = voice ?: throw Util.g("voice", "voice", reader),
+      messageId = messageId ?: throw Util.missingProperty("messageId", "message_id", reader),
+      text = text ?: throw Util.missingProperty("text", "text", reader),
+      contentType = contentType ?: throw Util.missingProperty("contentType", "content_type", reader),
+      model = model ?: throw Util.missingProperty("model", "model", reader),
+      voice = voice ?: throw Util.missingProperty("voice", "voice", reader),
     )
   }
 
@@ -58,18 +57,18 @@ public class TtsGenerateChunkedRequestJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.f()
-    writer.o("message_id")
+    writer.beginObject()
+    writer.name("message_id")
     messageIdAdapter.toJson(writer, value.messageId)
-    writer.o("text")
+    writer.name("text")
     stringAdapter.toJson(writer, value.text)
-    writer.o("content_type")
+    writer.name("content_type")
     stringAdapter.toJson(writer, value.contentType)
-    writer.o("model")
+    writer.name("model")
     stringAdapter.toJson(writer, value.model)
-    writer.o("voice")
+    writer.name("voice")
     stringAdapter.toJson(writer, value.voice)
-    writer.j()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(47) {

@@ -6,12 +6,11 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
-import z0.n_2
 
 public class TtsGenerateChunkedResponseJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<TtsGenerateChunkedResponse>() {
-  private val options: n_2 = n_2.E("success", "message", "total_chunks",
+  private val options: JsonReader.Options = JsonReader.Options.of("success", "message", "total_chunks",
       "job_ids")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
@@ -23,7 +22,7 @@ public class TtsGenerateChunkedResponseJsonAdapter(
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
       "totalChunks")
 
-  private val listAdapter: JsonAdapter<List<Int>?> = moshi.adapter(Types.f(List::class.java,
+  private val listAdapter: JsonAdapter<List<Int>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
       Int::class.javaObjectType), emptySet(), "jobIds")
 
   override fun fromJson(reader: JsonReader): TtsGenerateChunkedResponse {
@@ -32,28 +31,28 @@ public class TtsGenerateChunkedResponseJsonAdapter(
     var totalChunks: Int? = null
     var jobIds: List<Int>? = null
 
-    reader.f()
-    while (reader.t()) {
-      when (reader.I(options)) {
-        0 -> success = booleanAdapter.fromJson(reader) ?: throw Util.l("success", "success",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> success = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success", "success",
             reader)
 
         1 -> message = stringAdapter.fromJson(reader)
-        2 -> totalChunks = intAdapter.fromJson(reader) ?: throw Util.l("totalChunks", "total_chunks",
+        2 -> totalChunks = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalChunks", "total_chunks",
             reader)
 
         3 -> jobIds = listAdapter.fromJson(reader)
         -1 -> {
-          reader.J()
-          reader.L()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.n()
+    reader.endObject()
     return TtsGenerateChunkedResponse(
-      success = success ?: throw Util.g("success", "success", reader),
+      success = success ?: throw Util.missingProperty("success", "success", reader),
       message = message,
-      totalChunks = totalChunks ?: throw Util.g("totalChunks", "total_chunks", reader),
+      totalChunks = totalChunks ?: throw Util.missingProperty("totalChunks", "total_chunks", reader),
       jobIds = jobIds,
     )
   }
@@ -62,16 +61,16 @@ public class TtsGenerateChunkedResponseJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.f()
-    writer.o("success")
+    writer.beginObject()
+    writer.name("success")
     booleanAdapter.toJson(writer, value.success)
-    writer.o("message")
+    writer.name("message")
     stringAdapter.toJson(writer, value.message)
-    writer.o("total_chunks")
+    writer.name("total_chunks")
     intAdapter.toJson(writer, value.totalChunks)
-    writer.o("job_ids")
+    writer.name("job_ids")
     listAdapter.toJson(writer, value.jobIds)
-    writer.j()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(48) {
