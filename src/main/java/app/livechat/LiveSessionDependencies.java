@@ -3,14 +3,12 @@ package app.livechat;
 import app.chat.TransformUpdater;
 import app.chat.ui.LiveChatEventHandler;
 import app.chat.ui.LiveChatStateUpdater;
-import app.core.HelpIcons;
 import app.websocket.WebSocketManager;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import coroutines.JobHandle;
 import dispatch.MainDispatcher;
-import flow.ValueFlow;
 import flow.ValueFlows;
 import scheduling.BackgroundDispatcher;
 import scopes.ContextScope;
@@ -18,6 +16,9 @@ import scopes.MainDispatcherHolder;
 import textstream.TextChunkHandler;
 
 import android.content.Context;
+import android.util.Log;
+
+import kotlin.Unit;
 
 public final class LiveSessionDependencies {
     public final int sessionId;
@@ -31,8 +32,8 @@ public final class LiveSessionDependencies {
     public final LiveChatStateUpdater expiringSink;
     public final WebSocketManager instance;
     public final ContextScope scope;
-    public final ValueFlow isSpeaking;
-    public final ValueFlow turnActive;
+    public final H7.T_2 isSpeaking;
+    public final H7.T_2 turnActive;
 
     public LiveSessionDependencies(Context context, int sessionId, StreamAudioChunkHandler audioPlayer, TextChunkHandler textChunkHandler, LiveChatEventHandler transcriptionHandler, TurnCompleteHandler messageHandler, LiveChatStateUpdater errorSink, TransformUpdater handleUpdater, LiveChatStateUpdater resumedSink, LiveChatStateUpdater expiringSink) {
         this.sessionId = sessionId;
@@ -63,9 +64,20 @@ public final class LiveSessionDependencies {
         BackgroundDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         JobHandle job = BuildersKt.createJob();
-        this.scope = BuildersKt.scopeOf(HelpIcons.plusContext(mainDispatcher, job));
+        this.scope = BuildersKt.scopeOf(mainDispatcher.plus(job));
         Boolean bool = Boolean.FALSE;
         this.isSpeaking = ValueFlows.create(bool);
         this.turnActive = ValueFlows.create(bool);
+    }
+
+    // Subscribes to the session's channel; each event is handled by LiveEventHandler on the main scope
+    public final void start() {
+        int id = this.sessionId;
+        Log.d("LiveSessionManager", "▶️ Starting live session: " + id);
+        this.instance.subscribe("private-chat." + id, (event, data) -> {
+            BuildersKt.launch(this.scope, null, null, new LiveEventHandler(event, data, this, null), 3);
+            return Unit.INSTANCE;
+        });
+        this.isSpeaking.j(null, Boolean.TRUE);
     }
 }
