@@ -4,7 +4,7 @@ package F2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public class b_2 implements face.Wrapper {
+public class b_2 implements face.Wrapper, prefs.SettingsEditor {
     public final MutablePreferences real;
 
     public b_2(MutablePreferences real) {
@@ -13,6 +13,11 @@ public class b_2 implements face.Wrapper {
 
     public void e(e_2 key, Object value) {
         real.set(key.real, value);
+    }
+
+    @Override
+    public void set(prefs.PreferenceKey key, Object value) {
+        e((e_2) key, value);
     }
 
     public Object c(e_2 key) {

@@ -3,7 +3,7 @@ package F2;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public class e_2 implements face.Wrapper {
+public class e_2 implements face.Wrapper, prefs.PreferenceKey {
     public final Preferences.Key real;
 
     public e_2(String name) {

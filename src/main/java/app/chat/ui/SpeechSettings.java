@@ -151,7 +151,7 @@ public final class SpeechSettings {
    }
 
    public final Object applySettings(ThemeMode settings, f6.i_2 continuation) {
-      Object result = D4.U2_2.b(UserPreferencesKt.getUserPreferencesDataStore(this.context), new SaveSettingsCoroutine(this, settings, null), continuation);
+      Object result = D4.U2_2.b(UserPreferencesKt.getUserPreferencesDataStore(this.context), new ThemeModeSaver(this, settings, null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
