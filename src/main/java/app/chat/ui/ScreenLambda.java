@@ -7,16 +7,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.NavigationLambda;
 import app.search.ArchiveActions;
-import app.screens.DualCallbackScreens;
+import app.search.ArchiveActionsKt;
+import app.search.VoiceSettingsKt;
 import app.search.QrScanScreenKt;
-import app.screens.ResultScreens;
+import app.search.CameraScreens;
 import app.screens.SearchPanels;
-import app.screens.SearchRoutes;
+import app.core.FilesKt;
 import app.search.SearchScreens;
 import app.search.SearchScreensKt;
 import app.search.SettingsComposables;
 import app.ui.cards.DispatchLambda;
-import app.views.CoreScreens;
+import app.core.ScannerScreen;
 import app.core.MailComposables2;
 import app.core.VoiceUiScreens;
 
@@ -60,7 +61,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(chatNavigation0);
                 }
                 composer.p(false);
-                SearchRoutes.showSearch(0, composer, (m6.a_2) action1, (m6.k_2) chatNavigation0);
+                FilesKt.FilesScreen(((ChatNavigation) chatNavigation0)::invoke, (m6.a_2) action1, composer.real, 0);
                 return Z5.p_2.a;
             }
             case 1: {
@@ -104,7 +105,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action4);
                 }
                 composer.p(false);
-                DualCallbackScreens.showScreen((m6.a_2) action3, (m6.a_2) action4, composer, 0);
+                VoiceSettingsKt.TtsSettingsPage((m6.a_2) action3, (m6.a_2) action4, (app.ui.state.Composer) composer, 0);
                 return Z5.p_2.a;
             }
             case 3: {
@@ -151,7 +152,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action6);
                 }
                 composer.p(false);
-                VoiceUiScreens.showMainScreen(sessionId, (m6.a_2) action6, composer, 0);
+                VoiceUiScreens.showMainScreen(sessionId, (app.functions.Action) action6, (app.ui.state.Composer) composer, 0);
                 return Z5.p_2.a;
             }
             case 5: {
@@ -235,9 +236,9 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action12);
                 }
                 composer.p(false);
-                SettingsComposables.showSettings(
+                SettingsComposables.MainScreen(
                         (m6.a_2) action7,
-                        (m6.k_2) chatNavigation1,
+                        (ChatNavigation) chatNavigation1,
                         (m6.a_2) action8,
                         (m6.a_2) action9,
                         (m6.a_2) action10,
@@ -286,7 +287,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(navigationLambda);
                 }
                 composer.p(false);
-                ResultScreens.showResults((m6.a_2) action14, (m6.o_2) navigationLambda, composer, 0);
+                CameraScreens.showCameraScreen((m6.a_2) action14, (m6.o_2) navigationLambda, composer, 0);
                 return Z5.p_2.a;
             }
             case 9: {
@@ -314,7 +315,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action15);
                 }
                 composer.p(false);
-                CoreScreens.showScreen(0, composer, (m6.a_2) action15, (m6.k_2) chatCallback);
+                ScannerScreen.ScannerContent(0, composer, (m6.a_2) action15, (m6.k_2) chatCallback);
                 return Z5.p_2.a;
             }
             case 10: {
@@ -332,7 +333,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action16);
                 }
                 composer.p(false);
-                SearchScreens.showSearchScreen((m6.a_2) action16, composer, 0);
+                SearchScreens.SearchScreen((m6.a_2) action16, composer, 0);
                 return Z5.p_2.a;
             }
             case 11: {
@@ -358,7 +359,9 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action17);
                 }
                 composer.p(false);
-                ArchiveActions.archiveScreen(0, composer, (m6.a_2) action17, (m6.k_2) chatNavigation2);
+                final ChatNavigation openChat = (ChatNavigation) chatNavigation2;
+                ArchiveActionsKt.ChatSearchScreen(chat -> openChat.invoke(((Number) ((java.util.Map) chat).get("id")).longValue()),
+                        (m6.a_2) action17, composer.real, 0);
                 return Z5.p_2.a;
             }
             default: {
@@ -459,7 +462,7 @@ public final class ScreenLambda implements m6.p_2 {
                         composer.m0(liveChatSubscribeJob);
                     }
                     composer.p(false);
-                    J0.c_2.f(composer, Z5.p_2.a, (m6.n_2) liveChatSubscribeJob);
+                    J0.c_2.f(composer, Z5.p_2.a, (LiveChatSubscribeJob) liveChatSubscribeJob);
                     composer.p(false);
                     return Z5.p_2.a;
                 }
@@ -495,7 +498,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action20);
                 }
                 composer.p(false);
-                ArchiveActions.archiveDetail(itemId, (m6.a_2) action18, null, ghostText, taskId, (m6.a_2) action19, (m6.a_2) action20, composer, 0);
+                ArchiveActions.INSTANCE.dispatchEvent(itemId, (m6.a_2) action18, null, ghostText, taskId, (m6.a_2) action19, (m6.a_2) action20, composer.real, 0, 0);
                 composer.p(false);
                 return Z5.p_2.a;
             }
