@@ -360,7 +360,7 @@ public final class ScreenLambda implements m6.p_2 {
                 }
                 composer.p(false);
                 final ChatNavigation openChat = (ChatNavigation) chatNavigation2;
-                ArchiveActionsKt.ChatSearchScreen(chat -> openChat.invoke(((Number) ((java.util.Map) chat).get("id")).longValue()),
+                ArchiveActionsKt.ChatSearchScreen(chat -> (kotlin.Unit) openChat.invoke(((Number) ((java.util.Map) chat).get("id")).longValue()),
                         (m6.a_2) action17, composer.real, 0);
                 return Z5.p_2.a;
             }

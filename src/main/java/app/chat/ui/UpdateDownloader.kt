@@ -2,10 +2,13 @@ package app.chat.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.ui.state.MutableState
+import androidx.compose.runtime.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import java.io.File
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers as CoroutineContexts
+import app.api.DownloadFileUseCase
+import app.api.UpdateDownloader as AppUpdater
 import app.strings.StringResources
 
 class UpdateDownloader(
@@ -21,7 +24,7 @@ class UpdateDownloader(
             val updater = AppUpdater(context)
             val downloadUrl = response.downloadUrl!!
             val file: File? = withContext(CoroutineContexts.IO) {
-                DownloadFileUseCase(downloadUrl, updater, TextValueChangeAction(progress)).invokeSuspend()
+                DownloadFileUseCase(downloadUrl, updater, TextValueChangeAction(1, progress), null).v(Unit) as File?
             }
             if (file != null) {
                 loading.value = false
@@ -31,7 +34,7 @@ class UpdateDownloader(
                 loading.value = false
                 Toast.makeText(
                     context,
-                    strings("failed_to_download_update"),
+                    strings.get("failed_to_download_update"),
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -39,7 +42,7 @@ class UpdateDownloader(
             loading.value = false
             Toast.makeText(
                 context,
-                strings("update_failed", e.message ?: "Unknown error"),
+                strings.format("update_failed", e.message ?: "Unknown error"),
                 Toast.LENGTH_SHORT
             ).show()
         }
