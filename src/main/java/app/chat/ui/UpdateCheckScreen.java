@@ -76,7 +76,7 @@ public final class UpdateCheckScreen implements Function2 {
                         navRemembered = new DispatchLambda(navController, 6, snackbarHostState);
                         composer.updateRememberedValue(navRemembered);
                     }
-                    ChatCallback onNavigate = (ChatCallback) navRemembered;
+                    m6.k_2 onNavigate = (m6.k_2) navRemembered;
                     composer.end(false);
                     String routePrefix = this.routePrefix;
                     UpdateCheckDialog.show(this.navController, routePrefix, null, null, null, null, null, null, null, null,
@@ -112,7 +112,7 @@ public final class UpdateCheckScreen implements Function2 {
                                 progressState = progress;
                             } else {
                                 progressState = progress;
-                                UpdateCheckAction updateCheckAction = new UpdateCheckAction((E7.w_2) navigator, (J0.h0_2) dismissed, callbacks,
+                                UpdateCheckAction updateCheckAction = new UpdateCheckAction(E7.w_2.of(navigator), (J0.h0_2) dismissed, callbacks,
                                         updateCheckResponse, context, snackbarHostState, (J0.h0_2) progress, (J0.h0_2) showUpdate);
                                 composer.updateRememberedValue(updateCheckAction);
                                 updateRemembered = updateCheckAction;
