@@ -1,65 +1,53 @@
 package app.files
 
-import app.core.HttpRequestBuilder
-import app.common.copyStream
+import okhttp3.Request
 import app.di.ServiceLocator
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import app.search.DocumentQueries
-import app.core.StringUtils
+import androidx.documentfile.provider.DocumentFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.chat.ui.HistoryViewModel
-import app.storage.JsonOptions
+import app.chat.ui.SpeechSettings
 
 suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()->Unit, argExp: (Any?) -> Unit ) {
         try {
-            val model = app.chat.ui.HistoryViewModel(context)
-            val treeUri = model.userLastNameState.first()
+            val model = SpeechSettings(context)
+            val treeUri = model.downloadFolderState.first() as String?
             if (treeUri == null) {
                 withContext(Dispatchers.Main) {
                     app.files.FolderNotSetToastEffect(
-                        context = context,
-                        strings = argText
-                    ).runEffect()
+                        context,
+                        argText,
+                        null
+                    ).invokeSuspend(Unit)
                 }
                 return
             }
 
             val uri = Uri.parse(treeUri)
-            val df = JsonOptions(
-                context,
-                10,
-                DocumentsContract.buildDocumentUriUsingTree(
-                    uri,
-                    DocumentsContract.getTreeDocumentId(uri)
-                )
-            )
+            val df = DocumentFile.fromTreeUri(context, uri)!!
 
-            if (!df.isWritable()) throw Exception("Cannot write to download folder")
-            val exists = df.children().any {
-                DocumentQueries.query(
-                    context,
-                    it.uri,
-                    DocumentsContract.Document.COLUMN_DISPLAY_NAME
-                ) == file.fileName
+            if (!df.canWrite()) throw Exception("Cannot write to download folder")
+            val exists = df.listFiles().any {
+                it.name == file.fileName
             }
 
             if (exists) {
                 withContext(Dispatchers.Main) {
                     app.files.FileAlreadyDownloadedToast(
-                        context = context,
-                        strings = argText,
-                        file = file
-                    ).runEffect()
+                        context,
+                        file,
+                        argText,
+                        null
+                    ).invokeSuspend(Unit)
                 }
                 return
             }
 
             val request =
-                HttpRequestBuilder().url(file.url).build()
+                Request.Builder().url(file.url).build()
 
             val response =
                 ServiceLocator.httpClient(context).newCall(request).execute()
@@ -68,7 +56,7 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
                 throw Exception("Download failed: HTTP ${response.code}")
 
             val mime =
-                if (StringUtils.isBlank(file.mimeType))
+                if (file.mimeType.isNullOrBlank())
                     "application/octet-stream"
                 else
                     file.mimeType
@@ -84,7 +72,7 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
                 null
             }
 
-            val target = fileUri?.let { JsonOptions(context, 10, it) }
+            val target = fileUri?.let { DocumentFile.fromSingleUri(context, it) }
                 ?: throw Exception("Failed to create file")
             val runner = context
                 .contentResolver
@@ -94,27 +82,28 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
                     .body
                     ?.byteStream()
                     ?.use { cmds ->
-                        copyStream(
-                            cmds,
+                        cmds.copyTo(
                             out
                         )
                     }
             }
             withContext(Dispatchers.Main) {
                 app.files.FileDownloadedToast(
-                    file = file,
-                    context = context,
-                    strings = argExp
-                ).runEffect()
+                    file,
+                    context,
+                    null,
+                    argExp
+                ).invokeSuspend(Unit)
             }
 
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
                 app.files.DownloadFailedToast(
-                    context = context,
-                    message = e,
-                    strings=argText
-                ).runEffect()
+                    context,
+                    e,
+                    argText,
+                    null
+                ).invokeSuspend(Unit)
             }
         }
     }

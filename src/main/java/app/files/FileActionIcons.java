@@ -42,7 +42,7 @@ public final class FileActionIcons implements Function2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconButton.icon(CloseIcons.close(), StringResources.INSTANCE.stringResource("close", composer), null,
+               IconButton.icon(CloseIcons.close(), StringResources.INSTANCE.stringResource("close", composer.real), null,
                        Colors.WHITE, composer, 3072, 4);
             }
             return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class FileActionIcons implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector icon = BackIcons2.arrowBack();
-               String description = StringResources.INSTANCE.stringResource("previous", composer);
+               String description = StringResources.INSTANCE.stringResource("previous", composer.real);
                long tint = Colors.WHITE;
                IconButton.icon(icon, description,
                        androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 32), tint, composer,
@@ -66,8 +66,8 @@ public final class FileActionIcons implements Function2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector icon = VoiceUiScreens.arrowForward();
-               String description = StringResources.INSTANCE.stringResource("next", composer);
+               ImageVector icon = (ImageVector) VoiceUiScreens.getArrowForwardIcon();
+               String description = StringResources.INSTANCE.stringResource("next", composer.real);
                long tint = Colors.WHITE;
                IconButton.icon(icon, description,
                        androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 32), tint, composer,
@@ -98,7 +98,7 @@ public final class FileActionIcons implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ImageVector icon = InfoIcons.info();
-               String description = StringResources.INSTANCE.stringResource("file_info", composer);
+               String description = StringResources.INSTANCE.stringResource("file_info", composer.real);
                long tint = Colors.WHITE;
                IconButton.icon(icon, description,
                        androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), tint, composer,

@@ -129,7 +129,7 @@ public final class FilePickerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.E()) {
                     composer12.V();
                 } else {
-                    L2_2.a(ChatIcons.getIcon(), this.$strings.getString("start_chat_with_files"), null, 0L, composer12, 0, 12);
+                    L2_2.a(ChatIcons.getChatIcon(), this.$strings.getString("start_chat_with_files"), null, 0L, composer12, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -194,7 +194,7 @@ public final class FilePickerContent implements Function2 {
                     String string2 = stringResources.getString("live_audio_mode_live");
                     J1.k_2 fontWeight = J1.k_2.d0;
                     d6_2.b(string2, null, ChatColors.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131034);
-                    d6_2.b(stringResources.getString("live_audio_mode_live_description"), null, ChatColors.muted, q0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
+                    d6_2.b(stringResources.getString("live_audio_mode_live_description"), null, ChatColors.mutedColor, q0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
                     composer17.p(true);
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class FilePickerContent implements Function2 {
                     String string3 = stringResources2.getString("live_audio_mode_stt");
                     J1.k_2 fontWeight2 = J1.k_2.d0;
                     d6_2.b(string3, null, ChatColors.accentColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196608, 0, 131034);
-                    d6_2.b(stringResources2.getString("live_audio_mode_stt_description"), null, ChatColors.muted, q0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    d6_2.b(stringResources2.getString("live_audio_mode_stt_description"), null, ChatColors.mutedColor, q0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                     composer18.p(true);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class FilePickerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.E()) {
                     composer19.V();
                 } else {
-                    d6_2.b(this.$strings.getString("live_chat_rename_placeholder"), null, ChatColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    d6_2.b(this.$strings.getString("live_chat_rename_placeholder"), null, ChatColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

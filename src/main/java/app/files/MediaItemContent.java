@@ -36,7 +36,7 @@ import app.flow.Alignments;
 import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.modifier.ModifierMaterializer;
+import app.flow.ModifierMaterializer;
 import app.flow.VerticalAlignment;
 
 import app.ui.node.ComposeNodeFns;
@@ -108,7 +108,7 @@ public final class MediaItemContent implements Function2 {
                     TextStyle textStyle = ((TypeStyles) composer2.consume(typographyLocal)).bodyMedium;
                     TextLabel.show(str, null, 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer2, 196608, 0, 65502);
-                    String str2 = FileDialogs.formatSize(item.fileSize);
+                    String str2 = FileDialogs.formatFileSize(item.fileSize);
                     TextStyle textStyle2 = ((TypeStyles) composer2.consume(typographyLocal)).bodySmall;
                     TextLabel.show(str2, null, ((ThemeColors) composer2.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer2, 0, 0, 65530);
@@ -145,7 +145,7 @@ public final class MediaItemContent implements Function2 {
                     if (StringUtil.startsWith(type, "image/", false)) {
                         composer2.startReplaceGroup(-515411075);
                         Modifier imageModifier = BackgroundModifierKt.clip(SizeKt.FillWholeMaxSize, ShapeKt.rounded(16));
-                        ImageComposable.show(item.path, item.fileName, imageModifier, composer2, 1572864);
+                        ImageComposable.show(item.url, item.fileName, imageModifier, composer2, 1572864);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-514973944);
@@ -228,7 +228,7 @@ public final class MediaItemContent implements Function2 {
                     TextLabel.show(text, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null,
                             new SpanStyleKey(3), 0L, 2, false, 2, 0, null, textStyle, composer2, 196656, 3120, 54748);
                     Spacers.spacer(composer2, SizeKt.height(modifierCompanion, 4));
-                    String sizeText = FileDialogs.formatSize(item.fileSize);
+                    String sizeText = FileDialogs.formatFileSize(item.fileSize);
                     TextStyle textStyle2 = ((TypeStyles) composer2.consume(typographyLocal)).bodySmall;
                     long sizeColor = ((ThemeColors) composer2.consume(ColorSchemeLocal.local)).onSurfaceVariant;
                     TextLabel.show(sizeText, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sizeColor, 0L, null, null, null, 0L,
@@ -333,7 +333,7 @@ public final class MediaItemContent implements Function2 {
                             ComposeNodeFactory.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, rowModifier, setModifier);
-                        IconView.show(ChatIcons.get(), null, SizeKt.size(modifierCompanion, 12), Color2.withAlpha(0.8F, textColor),
+                        IconView.show(ChatIcons.getChatIcon(), null, SizeKt.size(modifierCompanion, 12), Color2.withAlpha(0.8F, textColor),
                                 composer2, 3504, 0);
                         Spacers.spacer(composer2, SizeKt.width(modifierCompanion, 4));
                         TextStyle sourceStyle = ((TypeStyles) composer2.consume(typographyLocal)).bodySmall;

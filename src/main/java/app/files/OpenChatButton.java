@@ -23,13 +23,13 @@ public final class OpenChatButton implements Function3 {
       if ((changed & 0x11) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ImageVector icon = ChatIcons.chat();
+         ImageVector icon = (ImageVector) ChatIcons.getChatIcon();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, 18);
          long tint = Colors.WHITE;
          IconButton.icon(icon, null, iconModifier, tint, composer, 3504, 0);
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));
-         TextKt.text(StringResources.INSTANCE.stringResource("open_chat", composer), null, tint, 0L, null, null, null,
+         TextKt.text(StringResources.INSTANCE.stringResource("open_chat", composer.real), null, tint, 0L, null, null, null,
                  0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       }
       return Unit.INSTANCE;

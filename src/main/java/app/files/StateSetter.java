@@ -1,13 +1,11 @@
 package app.files;
 
-import app.core.VoiceUiScreens;
-
 import app.ui.callback.CallbackNode;
-import app.ui.coordinates.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.ui.element.CallbackElement;
 import app.ui.errors.ErrorHelpers;
 import app.ui.exceptions.NothingValueException;
-import app.ui.provided.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
 
@@ -77,7 +75,7 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 16:
-                VoiceUiScreens.setState(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(true);
@@ -112,7 +110,7 @@ public final class StateSetter implements Function0 {
                 value2.booleanValue();
                 return value2;
             case 27: {
-                Coordinates value3 = (Coordinates) this.state.getValue();
+                LayoutCoordinates value3 = (LayoutCoordinates) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }
@@ -120,7 +118,7 @@ public final class StateSetter implements Function0 {
                 throw new NothingValueException(0);
             }
             case 28: {
-                Coordinates value4 = (Coordinates) this.state.getValue();
+                LayoutCoordinates value4 = (LayoutCoordinates) this.state.getValue();
                 if (value4 != null) {
                     return value4;
                 }
@@ -128,7 +126,7 @@ public final class StateSetter implements Function0 {
                 throw new NothingValueException(0);
             }
             default: {
-                Coordinates value5 = (Coordinates) this.state.getValue();
+                LayoutCoordinates value5 = (LayoutCoordinates) this.state.getValue();
                 if (value5 != null) {
                     return value5;
                 }
