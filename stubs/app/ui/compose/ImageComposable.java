@@ -46,4 +46,12 @@ public final class ImageComposable {
         G0.p5_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
+
+    // coil3 AsyncImage(model, contentDescription, modifier, contentScale = ContentScale.Crop): the changed flags
+    // mark contentScale as a static argument.
+    public static void show(Object model, String contentDescription, Object modifier, J0.v_2 composer, int changed) {
+        SingletonAsyncImagesKt.singletonAsyncImage(face.Wrapper.unwrap(model), contentDescription,
+                (androidx.compose.ui.Modifier) face.Wrapper.unwrap(modifier),
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer.real, 0);
+    }
 }

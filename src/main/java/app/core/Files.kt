@@ -1,3 +1,7 @@
+// The pointer helpers at the end are copies of Compose foundation's text-selection internals (internal and
+// file-private API), kept as the first commit has them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.net.Uri
@@ -24,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,7 +49,7 @@ import app.chat.ui.ModelPickerDialog
 import app.files.FileActionHandler
 import app.files.FileDownloader
 import app.files.FileItem
-import app.files.FileItemCard
+import app.files.FileItemCardContent
 import app.files.FileOperationState
 import app.files.FilesActionButtons
 import app.files.FilesContent
@@ -75,13 +80,9 @@ fun FilePreview(
             ),
         shape = RoundedCornerShape(12)
     ) {
-        FileItemCard(
-            file = file,
-            showSpinner = showSpinner,
-            showIcon = showIcon,
-            showLabel = showLabel,
-            onDelete = onDelete
-        )
+        // The card body is the Java content lambda (file, selectionMode, selected, downloaded, onIconClick)
+        FileItemCardContent(file, showIcon, showSpinner, showLabel, onDelete)
+            .n(h0.v_2(this), J0.v_2.wrap(currentComposer), 0)
     }
 }
 
