@@ -35,7 +35,7 @@ public final class FileListActions implements Function1 {
                 } else {
                     List list = (List) mutableState.getValue();
                     FetchChatDetailsBlock fetchChatDetailsBlock = new FetchChatDetailsBlock(1, list);
-                    FileListItemContent content = new FileListItemContent(list, this.secondaryState, 0);
+                    FileListItemContent content = new FileListItemContent(list, (app.ui.state.MutableState) this.secondaryState, 0);
                     LazyColumn.p(list.size(), null, fetchChatDetailsBlock, new R0.c_2(802480018, content, true));
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class FileListActions implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = (List) this.primaryState.getValue();
                 FetchChatDetailsBlock fetchChatDetailsBlock2 = new FetchChatDetailsBlock(3, list2);
-                FileListItemContent content2 = new FileListItemContent(list2, this.secondaryState, 1);
+                FileListItemContent content2 = new FileListItemContent(list2, (app.ui.state.MutableState) this.secondaryState, 1);
                 LazyColumn2.p(list2.size(), null, fetchChatDetailsBlock2, new R0.c_2(802480018, content2, true));
                 return Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class FileListActions implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List list3 = (List) this.primaryState.getValue();
                 FetchChatDetailsBlock fetchChatDetailsBlock3 = new FetchChatDetailsBlock(12, list3);
-                FileListItemContent content3 = new FileListItemContent(list3, this.secondaryState, 3);
+                FileListItemContent content3 = new FileListItemContent(list3, (app.ui.state.MutableState) this.secondaryState, 3);
                 LazyColumn3.p(list3.size(), null, fetchChatDetailsBlock3, new R0.c_2(802480018, content3, true));
                 return Unit.INSTANCE;
             case 6:
@@ -78,7 +78,7 @@ public final class FileListActions implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 List list4 = (List) this.primaryState.getValue();
                 FetchChatDetailsBlock fetchChatDetailsBlock4 = new FetchChatDetailsBlock(14, list4);
-                FileListItemContent content4 = new FileListItemContent(list4, this.secondaryState, 4);
+                FileListItemContent content4 = new FileListItemContent(list4, (app.ui.state.MutableState) this.secondaryState, 4);
                 LazyColumn4.p(list4.size(), null, fetchChatDetailsBlock4, new R0.c_2(802480018, content4, true));
                 return Unit.INSTANCE;
             case 7:
@@ -103,7 +103,7 @@ public final class FileListActions implements Function1 {
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) input;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                return new DisposeAction(this.primaryState, this.secondaryState, 2);
+                return new DisposeAction((app.ui.state.MutableState) this.primaryState, this.secondaryState, 2);
         }
     }
 }
