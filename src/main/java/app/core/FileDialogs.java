@@ -63,7 +63,7 @@ public abstract class FileDialogs {
       if ((19 & $dirty) == 18 && composer.E()) {
          composer.V();
       } else {
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(-1676485303);
          boolean argsChanged = ($dirty & 14) == 4 || ($dirty & 112) == 32;
@@ -120,7 +120,7 @@ public abstract class FileDialogs {
       if ((147 & $dirty) == 146 && composer.E()) {
          composer.V();
       } else {
-         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          final StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(1521328715);
          Object toEmailState = composer.P();
@@ -276,7 +276,7 @@ public abstract class FileDialogs {
       if ((74899 & $dirty) == 74898 && composer.E()) {
          composer.V();
       } else {
-         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          final StringResources strings = StringResources.Companion.getInstance(context);
          composer.b0(-2145266766);
          Object deleteConfirmState = composer.P();
@@ -374,7 +374,7 @@ public abstract class FileDialogs {
       if ((1171 & $dirty) == 1170 && composer.E()) {
          composer.V();
       } else {
-         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          final StringResources strings = StringResources.Companion.getInstance(context);
          Object scopeState = composer.P();
          J0.c0_2 empty = J0.o_2.a;
@@ -557,7 +557,7 @@ public abstract class FileDialogs {
 
          final J0.h0_2 offset$delegate = (J0.h0_2)offsetState;
          composer.p(false);
-         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.b0(-1688269640);
          Object loaderState = composer.P();
          if (loaderState == empty) {

@@ -43,7 +43,7 @@ public abstract class AttachmentViews {
         if ((((i & 0x30) == 0 ? dirty | (composer.h(onRemove) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             Object nameValue = file.get("name");
             Map metadataValue = null;
@@ -110,7 +110,7 @@ public abstract class AttachmentViews {
         if ((changed & 0x2493) == 9362 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             ArrayList fileIds = new ArrayList<>();
             Iterator iterator = sessionFiles.iterator();
@@ -160,7 +160,7 @@ public abstract class AttachmentViews {
                 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             G0.v4.c(androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F), null, null, null, null,
                     R0.d_2.e(1727593998,
@@ -194,7 +194,7 @@ public abstract class AttachmentViews {
                 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             Object nameValue = file.get("name");
             String name = nameValue instanceof String ? (String) nameValue : null;
@@ -258,7 +258,7 @@ public abstract class AttachmentViews {
         if ((changed & 0x493) == 1170 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             Object scopeValue = composer.P();
             J0.c0_2 empty = J0.o_2.a;
