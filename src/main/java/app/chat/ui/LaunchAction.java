@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final HistoryViewModel repository;
+    public final SpeechSettings repository;
 
-    public LaunchAction(CoroutineScope scope, HistoryViewModel repository, int kind) {
+    public LaunchAction(CoroutineScope scope, SpeechSettings repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -20,13 +20,13 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(this.scope, null, null, new SpeakChunksAction(this.repository, null), 3);
+                BuildersKt.launch(this.scope, null, null, (s, c) -> SetLightThemeActionKt.setLightThemeAction(this.repository, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, null, null, new ApplyDarkThemeContinuation(this.repository, null), 3);
+                BuildersKt.launch(this.scope, null, null, (s, c) -> ApplyDarkThemeContinuationKt.applyDarkThemeContinuation(this.repository, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, null, new ApplyAutoThemeContinuation(this.repository, null), 3);
+                BuildersKt.launch(this.scope, null, null, (s, c) -> ApplyAutoThemeContinuationKt.applyAutoThemeContinuation(this.repository, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class LoadChangelogContinuation extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object v(Object result) {
         G5_2.b(result);
-        E7.z_2.t(this.scope, null, null, new QuickTasksLoader(this.context, this.strings, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null), 3);
+        E7.z_2.t(this.scope, null, null, (s, c) -> QuickTasksLoaderKt.loadQuickTasks(this.context, this.strings, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (kotlin.coroutines.Continuation) c), 3);
         return Z5.p_2.a;
     }
 }

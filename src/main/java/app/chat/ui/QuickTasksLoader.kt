@@ -7,12 +7,12 @@ import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.core.IconCatalog
+import app.core.IconLookup
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadQuickTasks(
+suspend fun loadQuickTasks(
     context: Context,
     strings: StringResources,
     quickTasks: MutableState<List<QuickTask>>,
@@ -23,7 +23,7 @@ private suspend fun loadQuickTasks(
 ) {
     try {
         val repository = ServiceLocator.get(context).get(CapabilitiesRepository::class.java)
-        val result = withContext(Dispatchers.IO) { repository.getCapabilities() }
+        val result = withContext(Dispatchers.IO) { repository.getQuickTasks() }
         val tasks = (result["quick_tasks"] as? List<*>)?.mapNotNull { item ->
             val obj = item as? Map<String, Any?> ?: return@mapNotNull null
             val id = (obj["id"] as? Number)?.toLong() ?: return@mapNotNull null
@@ -42,14 +42,14 @@ private suspend fun loadQuickTasks(
             val fixedModelRaw = obj["fixed_model"] as? Map<String, Any?>
             val fixedModel = fixedModelRaw?.let {
                 QuickTaskModel(
-                    id = (it["id"] as? Number)?.toString() ?: "",
-                    name = it["name"] as? String ?: "",
-                    slug = it["slug"] as? String ?: "",
-                    supportsVision = true
+                    (it["id"] as? Number)?.toString() ?: "",
+                    it["name"] as? String ?: "",
+                    it["slug"] as? String ?: "",
+                    true
                 )
             }
 
-            val iconVector = IconCatalog.find(iconName)
+            val iconVector = IconLookup.iconForName(iconName) as app.icons.ImageVector
             // Unparseable colors fall back to the default accent
             val colorInt = try {
                 androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#${colorHex.removePrefix("#")}"))
@@ -58,17 +58,17 @@ private suspend fun loadQuickTasks(
             }
 
             QuickTask(
-                id = id,
-                slug = slug,
-                title = title,
-                description = desc,
-                icon = iconVector,
-                color = colorInt,
-                prompt = prompt,
-                taskType = taskType,
-                modelSelection = modelSelection,
-                fixedModel = fixedModel,
-                cameraFirst = cameraFirst
+                id,
+                slug,
+                title,
+                desc,
+                iconVector,
+                colorInt.value.toLong(),
+                prompt,
+                taskType,
+                modelSelection,
+                fixedModel,
+                cameraFirst
             )
         } ?: emptyList()
 
@@ -83,11 +83,11 @@ private suspend fun loadQuickTasks(
                 val id = (obj["id"] as? Number)?.toLong() ?: return@mapNotNull null
                 val slug = obj["slug"] as? String ?: return@mapNotNull null
                 val name = obj["name"] as? String ?: return@mapNotNull null
-                QuickTaskModel(id.toString(), name, slug, supportsVision = (obj["supports_vision"] as? Boolean ?: false))
+                QuickTaskModel(id.toString(), name, slug, (obj["supports_vision"] as? Boolean ?: false))
             } ?: emptyList()
         }
 
-        val generalResponse = withContext(Dispatchers.IO) { chatApi.getGeneralModels() }
+        val generalResponse = withContext(Dispatchers.IO) { chatApi.getQuickTextModels() }
         quickTaskModels.value = parseModels(generalResponse["models"])
 
         val fallbackResponse = withContext(Dispatchers.IO) { chatApi.getModels() }

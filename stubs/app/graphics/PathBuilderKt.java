@@ -1,0 +1,12 @@
+// Face: A0.f_2 (R8's outlined code) under another readable name the code gives it: c is a step of a Kotlin
+// data class's hashCode over an object field.
+package app.graphics;
+
+public final class PathBuilderKt {
+    private PathBuilderKt() {
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return A0.f_2.c(value, acc, factor);
+    }
+}
