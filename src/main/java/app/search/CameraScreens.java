@@ -21,7 +21,6 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ComposeContentLambda;
 import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.LoadChangelogContinuation;
-import app.chat.ui.PhotoResultCallback;
 import app.chat.ui.QuickTask;
 import app.chat.ui.QuickTaskModel;
 import app.chat.ui.ScreenContent;
@@ -30,7 +29,6 @@ import app.chat.ui.SettingsItemsContent;
 import app.chat.ui.TasksScreenLambda;
 import app.chat.ui.TtsStateResetAction;
 import app.chat.ui.UploadFilesTask;
-import app.chat.ui.ValueSetterLambda;
 import app.chat.ui.VoiceSelectionAction;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -182,7 +180,7 @@ public abstract class CameraScreens {
             if (rememberedPhotoCallback == emptyMarker) {
                 // Built once without a change check, because it captures only holders that are
                 // themselves created once.
-                rememberedPhotoCallback = new PhotoResultCallback(photoUri, images, showImageDialog, 0);
+                rememberedPhotoCallback = (m6.k_2) ok -> { Object uri = photoUri.getValue(); if (Boolean.TRUE.equals(ok) && uri != null) { List added = new java.util.ArrayList((List) images.getValue()); added.add(uri); images.setValue(added); showImageDialog.setValue(Boolean.TRUE); } return Z5.p_2.a; };
                 composerImpl.m0(rememberedPhotoCallback);
             }
             m6.k_2 onPhotoResult = (m6.k_2) rememberedPhotoCallback;
@@ -197,7 +195,7 @@ public abstract class CameraScreens {
             // any is missing nothing is drawn even though the flag stays set.
             if (((Boolean) showImageDialog.getValue()).booleanValue()) {
                 QuickTask task = (QuickTask) selectedTask.getValue();
-                if (task != null && task.requiresImage) {
+                if (task != null && task.cameraFirst) {
                     List currentImages = (List) images.getValue();
                     composerImpl.b0(1576059174);
                     boolean launcherChanged = composerImpl.h(context) | composerImpl.h(cameraLauncher);
@@ -211,7 +209,7 @@ public abstract class CameraScreens {
                     m6.a_2 onTakePhoto = (m6.a_2) rememberedTakePhoto;
                     Object rememberedRemoveImage = N.d_2.l(1576060614, composerImpl, false);
                     if (rememberedRemoveImage == emptyMarker) {
-                        rememberedRemoveImage = new ValueSetterLambda(4, images);
+                        rememberedRemoveImage = (m6.k_2) image -> { List left = new java.util.ArrayList((List) images.getValue()); left.remove(image); images.setValue(left); return Z5.p_2.a; };
                         composerImpl.m0(rememberedRemoveImage);
                     }
                     m6.k_2 onRemoveImage = (m6.k_2) rememberedRemoveImage;
@@ -250,7 +248,7 @@ public abstract class CameraScreens {
                 final QuickTask quickTask = value;
                 // A category equal to "vision" lists visionModels; any other value lists models,
                 // and category must not be null here.
-                List modelChoices = quickTask.category.equals("vision") ? (List) visionModels.getValue() : (List) models.getValue();
+                List modelChoices = quickTask.taskType.equals("vision") ? (List) visionModels.getValue() : (List) models.getValue();
                 composerImpl.b0(1576109088);
                 Object rememberedDismissModels = composerImpl.P();
                 if (rememberedDismissModels == emptyMarker) {
@@ -263,7 +261,7 @@ public abstract class CameraScreens {
                 boolean pickChanged = N.d_2.x(composerImpl, false, 1576114570, coroutineScope) | composerImpl.h(context) | ((dirty & 112) == 32) | composerImpl.h(commonStrings) | composerImpl.f(quickTask);
                 Object rememberedPick = composerImpl.P();
                 if (pickChanged || rememberedPick == emptyMarker) {
-                    rememberedPick = new J0.H0_2(quickTask, showModelPicker, coroutineScope, context, onNavigateToChat, commonStrings, images, processing, selectedTask);
+                    rememberedPick = (m6.k_2) model -> { showModelPicker.setValue(Boolean.FALSE); launchCameraJob(coroutineScope, context, onNavigateToChat, commonStrings, images, processing, selectedTask, quickTask, (QuickTaskModel) model); return Z5.p_2.a; };
                     composerImpl.m0(rememberedPick);
                 }
                 m6.k_2 onModelSelected = (m6.k_2) rememberedPick;
@@ -310,7 +308,7 @@ public abstract class CameraScreens {
         if (scope != null) {
             // Stores a J0.C_2 with the same two callbacks and the caller's original changed bits,
             // not dirty.
-            scope.d = new J0.C_2(onBack, onNavigateToChat, changed, 2);
+            scope.d = (c, i) -> { showCameraScreen(onBack, onNavigateToChat, (J0.v_2) c, J0.c_2.F(changed | 1)); return Z5.p_2.a; };
         }
     }
 
@@ -319,7 +317,7 @@ public abstract class CameraScreens {
      * E7.z_2.t with flag value 3, and receives the dialog, processing and selected-task holders.
      */
     public static final void launchCameraJob(E7.w_2 coroutineScope, Context context, m6.o_2 onNavigateToChat, StringResources strings, J0.h0_2 dialogVisible, J0.h0_2 processing, J0.h0_2 selectedTask, QuickTask quickTask, QuickTaskModel model) {
-        E7.z_2.t(coroutineScope, null, null, new UploadFilesTask(context, quickTask, onNavigateToChat, strings, dialogVisible, processing, model, selectedTask, null), 3);
+        E7.z_2.t(coroutineScope, null, null, (s, c) -> new UploadFilesTask(context, quickTask, onNavigateToChat, strings, dialogVisible, processing, model, selectedTask).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

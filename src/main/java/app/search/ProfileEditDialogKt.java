@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.ActionLambda;
 import app.chat.ui.ChatPanelContent;
-import app.chat.ui.ContentLambda;
 import app.chat.ui.ProfileImagesLoader;
 import app.chat.ui.ProfileStatsLoader;
 import app.chat.ui.ResetStateAction;
@@ -35,7 +34,7 @@ public abstract class ProfileEditDialogKt {
       if (($dirty & 0x13) == 18 && composer.E()) {
          composer.V();
       } else {
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.b0(-917057611);
          Object stringsSlot = composer.P();
          J0.c0_2 empty = J0.o_2.a;
@@ -151,7 +150,7 @@ public abstract class ProfileEditDialogKt {
          boolean contextChanged = composer.h(context);
          Object loaderSlot = composer.P();
          if (contextChanged || loaderSlot == empty) {
-            loaderSlot = new ProfileStatsLoader(context, profile, loading, null);
+            loaderSlot = (m6.n_2) (s, c) -> new ProfileStatsLoader(context, profile, loading).load((kotlin.coroutines.Continuation) c);
             composer.m0(loaderSlot);
          }
 
@@ -163,7 +162,7 @@ public abstract class ProfileEditDialogKt {
          boolean contextChangedForImages = composer.h(context);
          Object imagesSlot = composer.P();
          if (contextChangedForImages || imagesSlot == empty) {
-            imagesSlot = new ProfileImagesLoader(context, showGallery, galleryItems, null);
+            imagesSlot = (m6.n_2) (s, c) -> new ProfileImagesLoader(context, showGallery, galleryItems).loadImages((kotlin.coroutines.Continuation) c);
             composer.m0(imagesSlot);
          }
 
@@ -205,7 +204,7 @@ public abstract class ProfileEditDialogKt {
 
       J0.C0 restart = composer.u();
       if (restart != null) {
-         restart.d = new ContentLambda(dismissAction, saveAction, $changed, 0);
+         restart.d = (c, i) -> { ProfileEditDialog(dismissAction, saveAction, (J0.v_2) c, J0.c_2.F($changed | 1)); return Z5.p_2.a; };
       }
    }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.core.ChatService;
 
-import prefs.AppPreferences;
+import app.strings.StringResources;
 
 public final class DeferredLaunchAction implements m6.a_2 {
     public final E7.w_2 scope;
     public final J0.h0_2 launched;
     public final Context context;
-    public final AppPreferences prefs;
+    public final StringResources prefs;
     public final J0.h0_2 cameraGranted;
     public final J0.h0_2 imageUri;
     public final int mode;
 
-    public DeferredLaunchAction(E7.w_2 coroutineScope, J0.h0_2 launched, Context context, AppPreferences prefs, J0.h0_2 cameraGranted, J0.h0_2 imageUri) {
+    public DeferredLaunchAction(E7.w_2 coroutineScope, J0.h0_2 launched, Context context, StringResources prefs, J0.h0_2 cameraGranted, J0.h0_2 imageUri) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.launched = launched;
@@ -43,7 +43,7 @@ public final class DeferredLaunchAction implements m6.a_2 {
         return Z5.p_2.a;
     }
 
-    public DeferredLaunchAction(E7.w_2 coroutineScope, Context context, AppPreferences prefs, J0.h0_2 launched, J0.h0_2 cameraGranted, J0.h0_2 imageUri, int mode) {
+    public DeferredLaunchAction(E7.w_2 coroutineScope, Context context, StringResources prefs, J0.h0_2 launched, J0.h0_2 cameraGranted, J0.h0_2 imageUri, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.context = context;

@@ -67,7 +67,7 @@ import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import vector.ImageVector;
+import i1.ImageVector;
 
 import java.util.List;
 
@@ -182,8 +182,8 @@ public final class HomeScreenContent implements Function3 {
             StringResources strings = this.strings;
             MutableState queriesState = this.queriesState;
             MutableState resultsState = this.resultsState;
-            State statsState = this.statsState;
-            State loadingState = this.loadingState;
+            State statsState = (State) this.statsState;
+            State loadingState = (State) this.loadingState;
             Theme.card(cardModifier, null, cardColors, null, null, ComposableLambdas.rememberLambda(-298696969, new StatsCardContent(queriesState, strings, resultsState, statsState, loadingState, 0), composer), composer, 196614, 26);
             Modifier sectionModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7);
             float sectionSpacing = 10;
@@ -224,8 +224,8 @@ public final class HomeScreenContent implements Function3 {
             }
             ComposerKt.update(composer, materialized4, setModifier);
             String chatsLabel = strings.get("chats_stat");
-            String chatsCount = String.valueOf(((UserStats) statsState.getValue()).chats);
-            ImageVector chatIcon = ChatBarKt.get();
+            String chatsCount = String.valueOf(((UserStats) statsState.getValue()).totalChats);
+            ImageVector chatIcon = (ImageVector) ChatBarKt.getChatIcon();
             long primary = Theme.colorScheme(composer).primary;
             Modifier weighted = RowWeights.weightedModifier();
             boolean loading = (Boolean) loadingState.getValue();
@@ -241,7 +241,7 @@ public final class HomeScreenContent implements Function3 {
             Function0 onChats = (Function0) rememberedChats;
             composer.end(false);
             SearchScreenComposables.statCard(chatsLabel, chatsCount, chatIcon, primary, weighted, loading, onChats, composer, 0);
-            SearchScreenComposables.statCard(strings.get("searches_stat"), String.valueOf(((UserStats) statsState.getValue()).searches), SearchIcons.get(), Theme.colorScheme(composer).tertiary, RowWeights.weightedModifier(), (Boolean) loadingState.getValue(), this.onSearchStatClick, composer, 0);
+            SearchScreenComposables.statCard(strings.get("searches_stat"), String.valueOf(((UserStats) statsState.getValue()).totalSearches), SearchIcons.get(), Theme.colorScheme(composer).tertiary, RowWeights.weightedModifier(), (Boolean) loadingState.getValue(), this.onSearchStatClick, composer, 0);
             composer.end(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             RowMeasurePolicy secondRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
@@ -261,7 +261,7 @@ public final class HomeScreenContent implements Function3 {
             }
             ComposerKt.update(composer, materialized5, setModifier);
             String filesLabel = strings.get("files");
-            String filesCount = String.valueOf(((UserStats) statsState.getValue()).files);
+            String filesCount = String.valueOf(((UserStats) statsState.getValue()).totalFiles);
             ImageVector folderIcon = FolderIcons.get();
             long secondary = Theme.colorScheme(composer).secondary;
             Modifier weighted2 = RowWeights.weightedModifier();
@@ -271,7 +271,7 @@ public final class HomeScreenContent implements Function3 {
             String emailLabel = strings.get("email_accounts");
             MutableState emailAccounts = this.emailAccounts;
             String emailCount = String.valueOf(((List) emailAccounts.getValue()).size());
-            ImageVector emailIcon = EmailIcon.get();
+            ImageVector emailIcon = (ImageVector) EmailIcon.getEmailIcon();
             long tertiary = Theme.colorScheme(composer).tertiary;
             Modifier weighted3 = RowWeights.weightedModifier();
             boolean emailLoading = (Boolean) this.emailLoading.getValue();
@@ -312,7 +312,7 @@ public final class HomeScreenContent implements Function3 {
             ButtonColors searchColors = ButtonDefaults.buttonColors(Theme.colorScheme(composer).primary, 0L, composer, 14);
             SearchScreenComposables.actionButton(searchLabel, searchIcon, this.onSearchClick, searchColors, composer, 0);
             String chatLabel = strings.get("chat");
-            ImageVector chatButtonIcon = ChatBarKt.get();
+            ImageVector chatButtonIcon = (ImageVector) ChatBarKt.getChatIcon();
             composer.startReplaceGroup(1892564641);
             CoroutineScope navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -323,7 +323,7 @@ public final class HomeScreenContent implements Function3 {
                 MutableState searchState = this.searchState;
                 MutableState chatsState = this.chatsState;
                 MutableState filesState = this.filesState;
-                rememberedChat = new DeferredLaunchAction(navigator, context, strings, chatsState, filesState, searchState, 0);
+                rememberedChat = new DeferredLaunchAction((E7.w_2) navigator, context, strings, chatsState, filesState, searchState, 0);
                 composer.updateRememberedValue(rememberedChat);
             }
             Function0 onChat = (Function0) rememberedChat;
@@ -347,7 +347,7 @@ public final class HomeScreenContent implements Function3 {
             MutableState updateCheck = this.updateCheck;
             if (updateChanged || rememberedUpdate == empty) {
                 MutableState updateState = this.updateState;
-                rememberedUpdate = new DeferredLaunchAction(navigator, updateCheckLoading, context, strings, updateCheck, updateState);
+                rememberedUpdate = new DeferredLaunchAction((E7.w_2) navigator, updateCheckLoading, context, strings, updateCheck, updateState);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 onUpdateClick = (Function0) rememberedUpdate;
@@ -375,12 +375,12 @@ public final class HomeScreenContent implements Function3 {
                 composer.startReplaceGroup(-1111909488);
                 Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.o(companion, largeSpacing);
                 long indicatorColor = Theme.colorScheme(composer).onSurfaceVariant;
-                checkingState = updateCheckLoading;
+                checkingState = (State) updateCheckLoading;
                 ProgressIndicatorKt.circularIndicator(indicatorModifier, indicatorColor, 2, 0L, 0, composer, 390, 24);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(companion, smallSpacing));
                 composer.end(false);
             } else {
-                checkingState = updateCheckLoading;
+                checkingState = (State) updateCheckLoading;
                 if ((UpdateCheckResponse) updateCheck.getValue() != null) {
                     UpdateCheckResponse updateCheckResponse = (UpdateCheckResponse) updateCheck.getValue();
                     Intrinsics.checkNotNull(updateCheckResponse);

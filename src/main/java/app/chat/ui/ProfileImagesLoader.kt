@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import api.FileApi
+import app.api.FileApi
 import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ class ProfileImagesLoader(
         if (!enabledLiveData.value) return
         try {
             val api = ServiceLocator.get(context).get(FileApi::class.java)
-            val response = api.listFiles()
+            val response = api.getFiles()
             val files = (response["files"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
             imagesLiveData.value = files.filter {
                 (it["mime_type"] as? String)?.startsWith("image/") == true

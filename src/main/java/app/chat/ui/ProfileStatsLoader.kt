@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import api.ApiService2
+import app.api.ApiService2
 import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -13,7 +13,7 @@ class ProfileStatsLoader(
     suspend fun load() {
         try {
             val api = ServiceLocator.get(context).get(ApiService2::class.java)
-            val stats = api.fetchStats()
+            val stats = api.getProfile()
             statsLiveData.value = stats
         } catch (e: Exception) {
         } finally {

@@ -46,7 +46,7 @@ public final class ScreenContent3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Material3Kt.card(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16), null, null, Material3Kt.cardElevation(8, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-900601020, new StreamTextJob(this.strings, this.itemsState, this.selectedState, this.onClick, this.pendingState, this.context, this.launcher, this.pickerLauncher, this.draftState), composer), composer, 196614, 22);
+            Material3Kt.card(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16), null, null, Material3Kt.cardElevation(8, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-900601020, new ProfileCard(this.strings, this.itemsState, this.selectedState, this.onClick, this.pendingState, this.context, this.launcher, this.pickerLauncher, this.draftState), composer), composer, 196614, 22);
         }
         return Unit.INSTANCE;
     }

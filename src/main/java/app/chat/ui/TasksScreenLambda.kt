@@ -181,7 +181,7 @@ class TasksScreenLambda private constructor(
                                 val launcher = items as ActivityResultLauncher<*>
                                 val taskCallback = isSelectable as Function3<*, *, *, *>
                                 val onClick = remember(task, context, launcher, viewModel, taskCallback, strings) {
-                                    QuickTaskClickAction(
+                                    QuickTaskAction(
                                         task, context, strings, expandedFolder, managedFolder, launcher,
                                         selectedFolder, viewModel, taskCallback, folderStatuses, folderItems,
                                         isEnabled, count

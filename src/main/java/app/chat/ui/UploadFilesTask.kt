@@ -7,17 +7,17 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 
 internal class UploadFilesTask(
     private val context: Context,
-    private val chatDraft: ChatDraft,
+    private val chatDraft: QuickTask,
     private val messageCallback: (Long, String, String) -> Unit,
     private val strings: StringResources,
     private val filesState: MutableState<List<Any?>>,
     private val loadingState: MutableState<Boolean>,
-    private val modelSelection: ModelSelection,
+    private val modelSelection: QuickTaskModel,
     private val errorState: MutableState<Any?>
 ) {
     suspend fun run() {
@@ -28,14 +28,14 @@ internal class UploadFilesTask(
                 loadingState.value = true
                 val snapshot = filesState.value
                 val ids = withContext(Dispatchers.IO) {
-                    UploadAllImages(snapshot, context).invoke()
+                    uploadAllImages(snapshot as List<android.net.Uri>, context)
                 }
                 uploadedFileIds = ids as List<Any?>
                 loadingState.value = false
             }
 
             val response = withContext(Dispatchers.IO) {
-                api.createChat(
+                api.createChatSession(
                     mapOf(
                         "title" to chatDraft.title,
                         "model_id" to modelSelection.id.toLong()
@@ -48,7 +48,7 @@ internal class UploadFilesTask(
                     // A failed attachment is logged; the chat still opens.
                     try {
                         withContext(Dispatchers.IO) {
-                            api.updateChat(createdId, mapOf<Any, Any>("add_file_ids" to uploadedFileIds))
+                            api.updateChatSession(createdId, mapOf<String, Any>("add_file_ids" to uploadedFileIds))
                         }
                     } catch (e: Exception) {
                         Log.e("QuickTasks", "Failed to attach files", e)
