@@ -1,6 +1,6 @@
 package app.search;
 
-import app.chat.ui.ActionCallback;
+import app.chat.ui.ResetStateAction;
 import app.chat.ui.ActionCallback2;
 import app.chat.ui.ActionLambda2;
 import app.chat.ui.ChatActionLambda;
@@ -28,10 +28,8 @@ import app.chat.ui.TextComposable;
 import app.chat.ui.TextLinkLambda;
 import app.chat.ui.ThemeMode;
 import app.chat.ui.ToggleRowContent;
-import app.chat.ui.ToggleRowUpdater;
 import app.chat.ui.TtsSliderCard;
 import app.chat.ui.UserStats;
-import app.chat.ui.UserStats2;
 
 import app.compose.ComposerHelpers;
 
@@ -159,7 +157,7 @@ public abstract class SettingsComposables {
         }
 
         if ((dirty & 3) != 2 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             G0.v4.a(
@@ -353,7 +351,7 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatCardContent(str, str2, str3, changed, 1);
+            scope.d = (c, i) -> { InfoRow(str, str2, str3, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -440,7 +438,7 @@ public abstract class SettingsComposables {
 
             Object openValue = composer.P();
             if (openValue == empty) {
-                openValue = new ActionCallback(1, expanded);
+                openValue = new ResetStateAction(1, expanded);
                 composer.m0(openValue);
             }
 
@@ -473,7 +471,7 @@ public abstract class SettingsComposables {
 
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new ActionCallback(2, expanded);
+                dismissValue = new ResetStateAction(2, expanded);
                 composer.m0(dismissValue);
             }
             Function0 command2 = (Function0) dismissValue;
@@ -507,7 +505,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new IconActionLambda(str, onSelect, changed, 0);
+            scope.d = (c, i) -> { LanguagePicker(str, onSelect, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -550,7 +548,7 @@ public abstract class SettingsComposables {
             bitfield |= composer.h(onLogin) ? 1048576 : 524288;
         }
         if ((599187 & bitfield) != 599186 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             Object coroutineScopeValue = composer.P();
@@ -719,7 +717,7 @@ public abstract class SettingsComposables {
             Object effectValue = composer.P();
 
             if (c || effectValue == empty) {
-                effectValue = new UserStats2(coroutineScope, context, statsState, profileState, loadingCategories, categories, isLoading, null);
+                effectValue = new ChatStartupSyncJob(coroutineScope, context, statsState, profileState, loadingCategories, categories, isLoading, null);
                 composer.m0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -749,7 +747,7 @@ public abstract class SettingsComposables {
 
                 Object onBack = composer.P();
                 if (onBack == empty) {
-                    onBack = new ActionCallback(0, showInfoDialog);
+                    onBack = new ResetStateAction(0, showInfoDialog);
                     composer.m0(onBack);
                 }
 
@@ -793,10 +791,10 @@ public abstract class SettingsComposables {
 
                     composer.p(false);
 
-                    UpdateDialog.show(
+                    UpdateCheckDialog.show(
                         updateInfo,
-                        command,
-                        command3,
+                        (m6.a_2) command,
+                        command3::invoke,
                         ((Boolean) startupUpdateInProgress.getValue()).booleanValue()
                                 ? Integer.valueOf(((Number) startupUpdateProgress.getValue()).intValue())
                                 : null,
@@ -816,7 +814,7 @@ public abstract class SettingsComposables {
 
                 Object closeValue = composer.P();
                 if (closeValue == empty) {
-                    closeValue = new ActionCallback(3, showChatSettings);
+                    closeValue = new ResetStateAction(3, showChatSettings);
                     composer.m0(closeValue);
                 }
 
@@ -836,7 +834,7 @@ public abstract class SettingsComposables {
                 Object settings = composer.P();
 
                 if (settings == empty) {
-                    settings = new ActionCallback(4, showProfileEdit);
+                    settings = new ResetStateAction(4, showProfileEdit);
                     composer.m0(settings);
                 }
 
@@ -855,7 +853,7 @@ public abstract class SettingsComposables {
                 Function0 command3 = (Function0) command2;
                 composer.p(false);
 
-                PreferenceFlow.showProfileEditDialog(command, command3, composer, 6);
+                ProfileEditDialogKt.ProfileEditDialog((m6.a_2) command, command3::invoke, composer, 6);
             }
             composer.p(false);
 
@@ -935,7 +933,7 @@ public abstract class SettingsComposables {
                 Object settings2 = ComposerHelpers.nextRememberedValue(-757474292, composer, false);
 
                 if (settings2 == empty) {
-                    settings2 = new ActionCallback(5, showLiveModelPicker);
+                    settings2 = new ResetStateAction(5, showLiveModelPicker);
                     composer.m0(settings2);
                 }
 
@@ -961,7 +959,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SettingsContentWrapper(onOpenSearch, onOpenChat, onOpenFiles, onHomeAction, onHomeSecondaryAction, onTopBarAction, onLogin, changed);
+            scope.d = (c, i) -> { MainScreen(onOpenSearch, onOpenChat, onOpenFiles, onHomeAction, onHomeSecondaryAction, onTopBarAction, onLogin, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -979,7 +977,7 @@ public abstract class SettingsComposables {
         }
 
         if ((dirty & 3) != 2 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             composer.b0(-970184397);
@@ -1637,7 +1635,7 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdater(str, str2, z, onToggle, changed, 0);
+            scope.d = (c, i) -> { ToggleRow(str, str2, z, onToggle, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1866,7 +1864,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(1075188131, new TtsSliderCard(strings, f2, onSpeechRateChange, 0), composer),
+                    R0.d_2.e(1075188131, new TtsSliderCard(strings, f2, onSpeechRateChange::invoke, 0), composer),
                     composer,
                     196614,
                     26
@@ -1883,7 +1881,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(2082110820, new TtsSliderCard(strings, f3, onPitchChange, 1), composer),
+                    R0.d_2.e(2082110820, new TtsSliderCard(strings, f3, onPitchChange::invoke, 1), composer),
                     composer,
                     196614,
                     26
@@ -1896,22 +1894,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SettingsCardContent(
-                    z,
-                    z2,
-                    str,
-                    f2,
-                    f3,
-                    onEnabledChange,
-                    onAutoSpeakChange,
-                    onEngineChange,
-                    onSpeechRateChange,
-                    onPitchChange,
-                    strings,
-                    context,
-                    bitfield,
-                    bitfield2
-            );
+            scope.d = (c, i) -> { TtsSettings(z, z2, str, f2, f3, onEnabledChange, onAutoSpeakChange, onEngineChange, onSpeechRateChange, onPitchChange, strings, context, (J0.v_2) c, J0.c_2.F(bitfield | 1), J0.c_2.F(bitfield2)); return Unit.INSTANCE; };
         }
     }
 

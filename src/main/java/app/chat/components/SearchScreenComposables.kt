@@ -25,10 +25,24 @@ import androidx.compose.ui.unit.dp
 
 /** The home screen's statistic cards and action buttons (HomeScreenContent). */
 object SearchScreenComposables {
-    /** A statistic: its icon and count in [color], the label under them; a spinner instead of the count while loading. */
+    // The Java callers hand their composer face; the composable runs on the real composer it wraps.
     @JvmStatic
+    fun statCard(label: String, count: String, icon: Any, color: Long, modifier: Any, loading: Boolean, onClick: () -> Unit,
+                 composer: J0.v_2, changed: Int) = run(composer) { StatCard(label, count, icon, color, modifier, loading, onClick) }
+
+    @JvmStatic
+    fun actionButton(label: String, icon: Any, onClick: () -> Unit, colors: Any, composer: J0.v_2, changed: Int) =
+        run(composer) { ActionButton(label, icon, onClick, colors) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(composer: J0.v_2, content: @Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+        composer.refresh()
+    }
+
+    /** A statistic: its icon and count in [color], the label under them; a spinner instead of the count while loading. */
     @Composable
-    fun statCard(label: String, count: String, icon: Any, color: Long, modifier: Any, loading: Boolean, onClick: () -> Unit) {
+    private fun StatCard(label: String, count: String, icon: Any, color: Long, modifier: Any, loading: Boolean, onClick: () -> Unit) {
         val tint = Color(color.toULong())
         Card(
             onClick = onClick,
@@ -49,9 +63,8 @@ object SearchScreenComposables {
     }
 
     /** A full-width button with an icon and a label. */
-    @JvmStatic
     @Composable
-    fun actionButton(label: String, icon: Any, onClick: () -> Unit, colors: Any) {
+    private fun ActionButton(label: String, icon: Any, onClick: () -> Unit, colors: Any) {
         Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), colors = face.Wrapper.unwrap(colors) as ButtonColors) {
             Icon(face.Wrapper.unwrap(icon) as ImageVector, contentDescription = null, modifier = Modifier.size(20.dp))
             Spacer(Modifier.width(8.dp))

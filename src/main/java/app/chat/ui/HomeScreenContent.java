@@ -235,7 +235,7 @@ public final class HomeScreenContent implements Function3 {
             Object rememberedChats = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (chatsClickChanged || rememberedChats == empty) {
-                rememberedChats = new ActionCallback(2, onChatsClick);
+                rememberedChats = new ActionCallback(2, onChatsClick::invoke);
                 composer.updateRememberedValue(rememberedChats);
             }
             Function0 onChats = (Function0) rememberedChats;
@@ -323,7 +323,7 @@ public final class HomeScreenContent implements Function3 {
                 MutableState searchState = this.searchState;
                 MutableState chatsState = this.chatsState;
                 MutableState filesState = this.filesState;
-                rememberedChat = new DeferredLaunchAction((E7.w_2) navigator, context, strings, chatsState, filesState, searchState, 0);
+                rememberedChat = new DeferredLaunchAction((E7.w_2) navigator, context, strings, (J0.h0_2) chatsState, (J0.h0_2) filesState, (J0.h0_2) searchState, 0);
                 composer.updateRememberedValue(rememberedChat);
             }
             Function0 onChat = (Function0) rememberedChat;
@@ -347,7 +347,7 @@ public final class HomeScreenContent implements Function3 {
             MutableState updateCheck = this.updateCheck;
             if (updateChanged || rememberedUpdate == empty) {
                 MutableState updateState = this.updateState;
-                rememberedUpdate = new DeferredLaunchAction((E7.w_2) navigator, updateCheckLoading, context, strings, updateCheck, updateState);
+                rememberedUpdate = new DeferredLaunchAction((E7.w_2) navigator, (J0.h0_2) updateCheckLoading, context, strings, (J0.h0_2) updateCheck, (J0.h0_2) updateState);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 onUpdateClick = (Function0) rememberedUpdate;
