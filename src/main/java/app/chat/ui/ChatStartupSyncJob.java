@@ -44,7 +44,7 @@ public final class ChatStartupSyncJob extends f6.i_2 implements Function2 {
     @Override
     public final Object v(Object result) {
         G5_2.b(result);
-        E7.z_2.t(this.$scope, null, null, new LoadHomeStats(this.$context, this.scope2, this.homeStatsState, this.userRepository, this.resumeState, this.statsLiveData, null), 3);
+        E7.z_2.t(this.$scope, null, null, (s, c) -> LoadHomeStatsKt.loadHomeStats(this.$context, this.scope2, this.homeStatsState, this.userRepository, this.resumeState, this.statsLiveData, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
