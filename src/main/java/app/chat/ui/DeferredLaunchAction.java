@@ -27,7 +27,7 @@ public final class DeferredLaunchAction implements m6.a_2 {
 
     private Object launchTask() {
         if (mode == 0) {
-            E7.z_2.t(scope, null, null, new HeartbeatTask(context, this.prefs, this.launched, this.cameraGranted, this.imageUri, null), 3);
+            E7.z_2.t(scope, null, null, (s, c) -> new ModelListLoader(context, this.prefs, this.launched, this.cameraGranted, this.imageUri).invoke((kotlin.coroutines.Continuation) c), 3);
         } else {
             E7.z_2.t(scope, null, null, new ChatService(context, this.prefs, this.launched, this.cameraGranted, this.imageUri, null), 3);
         }
@@ -38,7 +38,7 @@ public final class DeferredLaunchAction implements m6.a_2 {
     private Object launchOnce() {
         if (!((Boolean) this.launched.getValue()).booleanValue()) {
             this.launched.setValue(Boolean.TRUE);
-            E7.z_2.t(scope, null, null, new DeviceStatUpdater(context, prefs, cameraGranted, imageUri, launched, null), 3);
+            E7.z_2.t(scope, null, null, (s, c) -> new UpdateChecker(context, prefs, cameraGranted, imageUri, launched).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return Z5.p_2.a;
     }
