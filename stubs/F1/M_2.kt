@@ -17,6 +17,9 @@ open class M_2(@JvmField val wrapped: TextStyle) : face.Wrapper, app.ui.text.Tex
 
     override fun toString() = wrapped.toString()
 
+    // b is the style's ParagraphStyle (R8's field order: a SpanStyle, b ParagraphStyle); b.c its lineHeight.
+    @JvmField val b = ParagraphStyleFace(wrapped.toParagraphStyle())
+
     companion object {
         @JvmField
         val d = M_2(TextStyle.Default)

@@ -1,7 +1,6 @@
 package app.search;
 
 import app.chat.ui.ResetStateAction;
-import app.chat.ui.ActionCallback2;
 import app.chat.ui.ActionLambda2;
 import app.chat.ui.ChatActionLambda;
 import app.chat.ui.ChatContent;
@@ -1267,7 +1266,7 @@ public abstract class SettingsComposables {
                 J0.c0_2 empty = J0.o_2.a;
 
                 if (modifyInt || element == empty) {
-                    element = new ActionCallback2(0, onModeChange);
+                    element = (Function0) () -> onModeChange.invoke("toggle");
                     composer.m0(element);
                 }
 
@@ -1325,7 +1324,7 @@ public abstract class SettingsComposables {
                 Object element2 = composer.P();
 
                 if (modifyInt2 || element2 == empty) {
-                    element2 = new ActionCallback2(1, onModeChange);
+                    element2 = (Function0) () -> onModeChange.invoke("hold");
                     composer.m0(element2);
                 }
 

@@ -64,7 +64,15 @@ class TasksScreenLambda private constructor(
     private val isSelectable: Any,
     private val strings: StringResources,
     private val context: Context
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    // Scaffold hands this content (padding, composer face, changed bits) through R0.d_2; it runs on the real composer.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val content: @Composable () -> Unit = { invoke(padding as PaddingValues) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
+        composer.refresh()
+    }
+
     constructor(
         viewModel: CoroutineScope,
         isLoading: MutableState<*>,
