@@ -14,13 +14,12 @@ import app.chat.ui.IconActionLambda;
 import app.chat.ui.LabelBadgeContent;
 import app.chat.ui.ListItemContent;
 import app.chat.ui.MandatoryUpdateAction;
-import app.chat.ui.MandatoryUpdateAction2;
 import app.chat.ui.ScreenContent;
 import app.chat.ui.SettingsBottomSheetContent;
 import app.chat.ui.SettingsCardContent;
 import app.chat.ui.SettingsContentWrapper;
 import app.chat.ui.SettingsFormWrapper;
-import app.chat.ui.SettingsState;
+import app.chat.ui.SpeechSettings;
 import app.chat.ui.SpeechLanguageCard;
 import app.chat.ui.SpeechSettingsCard;
 import app.chat.ui.TextComposable;
@@ -983,11 +982,11 @@ public abstract class SettingsComposables {
             Object settingsValue = composer.P();
             J0.c0_2 empty = J0.o_2.a;
             if (settingsValue == empty) {
-                settingsValue = new SettingsState(context);
+                settingsValue = new SpeechSettings(context);
                 composer.m0(settingsValue);
             }
 
-            SettingsState settings = (SettingsState) settingsValue;
+            SpeechSettings settings = (SpeechSettings) settingsValue;
             composer.p(false);
             Object coroutineScopeValue = composer.P();
 
@@ -997,17 +996,17 @@ public abstract class SettingsComposables {
             }
             E7.w_2 coroutineScope = (E7.w_2) coroutineScopeValue;
 
-            J0.h0_2 themeModeState = J0.c_2.m(settings.themeMode, ThemeMode.AUTO, null, composer, 48, 2);
-            J0.h0_2 speechInputEnabledState = J0.c_2.m(settings.speechInputEnabled, Boolean.TRUE, null, composer, 48, 2);
+            J0.h0_2 themeModeState = J0.c_2.m(settings.themeState, ThemeMode.AUTO, null, composer, 48, 2);
+            J0.h0_2 speechInputEnabledState = J0.c_2.m(settings.speechInputEnabledState, Boolean.TRUE, null, composer, 48, 2);
 
-            J0.h0_2 speechInputModeState = J0.c_2.m(settings.speechInputMode, "toggle", null, composer, 48, 2);
-            J0.h0_2 speechInputLocaleState = J0.c_2.m(settings.speechInputLocale, "en-US", null, composer, 48, 2);
-            J0.h0_2 ttsEnabledState = J0.c_2.m(settings.ttsEnabled, Boolean.FALSE, null, composer, 48, 2);
-            J0.h0_2 ttsAutoSpeakState = J0.c_2.m(settings.ttsAutoSpeak, Boolean.FALSE, null, composer, 48, 2);
+            J0.h0_2 speechInputModeState = J0.c_2.m(settings.speechInputModeState, "toggle", null, composer, 48, 2);
+            J0.h0_2 speechInputLocaleState = J0.c_2.m(settings.speechInputLanguageState, "en-US", null, composer, 48, 2);
+            J0.h0_2 ttsEnabledState = J0.c_2.m(settings.ttsEnabledState, Boolean.FALSE, null, composer, 48, 2);
+            J0.h0_2 ttsAutoSpeakState = J0.c_2.m(settings.ttsAutoPlayState, Boolean.FALSE, null, composer, 48, 2);
 
-            J0.h0_2 ttsEngineState = J0.c_2.m(settings.ttsEngine, null, null, composer, 48, 2);
-            J0.h0_2 ttsSpeechRateState = J0.c_2.m(settings.ttsSpeechRate, 1.0F, null, composer, 48, 2);
-            J0.h0_2 ttsPitchState = J0.c_2.m(settings.ttsPitch, 1.0F, null, composer, 48, 2);
+            J0.h0_2 ttsEngineState = J0.c_2.m(settings.ttsSystemState, null, null, composer, 48, 2);
+            J0.h0_2 ttsSpeechRateState = J0.c_2.m(settings.ttsRateState, 1.0F, null, composer, 48, 2);
+            J0.h0_2 ttsPitchState = J0.c_2.m(settings.ttsPitchState, 1.0F, null, composer, 48, 2);
 
             G0.S3_2.a(
                 onBack,
@@ -1197,7 +1196,7 @@ public abstract class SettingsComposables {
                 G0.v4.o(G0.v4.u(composer).r, composer),
                 null,
                 null,
-                R0.d_2.e(1097978423, new SpeechSettingsCard(z, onEnabledChange, strings, 0), composer),
+                R0.d_2.e(1097978423, new SettingsCardContent(z, onEnabledChange, strings, 0), composer),
                 composer,
                 196614,
                 26
@@ -1311,7 +1310,7 @@ public abstract class SettingsComposables {
                     null,
                     stroke1,
                     null,
-                    R0.d_2.e(-1207599581, new SpeechLanguageCard(str, strings, 0), composer),
+                    R0.d_2.e(-1207599581, new SpeechSettingsCard(str, strings, 0), composer),
                     composer,
                     100663344,
                     172
@@ -1369,7 +1368,7 @@ public abstract class SettingsComposables {
                     null,
                     stroke,
                     null,
-                    R0.d_2.e(1900360012, new SpeechLanguageCard(str, strings, 1), composer),
+                    R0.d_2.e(1900360012, new SpeechSettingsCard(str, strings, 1), composer),
                     composer,
                     100663344,
                     172
@@ -1412,7 +1411,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(G0.v4.u(composer).r, composer),
                     null,
                     null,
-                    R0.d_2.e(1750258876, new MandatoryUpdateAction2(str2, onLocaleChange, strings, 0), composer),
+                    R0.d_2.e(1750258876, new SpeechLanguageCard(str2, onLocaleChange::invoke, strings, 0), composer),
                     composer,
                     196614,
                     26
@@ -1425,17 +1424,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d =
-                    new SettingsFormWrapper(
-                            z,
-                            str,
-                            str2,
-                            onEnabledChange,
-                            onModeChange,
-                            onLocaleChange,
-                            strings,
-                            changed
-                    );
+            scope.d = (c, i) -> { SpeechInputSettings(z, str, str2, onEnabledChange, onModeChange, onLocaleChange, strings, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1828,7 +1817,7 @@ public abstract class SettingsComposables {
                 G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                 null,
                 null,
-                R0.d_2.e(1233303889, new SpeechSettingsCard(z, onEnabledChange, strings, 1), composer),
+                R0.d_2.e(1233303889, new SettingsCardContent(z, onEnabledChange, strings, 1), composer),
                 composer,
                 196614,
                 26
@@ -1846,7 +1835,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(901812332, new SpeechSettingsCard(z2, onAutoSpeakChange, strings, 2), composer),
+                    R0.d_2.e(901812332, new SettingsCardContent(z2, onAutoSpeakChange, strings, 2), composer),
                     composer,
                     196614,
                     26
