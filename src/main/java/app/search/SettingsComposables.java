@@ -1529,7 +1529,9 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLinkLambda(label, subtitle, icon, iconTint, modifier, loading, onClick, changed);
+            final V0.r_2 restartModifier = modifier;
+            final Function0 restartOnClick = onClick;
+            scope.d = (c, i) -> { ClickableLabel(label, subtitle, icon, iconTint, restartModifier, loading, restartOnClick, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
