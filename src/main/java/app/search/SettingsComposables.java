@@ -7,6 +7,7 @@ import app.chat.ui.ChatContent;
 import app.chat.ui.ChatDialogAction;
 import app.chat.ui.ChatScreenContent2;
 import app.chat.ui.ChatStartupSyncJob;
+import app.chat.ui.SpeechLaunchLambda;
 import app.chat.ui.ChoiceCard;
 import app.chat.ui.ComposableUpdater2;
 import app.chat.ui.HomeScreenContent;
@@ -922,7 +923,7 @@ public abstract class SettingsComposables {
                 Object settings = composer.P();
 
                 if (a || settings == empty) {
-                    settings = new ChatStartupSyncJob(coroutineScope, showLiveModelPicker, context, onOpenChat, strings, 0);
+                    settings = new SpeechLaunchLambda(coroutineScope, showLiveModelPicker, context, onOpenChat, strings, 0);
                     composer.m0(settings);
                 }
 
@@ -939,7 +940,7 @@ public abstract class SettingsComposables {
 
                 composer.p(false);
 
-                StreamCancellation.startSearch(
+                StreamCancellation.SelectableList(
                     currentModels,
                     currentModel,
                     set,
