@@ -21,8 +21,8 @@ import app.chat.ui.QuickTask
 
 /** One quick task in the quick-tasks list: its icon in the task's colour, title and description; a click runs it. */
 @Composable
-fun QuickTaskCard(task: QuickTask, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
+fun QuickTaskCard(task: QuickTask, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    Card(onClick = { onClick() }, modifier = modifier.fillMaxWidth()) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 (task.icon as face.Wrapper).real() as ImageVector,
