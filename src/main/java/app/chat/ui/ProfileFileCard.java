@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.camera.CameraSessionHolder;
 import app.composition.ComposeNodeFactory;
 import app.core.BackgroundModifierKt;
-import app.core.PlaceholderIcons;
+import app.core.PhotoLibraryIconKt;
 import app.core.SelectionIcons;
 import app.core2.ImageRequestBuilder;
 import app.di.ServiceLocator;
@@ -119,7 +119,7 @@ public final class ProfileFileCard implements Function3 {
                     ComposeNodeFactory.applyKeyHash(iL2, composer, iL2, nodeSetter);
                 }
                 ComposerKt.update(composer, modifierD2, ComposeNodeFns.setModifier);
-                IconButton.render(PlaceholderIcons.icon(), null, null, 0L, composer, 48, 12);
+                IconButton.render(PhotoLibraryIconKt.getPhotoLibraryIcon(), null, null, 0L, composer, 48, 12);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import android.content.Context;
-import app.chat.CreateChatTask;
+import app.chat.CreateChatTaskKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.strings.StringResources;
@@ -33,8 +33,7 @@ public final class SpeechLaunchLambda implements Function1 {
             Context context = this.$context;
             StringResources strings = this.$strings;
             Function1 onResult = this.$onResult;
-            SpeechLaunchTask task = new SpeechLaunchTask(context, onResult, strings, longValue, null);
-            E7.z_2.t(this.$scope, null, null, task, 3);
+            E7.z_2.t(this.$scope, null, null, (s, c) -> new SpeechLaunchTask(context, onResult, strings, longValue).invoke((kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
          }
          default: {
@@ -42,8 +41,7 @@ public final class SpeechLaunchLambda implements Function1 {
             Context context = this.$context;
             StringResources strings = this.$strings;
             Function1 onResult = this.$onResult;
-            CreateChatTask task = new CreateChatTask(context, onResult, strings, longValue, null);
-            E7.z_2.t(this.$scope, null, null, task, 3);
+            E7.z_2.t(this.$scope, null, null, (s, c) -> CreateChatTaskKt.CreateChatTask(context, onResult, strings, longValue, (kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
          }
       }

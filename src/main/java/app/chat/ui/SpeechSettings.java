@@ -150,7 +150,7 @@ public final class SpeechSettings {
       return this.ttsVoiceState;
    }
 
-   public final Object applySettings(ThemeMode settings, f6.i_2 continuation) {
+   public final Object applySettings(ThemeMode settings, kotlin.coroutines.Continuation continuation) {
       Object result = D4.U2_2.b(UserPreferencesKt.getUserPreferencesDataStore(this.context), new ThemeModeSaver(this, settings, null), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
