@@ -1,13 +1,13 @@
 package app.search;
 
-import app.chat.ui.ActionCallback;
-import app.chat.ui.ActionCallback2;
+import app.chat.ui.ResetStateAction;
 import app.chat.ui.ActionLambda2;
 import app.chat.ui.ChatActionLambda;
 import app.chat.ui.ChatContent;
 import app.chat.ui.ChatDialogAction;
 import app.chat.ui.ChatScreenContent2;
 import app.chat.ui.ChatStartupSyncJob;
+import app.chat.ui.SpeechLaunchLambda;
 import app.chat.ui.ChoiceCard;
 import app.chat.ui.ComposableUpdater2;
 import app.chat.ui.HomeScreenContent;
@@ -15,23 +15,20 @@ import app.chat.ui.IconActionLambda;
 import app.chat.ui.LabelBadgeContent;
 import app.chat.ui.ListItemContent;
 import app.chat.ui.MandatoryUpdateAction;
-import app.chat.ui.MandatoryUpdateAction2;
 import app.chat.ui.ScreenContent;
 import app.chat.ui.SettingsBottomSheetContent;
 import app.chat.ui.SettingsCardContent;
 import app.chat.ui.SettingsContentWrapper;
 import app.chat.ui.SettingsFormWrapper;
-import app.chat.ui.SettingsState;
+import app.chat.ui.SpeechSettings;
 import app.chat.ui.SpeechLanguageCard;
 import app.chat.ui.SpeechSettingsCard;
 import app.chat.ui.TextComposable;
 import app.chat.ui.TextLinkLambda;
 import app.chat.ui.ThemeMode;
 import app.chat.ui.ToggleRowContent;
-import app.chat.ui.ToggleRowUpdater;
 import app.chat.ui.TtsSliderCard;
 import app.chat.ui.UserStats;
-import app.chat.ui.UserStats2;
 
 import app.compose.ComposerHelpers;
 
@@ -159,7 +156,7 @@ public abstract class SettingsComposables {
         }
 
         if ((dirty & 3) != 2 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             G0.v4.a(
@@ -353,7 +350,7 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatCardContent(str, str2, str3, changed, 1);
+            scope.d = (c, i) -> { InfoRow(str, str2, str3, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -440,7 +437,7 @@ public abstract class SettingsComposables {
 
             Object openValue = composer.P();
             if (openValue == empty) {
-                openValue = new ActionCallback(1, expanded);
+                openValue = new ResetStateAction(1, expanded);
                 composer.m0(openValue);
             }
 
@@ -473,7 +470,7 @@ public abstract class SettingsComposables {
 
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new ActionCallback(2, expanded);
+                dismissValue = new ResetStateAction(2, expanded);
                 composer.m0(dismissValue);
             }
             Function0 command2 = (Function0) dismissValue;
@@ -507,7 +504,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new IconActionLambda(str, onSelect, changed, 0);
+            scope.d = (c, i) -> { LanguagePicker(str, onSelect, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -550,7 +547,7 @@ public abstract class SettingsComposables {
             bitfield |= composer.h(onLogin) ? 1048576 : 524288;
         }
         if ((599187 & bitfield) != 599186 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             Object coroutineScopeValue = composer.P();
@@ -719,7 +716,7 @@ public abstract class SettingsComposables {
             Object effectValue = composer.P();
 
             if (c || effectValue == empty) {
-                effectValue = new UserStats2(coroutineScope, context, statsState, profileState, loadingCategories, categories, isLoading, null);
+                effectValue = new ChatStartupSyncJob(coroutineScope, context, statsState, profileState, loadingCategories, categories, isLoading, null);
                 composer.m0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -749,7 +746,7 @@ public abstract class SettingsComposables {
 
                 Object onBack = composer.P();
                 if (onBack == empty) {
-                    onBack = new ActionCallback(0, showInfoDialog);
+                    onBack = new ResetStateAction(0, showInfoDialog);
                     composer.m0(onBack);
                 }
 
@@ -793,10 +790,10 @@ public abstract class SettingsComposables {
 
                     composer.p(false);
 
-                    UpdateDialog.show(
+                    UpdateCheckDialog.show(
                         updateInfo,
-                        command,
-                        command3,
+                        (m6.a_2) command,
+                        command3::invoke,
                         ((Boolean) startupUpdateInProgress.getValue()).booleanValue()
                                 ? Integer.valueOf(((Number) startupUpdateProgress.getValue()).intValue())
                                 : null,
@@ -816,7 +813,7 @@ public abstract class SettingsComposables {
 
                 Object closeValue = composer.P();
                 if (closeValue == empty) {
-                    closeValue = new ActionCallback(3, showChatSettings);
+                    closeValue = new ResetStateAction(3, showChatSettings);
                     composer.m0(closeValue);
                 }
 
@@ -836,7 +833,7 @@ public abstract class SettingsComposables {
                 Object settings = composer.P();
 
                 if (settings == empty) {
-                    settings = new ActionCallback(4, showProfileEdit);
+                    settings = new ResetStateAction(4, showProfileEdit);
                     composer.m0(settings);
                 }
 
@@ -855,7 +852,7 @@ public abstract class SettingsComposables {
                 Function0 command3 = (Function0) command2;
                 composer.p(false);
 
-                PreferenceFlow.showProfileEditDialog(command, command3, composer, 6);
+                ProfileEditDialogKt.ProfileEditDialog((m6.a_2) command, command3::invoke, composer, 6);
             }
             composer.p(false);
 
@@ -926,7 +923,7 @@ public abstract class SettingsComposables {
                 Object settings = composer.P();
 
                 if (a || settings == empty) {
-                    settings = new ChatStartupSyncJob(coroutineScope, showLiveModelPicker, context, onOpenChat, strings, 0);
+                    settings = new SpeechLaunchLambda(coroutineScope, showLiveModelPicker, context, onOpenChat, strings, 0);
                     composer.m0(settings);
                 }
 
@@ -935,7 +932,7 @@ public abstract class SettingsComposables {
                 Object settings2 = ComposerHelpers.nextRememberedValue(-757474292, composer, false);
 
                 if (settings2 == empty) {
-                    settings2 = new ActionCallback(5, showLiveModelPicker);
+                    settings2 = new ResetStateAction(5, showLiveModelPicker);
                     composer.m0(settings2);
                 }
 
@@ -943,7 +940,7 @@ public abstract class SettingsComposables {
 
                 composer.p(false);
 
-                StreamCancellation.startSearch(
+                StreamCancellation.SelectableList(
                     currentModels,
                     currentModel,
                     set,
@@ -961,7 +958,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SettingsContentWrapper(onOpenSearch, onOpenChat, onOpenFiles, onHomeAction, onHomeSecondaryAction, onTopBarAction, onLogin, changed);
+            scope.d = (c, i) -> { MainScreen(onOpenSearch, onOpenChat, onOpenFiles, onHomeAction, onHomeSecondaryAction, onTopBarAction, onLogin, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -979,18 +976,18 @@ public abstract class SettingsComposables {
         }
 
         if ((dirty & 3) != 2 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources strings = StringResources.Companion.getInstance(context);
 
             composer.b0(-970184397);
             Object settingsValue = composer.P();
             J0.c0_2 empty = J0.o_2.a;
             if (settingsValue == empty) {
-                settingsValue = new SettingsState(context);
+                settingsValue = new SpeechSettings(context);
                 composer.m0(settingsValue);
             }
 
-            SettingsState settings = (SettingsState) settingsValue;
+            SpeechSettings settings = (SpeechSettings) settingsValue;
             composer.p(false);
             Object coroutineScopeValue = composer.P();
 
@@ -1000,17 +997,17 @@ public abstract class SettingsComposables {
             }
             E7.w_2 coroutineScope = (E7.w_2) coroutineScopeValue;
 
-            J0.h0_2 themeModeState = J0.c_2.m(settings.themeMode, ThemeMode.AUTO, null, composer, 48, 2);
-            J0.h0_2 speechInputEnabledState = J0.c_2.m(settings.speechInputEnabled, Boolean.TRUE, null, composer, 48, 2);
+            J0.h0_2 themeModeState = J0.c_2.m(settings.themeState, ThemeMode.AUTO, null, composer, 48, 2);
+            J0.h0_2 speechInputEnabledState = J0.c_2.m(settings.speechInputEnabledState, Boolean.TRUE, null, composer, 48, 2);
 
-            J0.h0_2 speechInputModeState = J0.c_2.m(settings.speechInputMode, "toggle", null, composer, 48, 2);
-            J0.h0_2 speechInputLocaleState = J0.c_2.m(settings.speechInputLocale, "en-US", null, composer, 48, 2);
-            J0.h0_2 ttsEnabledState = J0.c_2.m(settings.ttsEnabled, Boolean.FALSE, null, composer, 48, 2);
-            J0.h0_2 ttsAutoSpeakState = J0.c_2.m(settings.ttsAutoSpeak, Boolean.FALSE, null, composer, 48, 2);
+            J0.h0_2 speechInputModeState = J0.c_2.m(settings.speechInputModeState, "toggle", null, composer, 48, 2);
+            J0.h0_2 speechInputLocaleState = J0.c_2.m(settings.speechInputLanguageState, "en-US", null, composer, 48, 2);
+            J0.h0_2 ttsEnabledState = J0.c_2.m(settings.ttsEnabledState, Boolean.FALSE, null, composer, 48, 2);
+            J0.h0_2 ttsAutoSpeakState = J0.c_2.m(settings.ttsAutoPlayState, Boolean.FALSE, null, composer, 48, 2);
 
-            J0.h0_2 ttsEngineState = J0.c_2.m(settings.ttsEngine, null, null, composer, 48, 2);
-            J0.h0_2 ttsSpeechRateState = J0.c_2.m(settings.ttsSpeechRate, 1.0F, null, composer, 48, 2);
-            J0.h0_2 ttsPitchState = J0.c_2.m(settings.ttsPitch, 1.0F, null, composer, 48, 2);
+            J0.h0_2 ttsEngineState = J0.c_2.m(settings.ttsSystemState, null, null, composer, 48, 2);
+            J0.h0_2 ttsSpeechRateState = J0.c_2.m(settings.ttsRateState, 1.0F, null, composer, 48, 2);
+            J0.h0_2 ttsPitchState = J0.c_2.m(settings.ttsPitchState, 1.0F, null, composer, 48, 2);
 
             G0.S3_2.a(
                 onBack,
@@ -1200,7 +1197,7 @@ public abstract class SettingsComposables {
                 G0.v4.o(G0.v4.u(composer).r, composer),
                 null,
                 null,
-                R0.d_2.e(1097978423, new SpeechSettingsCard(z, onEnabledChange, strings, 0), composer),
+                R0.d_2.e(1097978423, new SettingsCardContent(z, onEnabledChange, strings, 0), composer),
                 composer,
                 196614,
                 26
@@ -1269,7 +1266,7 @@ public abstract class SettingsComposables {
                 J0.c0_2 empty = J0.o_2.a;
 
                 if (modifyInt || element == empty) {
-                    element = new ActionCallback2(0, onModeChange);
+                    element = (Function0) () -> onModeChange.invoke("toggle");
                     composer.m0(element);
                 }
 
@@ -1314,7 +1311,7 @@ public abstract class SettingsComposables {
                     null,
                     stroke1,
                     null,
-                    R0.d_2.e(-1207599581, new SpeechLanguageCard(str, strings, 0), composer),
+                    R0.d_2.e(-1207599581, new SpeechSettingsCard(str, strings, 0), composer),
                     composer,
                     100663344,
                     172
@@ -1327,7 +1324,7 @@ public abstract class SettingsComposables {
                 Object element2 = composer.P();
 
                 if (modifyInt2 || element2 == empty) {
-                    element2 = new ActionCallback2(1, onModeChange);
+                    element2 = (Function0) () -> onModeChange.invoke("hold");
                     composer.m0(element2);
                 }
 
@@ -1372,7 +1369,7 @@ public abstract class SettingsComposables {
                     null,
                     stroke,
                     null,
-                    R0.d_2.e(1900360012, new SpeechLanguageCard(str, strings, 1), composer),
+                    R0.d_2.e(1900360012, new SpeechSettingsCard(str, strings, 1), composer),
                     composer,
                     100663344,
                     172
@@ -1415,7 +1412,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(G0.v4.u(composer).r, composer),
                     null,
                     null,
-                    R0.d_2.e(1750258876, new MandatoryUpdateAction2(str2, onLocaleChange, strings, 0), composer),
+                    R0.d_2.e(1750258876, new SpeechLanguageCard(str2, onLocaleChange::invoke, strings, 0), composer),
                     composer,
                     196614,
                     26
@@ -1428,17 +1425,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d =
-                    new SettingsFormWrapper(
-                            z,
-                            str,
-                            str2,
-                            onEnabledChange,
-                            onModeChange,
-                            onLocaleChange,
-                            strings,
-                            changed
-                    );
+            scope.d = (c, i) -> { SpeechInputSettings(z, str, str2, onEnabledChange, onModeChange, onLocaleChange, strings, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1543,7 +1530,9 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLinkLambda(label, subtitle, icon, iconTint, modifier, loading, onClick, changed);
+            final V0.r_2 restartModifier = modifier;
+            final Function0 restartOnClick = onClick;
+            scope.d = (c, i) -> { ClickableLabel(label, subtitle, icon, iconTint, restartModifier, loading, restartOnClick, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1637,7 +1626,7 @@ public abstract class SettingsComposables {
 
         J0.C0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdater(str, str2, z, onToggle, changed, 0);
+            scope.d = (c, i) -> { ToggleRow(str, str2, z, onToggle, (J0.v_2) c, J0.c_2.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1831,7 +1820,7 @@ public abstract class SettingsComposables {
                 G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                 null,
                 null,
-                R0.d_2.e(1233303889, new SpeechSettingsCard(z, onEnabledChange, strings, 1), composer),
+                R0.d_2.e(1233303889, new SettingsCardContent(z, onEnabledChange, strings, 1), composer),
                 composer,
                 196614,
                 26
@@ -1849,7 +1838,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(901812332, new SpeechSettingsCard(z2, onAutoSpeakChange, strings, 2), composer),
+                    R0.d_2.e(901812332, new SettingsCardContent(z2, onAutoSpeakChange, strings, 2), composer),
                     composer,
                     196614,
                     26
@@ -1866,7 +1855,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(1075188131, new TtsSliderCard(strings, f2, onSpeechRateChange, 0), composer),
+                    R0.d_2.e(1075188131, new TtsSliderCard(strings, f2, onSpeechRateChange::invoke, 0), composer),
                     composer,
                     196614,
                     26
@@ -1883,7 +1872,7 @@ public abstract class SettingsComposables {
                     G0.v4.o(((G0.B0_2) composer.j(colorSchemeLocal)).r, composer),
                     null,
                     null,
-                    R0.d_2.e(2082110820, new TtsSliderCard(strings, f3, onPitchChange, 1), composer),
+                    R0.d_2.e(2082110820, new TtsSliderCard(strings, f3, onPitchChange::invoke, 1), composer),
                     composer,
                     196614,
                     26
@@ -1896,22 +1885,7 @@ public abstract class SettingsComposables {
         J0.C0 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new SettingsCardContent(
-                    z,
-                    z2,
-                    str,
-                    f2,
-                    f3,
-                    onEnabledChange,
-                    onAutoSpeakChange,
-                    onEngineChange,
-                    onSpeechRateChange,
-                    onPitchChange,
-                    strings,
-                    context,
-                    bitfield,
-                    bitfield2
-            );
+            scope.d = (c, i) -> { TtsSettings(z, z2, str, f2, f3, onEnabledChange, onAutoSpeakChange, onEngineChange, onSpeechRateChange, onPitchChange, strings, context, (J0.v_2) c, J0.c_2.F(bitfield | 1), J0.c_2.F(bitfield2)); return Unit.INSTANCE; };
         }
     }
 
