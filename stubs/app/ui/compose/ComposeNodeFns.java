@@ -42,6 +42,7 @@ public final class ComposeNodeFns {
     public static final u1.h setKeyHash = u1.j_2.g;
     public static final u1.h setCompositeKeyHash = u1.j_2.g;
     public static final u1.h setHashKey = u1.j_2.g;
+    public static final u1.h SetViewFactory = u1.j_2.g;
 
     private ComposeNodeFns() {
     }

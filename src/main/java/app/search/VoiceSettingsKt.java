@@ -38,8 +38,8 @@ import app.core.ComposeLauncherKt;
 import core.ListBuildersKt;
 import core.ScrollKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeNodeFactory;
 import lambdas.ComposableLambdaKt;
@@ -90,10 +90,10 @@ public abstract class VoiceSettingsKt {
             final boolean autoPlay,
             final boolean showLoading,
             final String autoSaveFolder,
-            final ChatCallback onAutoPlayChanged,
-            final ChatCallback onShowLoadingChanged,
-            final ChatCallback onAutoSaveFolderChanged,
-            final ChatCallback onBack,
+            final Function1 onAutoPlayChanged,
+            final Function1 onShowLoadingChanged,
+            final Function1 onAutoSaveFolderChanged,
+            final Function1 onBack,
             final Function0 onReset,
             final Function0 onBack2,
             Composer composer,
@@ -189,7 +189,7 @@ public abstract class VoiceSettingsKt {
                 obj6 = new DispatchLambda(ctx, 9, onBack);
                 composer.updateRememberedValue(obj6);
             }
-            ChatCallback onResult = (ChatCallback) obj6;
+            Function1 onResult = (Function1) obj6;
             composer.end(false);
 
             ActivityResultLauncher folderLauncher = ComposeLauncherKt.rememberDocumentLauncher(folderPicker, onResult, composer, 0);
@@ -373,7 +373,7 @@ public abstract class VoiceSettingsKt {
 
     public static final void LanguagePicker(
             final String currentSystem,
-            final ChatCallback onSystemChanged,
+            final Function1 onSystemChanged,
             final Function0 onClose,
             Composer composer,
             final int changed) {
@@ -519,7 +519,7 @@ public abstract class VoiceSettingsKt {
 
     public static final void ModelList(final int changed, final Composer composer,
                                        final String selected, final List models,
-                                       final Function0 onDismiss, final ChatCallback onSelect) {
+                                       final Function0 onDismiss, final Function1 onSelect) {
         int dirty;
 
         composer.startRestartGroup(1181091021);
@@ -799,15 +799,15 @@ public abstract class VoiceSettingsKt {
             final float webSearchContextWindowValue, final float speed,
             final String qualityValue, final String voiceValue, final String languageValue,
             final String menuSize, final List voiceList, final boolean isLoading2,
-            final ChatCallback onAutoPlayChanged, final ChatCallback onStoragePermacyChanged,
-            final ChatCallback onSpeedChanged, final ChatCallback onLanguageChanged,
-            final ChatCallback onResetSystemPrompt, final ChatCallback onVoiceChanged,
-            final ChatCallback ttsFormatCommandChanged, final ChatCallback onModelChanged,
-            final ChatCallback onFormatChanged, final ChatCallback onProviderChanged,
-            final ChatCallback formatLabelChanged, final ChatCallback onCustomVoiceUrlChanged,
-            final ChatCallback onZddModeChanged, final String ttsModel,
+            final Function1 onAutoPlayChanged, final Function1 onStoragePermacyChanged,
+            final Function1 onSpeedChanged, final Function1 onLanguageChanged,
+            final Function1 onResetSystemPrompt, final Function1 onVoiceChanged,
+            final Function1 ttsFormatCommandChanged, final Function1 onModelChanged,
+            final Function1 onFormatChanged, final Function1 onProviderChanged,
+            final Function1 formatLabelChanged, final Function1 onCustomVoiceUrlChanged,
+            final Function1 onZddModeChanged, final String ttsModel,
             final List ttsModels, final boolean onVectorStoresChanged,
-            final ChatCallback onVadSilenceChanged,
+            final Function1 onVadSilenceChanged,
             final Composer composer, final int changed, final int changed2,
             final int changed3, final int changed4) {
 

@@ -2,9 +2,11 @@ package app.tts
 
 import android.util.Log
 import app.ui.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun autoGenerateCoroutine(
-    ttsService: TtsPlayer,
+    ttsService: GeminiTtsManager,
     text: String,
     vendor: String,
     messageId: Int,
@@ -31,4 +33,26 @@ suspend fun autoGenerateCoroutine(
         generationState.value = GenerationState.ERROR
         errorMessage.value = e.message ?: "Unknown error"
     }
+}
+
+/** The launched block of [autoGenerateCoroutine] (AutoGenerateChunks starts it with the composable's states). */
+class AutoGenerateCoroutine(
+    private val ttsService: GeminiTtsManager,
+    private val text: String,
+    private val vendor: String,
+    private val messageId: Int,
+    private val playbackSpeed: String,
+    private val voice: String,
+    private val isAudioReady: MutableState<Boolean>,
+    private val generationState: MutableState<GenerationState>,
+    private val errorMessage: MutableState<String?>,
+    completion: Any?
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        autoGenerateCoroutine(
+            ttsService, text, vendor, messageId, playbackSpeed, voice, isAudioReady, generationState, errorMessage
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -10,6 +10,6 @@ suspend fun loadStateCoroutine(
     stateHolder: MutableState<TtsSettings?>
 ) {
     stateHolder.value = withContext(Dispatchers.IO) {
-        fetchSettings(loader, messageId)
+        loader.loadSettings()
     }
 }

@@ -21,10 +21,10 @@ class TtsSettingsLoader(
         val defaultVoice = userPreferences.ttsVoiceGeminiState.first()
 
         return TtsSettings(
-            enabled = enabled,
-            autoPlay = autoPlay,
-            defaultVendor = defaultVendor,
-            defaultVoice = defaultVoice
+            enabled as Boolean,
+            autoPlay as Boolean,
+            defaultVendor as String,
+            defaultVoice as String
         )
     }
 }

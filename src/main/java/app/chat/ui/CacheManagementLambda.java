@@ -101,7 +101,7 @@ public final class CacheManagementLambda implements Function3 {
                 composer.startReplaceableGroup(1966574516);
                 Object o = composer.rememberedValue();
                 if (o == a) {
-                    o = new ResetStateAction(21, selected);
+                    o = new ResetStateAction(21, (J0.h0_2) selected);
                     composer.updateRememberedValue(o);
                 }
                 final Function0 function2 = (Function0)o;
@@ -113,7 +113,7 @@ public final class CacheManagementLambda implements Function3 {
                 composer.startReplaceableGroup(1966600599);
                 Object o2 = composer.rememberedValue();
                 if (o2 == a) {
-                    o2 = new ResetStateAction(22, items);
+                    o2 = new ResetStateAction(22, (J0.h0_2) items);
                     composer.updateRememberedValue(o2);
                 }
                 final Function0 function4 = (Function0)o2;

@@ -136,7 +136,7 @@ public final class SpeechInputCard implements Function3 {
             boolean toggleCallbackChanged = composer.f(onSpeechModeChanged);
             Object toggleSlot = composer.P();
             if (toggleCallbackChanged || toggleSlot == empty) {
-               toggleSlot = new ActionCallback(7, onSpeechModeChanged);
+               toggleSlot = new ActionCallback(7, onSpeechModeChanged::invoke);
                composer.m0(toggleSlot);
             }
 
@@ -148,7 +148,7 @@ public final class SpeechInputCard implements Function3 {
             boolean holdCallbackChanged = composer.f(onSpeechModeChanged);
             Object holdSlot = composer.P();
             if (holdCallbackChanged || holdSlot == empty) {
-               holdSlot = new ActionCallback(8, onSpeechModeChanged);
+               holdSlot = new ActionCallback(8, onSpeechModeChanged::invoke);
                composer.m0(holdSlot);
             }
 
@@ -180,7 +180,7 @@ public final class SpeechInputCard implements Function3 {
                boolean selectCallbackChanged = composer.f(onLanguageSelected);
                Object selectSlot = composer.P();
                if (selectCallbackChanged || selectSlot == empty) {
-                  selectSlot = new SettingsChangeHandler2(onLanguageSelected, showLanguagePicker, 0);
+                  selectSlot = new SettingsChangeHandler2(onLanguageSelected::invoke, showLanguagePicker, 0);
                   composer.m0(selectSlot);
                }
 
@@ -228,7 +228,7 @@ public final class SpeechInputCard implements Function3 {
             boolean liveCallbackChanged = composer.f(onAudioModeChanged);
             Object liveSlot = composer.P();
             if (liveCallbackChanged || liveSlot == empty) {
-               liveSlot = new ActionCallback(9, onAudioModeChanged);
+               liveSlot = new ActionCallback(9, onAudioModeChanged::invoke);
                composer.m0(liveSlot);
             }
 
@@ -240,7 +240,7 @@ public final class SpeechInputCard implements Function3 {
             boolean speechToTextCallbackChanged = composer.f(onAudioModeChanged);
             Object speechToTextSlot = composer.P();
             if (speechToTextCallbackChanged || speechToTextSlot == empty) {
-               speechToTextSlot = new ActionCallback(10, onAudioModeChanged);
+               speechToTextSlot = new ActionCallback(10, onAudioModeChanged::invoke);
                composer.m0(speechToTextSlot);
             }
 

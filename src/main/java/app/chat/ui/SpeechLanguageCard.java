@@ -10,7 +10,7 @@ import G0.m6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.strings.StringResources;
-import app.shared.LanguageSelectorKt;
+import app.search.SettingsComposables;
 
 public final class SpeechLanguageCard implements m6.o_2 {
     public final int kind;
@@ -93,7 +93,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         }
                         J0.c_2.C(composer, columnMaterialized, setModifier);
                         String language = value;
-                        String displayName = LanguageSelectorKt.displayName(language);
+                        String displayName = SettingsComposables.localeDisplayName(language);
                         J0.h1_2 typographyLocal = m6_2.a;
                         F1.M_2 titleStyle = ((l6_2) composer.j(typographyLocal)).k;
                         d6_2.b(displayName, null, 0L, 0L, null, J1.k_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -103,7 +103,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         d6_2.b(description, null, c1.t_2.b(0.7F, ((G0.B0_2) composer.j(colorSchemeLocal)).s), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        LanguageSelectorKt.LanguageSelector(language, onValueChange, composer, 0);
+                        SettingsComposables.LanguagePicker(language, onValueChange, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import C4.G5_2;
-import app.settings.LocalizedStrings;
+import app.strings.StringResources;
 import app.tts.GeminiTtsManager;
 import android.content.Context;
 import android.widget.Toast;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TtsCacheClearJob extends f6.i_2 implements Function2 {
     public final Context $context;
-    public final LocalizedStrings $settings;
+    public final StringResources $settings;
     public final J0.h0_2 cacheState;
 
-    public TtsCacheClearJob(Context context, LocalizedStrings settings, J0.h0_2 cacheState, Continuation continuation) {
+    public TtsCacheClearJob(Context context, StringResources settings, J0.h0_2 cacheState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$settings = settings;
@@ -38,7 +38,7 @@ public final class TtsCacheClearJob extends f6.i_2 implements Function2 {
 
     @Override
     public final Object v(Object result) {
-        LocalizedStrings settings = this.$settings;
+        StringResources settings = this.$settings;
         Context context = this.$context;
         G5_2.b(result);
         try {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.settings.LocalizedStrings;
+import app.strings.StringResources;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TtsCacheClickAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
-    public final LocalizedStrings settings;
+    public final StringResources settings;
     public final J0.h0_2 cacheState;
     public final int mode;
 
-    public TtsCacheClickAction(CoroutineScope scope, Context context, LocalizedStrings settings, J0.h0_2 cacheState, int mode) {
+    public TtsCacheClickAction(CoroutineScope scope, Context context, StringResources settings, J0.h0_2 cacheState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.settings.LocalizedStrings;
+import app.strings.StringResources;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TtsCacheSection implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
-    public final LocalizedStrings settings;
+    public final StringResources settings;
     public final J0.h0_2 cacheState;
     public final int mode;
 
-    public TtsCacheSection(CoroutineScope scope, Context context, LocalizedStrings settings, J0.h0_2 cacheState, int mode) {
+    public TtsCacheSection(CoroutineScope scope, Context context, StringResources settings, J0.h0_2 cacheState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -35,7 +35,7 @@ public final class TtsCacheSection implements Function2 {
                     boolean invalid = composer.h(scope);
                     Context context = this.context;
                     boolean withContext = invalid | composer.h(context);
-                    LocalizedStrings settings = this.settings;
+                    StringResources settings = this.settings;
                     boolean invalid2 = withContext | composer.h(settings);
                     Object remembered = composer.P();
                     if (invalid2 || remembered == J0.o_2.a) {
@@ -58,7 +58,7 @@ public final class TtsCacheSection implements Function2 {
                     boolean invalid = composer.h(scope);
                     Context context = this.context;
                     boolean withContext = invalid | composer.h(context);
-                    LocalizedStrings settings = this.settings;
+                    StringResources settings = this.settings;
                     boolean invalid2 = withContext | composer.h(settings);
                     Object remembered = composer.P();
                     if (invalid2 || remembered == J0.o_2.a) {

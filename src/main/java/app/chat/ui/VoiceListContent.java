@@ -201,7 +201,7 @@ public final class VoiceListContent implements Function3 {
                         boolean changed = composer.changed(onVoiceSelected);
                         Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
-                            selectAction = new VoiceSelectedAction(onVoiceSelected, dialogVisible, 4);
+                            selectAction = new SettingsChangeHandler2(onVoiceSelected::invoke, (J0.h0_2) dialogVisible, 4);
                             composer.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
@@ -212,7 +212,7 @@ public final class VoiceListContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.end(false);
-                        VoiceSettingsKt.VoiceSelectionDialog(3072, composer, selectedVoiceId, voices, onDismiss, onSelect);
+                        VoiceSettingsKt.ModelList(3072, composer, selectedVoiceId, voices, onDismiss, onSelect);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -5,31 +5,45 @@ import android.widget.Toast
 import app.livechat.LiveApi
 import app.livechat.VoiceOption
 import app.ui.state.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.di.ServiceLocator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.strings.StringResources
 
 class VoiceListLoader(
-    private val serviceRegistry: ChatRepository,
+    private val serviceRegistry: ServiceLocator,
     private val context: Context,
     private val strings: StringResources,
     private val loadingState: MutableState<Boolean>,
     private val voices: MutableState<List<VoiceOption>>
-) {
+) : app.functions.BiCallback {
+    constructor(
+        serviceRegistry: ServiceLocator, context: Context, strings: StringResources, loadingState: MutableState<Boolean>,
+        voices: MutableState<List<VoiceOption>>, completion: Any?
+    ) : this(serviceRegistry, context, strings, loadingState, voices)
+
+    // Run as a LaunchedEffect block
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         loadingState.value = true
         try {
             val voiceService = serviceRegistry.get(LiveApi::class.java)
-            val data = withContext(CoroutineContexts.IO) {
-                VoiceServiceCall(voiceService).invokeSuspend()
+            val data = withContext(Dispatchers.IO) {
+                VoiceServiceCall(voiceService).invoke()
             }
             voices.value = (data["voices"] as? List<*>)
                 ?.mapNotNull { item ->
                     val voice = item as? Map<*, *> ?: return@mapNotNull null
                     val id = voice["id"] as? String ?: return@mapNotNull null
                     VoiceOption(
-                        id = id,
-                        name = voice["name"] as? String ?: id,
-                        description = voice["description"] as? String ?: ""
+                        id,
+                        voice["name"] as? String ?: id,
+                        voice["description"] as? String ?: ""
                     )
                 }
                 ?.sortedWith(NameComparator())
@@ -37,7 +51,7 @@ class VoiceListLoader(
         } catch (e: Exception) {
             Toast.makeText(
                 context,
-                e.message ?: strings("live_chat_default_voice_failed"),
+                e.message ?: strings.getString("live_chat_default_voice_failed"),
                 Toast.LENGTH_SHORT
             ).show()
         } finally {

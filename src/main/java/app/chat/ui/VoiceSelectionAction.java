@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.strings.StringResources;
-import app.shared.QuickTaskRunnerKt;
+import app.search.CameraScreens;
 
 public final class VoiceSelectionAction implements m6.a_2 {
     public final J0.h0_2 menuVisible;
@@ -44,9 +44,9 @@ public final class VoiceSelectionAction implements m6.a_2 {
         boolean fixed = quickTask.modelSelection.equals("fixed");
         QuickTaskModel quickTaskModel;
         if (fixed && (quickTaskModel = quickTask.fixedModel) != null) {
-            QuickTaskRunnerKt.runQuickTask(this.scope, this.context, this.onResult, this.strings, this.runningState, this.resultState, taskState, quickTask, quickTaskModel);
+            CameraScreens.launchCameraJob(this.scope, this.context, this.onResult, this.strings, this.runningState, this.resultState, taskState, quickTask, quickTaskModel);
         } else if (list.size() == 1) {
-            QuickTaskRunnerKt.runQuickTask(this.scope, this.context, this.onResult, this.strings, this.runningState, this.resultState, taskState, quickTask, (QuickTaskModel) a6.n_2.x(list));
+            CameraScreens.launchCameraJob(this.scope, this.context, this.onResult, this.strings, this.runningState, this.resultState, taskState, quickTask, (QuickTaskModel) a6.n_2.x(list));
         } else {
             this.modelPickerVisible.setValue(Boolean.TRUE);
         }
