@@ -72,4 +72,15 @@ public final class ComposerKt {
     public static void LaunchedEffect(v_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         c_2.f(composer, key, block);
     }
+
+    // collectAsState(flow, initial, context)
+    public static J0.q0_2 collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, v_2 composer,
+            int changed, int defaults) {
+        return c_2.m(flow, initial, context, composer, changed, defaults);
+    }
+
+    // collectAsState(stateFlow)
+    public static J0.q0_2 collectState(Object flow, v_2 composer) {
+        return c_2.n(flow, composer);
+    }
 }

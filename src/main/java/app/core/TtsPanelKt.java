@@ -10,7 +10,6 @@
 package app.core;
 
 import app.strings.StringResources;
-import app.screens.NavGraphBuilderDefaultsImpl;
 import app.tts.ControlsLambda;
 
 import java.util.Arrays;
@@ -142,7 +141,7 @@ public abstract class TtsPanelKt {
         J0.C0 scope = composer.u();
         if (scope != null) {
             // re-invoked on recomposition
-            scope.d = new NavGraphBuilderDefaultsImpl(chunkProgress, totalChunks, maxChunks, statusText, strings, onCancel, resultModifier, $changed);
+            scope.d = new ControlsLambda(chunkProgress, totalChunks, maxChunks, statusText, strings, onCancel, resultModifier, $changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -18,7 +18,6 @@ import app.chat.ui.ResetStateAction;
 import app.chat.ui.ScreenContent;
 import app.chat.ui.ScreenSlotLambda;
 import app.chat.ui.SettingsCardContent;
-import chat.SettingsCardsRecompose;
 import app.chat.ui.SettingsContentLambda;
 import app.chat.ui.SettingsPageLambda;
 import app.chat.ui.SpeechInputCard;
@@ -27,11 +26,10 @@ import chat.SpeechSettingsContent;
 import app.chat.ui.ThemeMode;
 import app.chat.ui.TtsCacheSection;
 import app.chat.ui.TtsModelLoader;
-import chat.TtsScreenRecompose;
 import app.chat.ui.TtsSettingsCard;
 import app.chat.ui.VoiceListLoader;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import contracts.OpenDocumentTreeContract;
 import app.core.ComposeLauncherKt;
@@ -52,7 +50,6 @@ import material.ScaffoldKt;
 import node.ComposeNodeFns;
 import node.NodeFactory;
 import node.NodeSetter;
-import repository.ChatRepository;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import app.ui.state.ComposerSentinels;
@@ -138,7 +135,7 @@ public abstract class VoiceSettingsKt {
         if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final StringResources strings = StringResources.Companion.from(ctx);
 
             Object obj2 = composer.rememberedValue();
@@ -152,31 +149,31 @@ public abstract class VoiceSettingsKt {
             }
 
             composer.startReplaceGroup(974828634);
-            MutableState showLanguagePicker;
+            J0.h0_2 showLanguagePicker;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 showLanguagePicker = ComposerKt.mutableStateOf(false);
                 composer.updateRememberedValue(showLanguagePicker);
             } else {
-                showLanguagePicker = (MutableState) obj3;
+                showLanguagePicker = (J0.h0_2) obj3;
             }
 
-            MutableState showModelPicker;
+            J0.h0_2 showModelPicker;
             Object obj4 = ComposeNodeFactory.nextRememberedValue(974830778, composer, false);
             if (obj4 == empty) {
                 showModelPicker = ComposerKt.mutableStateOf(false);
                 composer.updateRememberedValue(showModelPicker);
             } else {
-                showModelPicker = (MutableState) obj4;
+                showModelPicker = (J0.h0_2) obj4;
             }
 
-            MutableState showVoicePicker;
+            J0.h0_2 showVoicePicker;
             Object obj5 = ComposeNodeFactory.nextRememberedValue(974833018, composer, false);
             if (obj5 == empty) {
                 showVoicePicker = ComposerKt.mutableStateOf(false);
                 composer.updateRememberedValue(showVoicePicker);
             } else {
-                showVoicePicker = (MutableState) obj5;
+                showVoicePicker = (J0.h0_2) obj5;
             }
             composer.end(false);
 
@@ -363,9 +360,11 @@ public abstract class VoiceSettingsKt {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TtsScreenRecompose(themeMode, autoPlay, showLoading, autoSaveFolder,
-                    onAutoPlayChanged, onShowLoadingChanged, onAutoSaveFolderChanged, onBack, onReset, onBack2,
-                    changed);
+            recomposeScope.updateScope = (c, f) -> {
+                TtsSettingsScreen(themeMode, autoPlay, showLoading, autoSaveFolder, onAutoPlayChanged, onShowLoadingChanged, onAutoSaveFolderChanged, onBack, onReset, onBack2,
+                        (Composer) c, ComposerKt.F(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -396,7 +395,7 @@ public abstract class VoiceSettingsKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Device locale → BCP-47 tag, e.g. "da-DK"
             Locale device = Locale.getDefault();
@@ -461,7 +460,7 @@ public abstract class VoiceSettingsKt {
 
             Pair firstMatch = null;
             for (Object item : allLanguages) {
-                if (Intrinsics.areEqual(((Pair) item).first, str)) {
+                if (Intrinsics.areEqual(((Pair) item).getFirst(), str)) {
                     firstMatch = (Pair) item;
                     break;
                 }
@@ -472,7 +471,7 @@ public abstract class VoiceSettingsKt {
 
             Pair secondMatch = null;
             for (Object item : allLanguages) {
-                if (Intrinsics.areEqual(((Pair) item).first, "en-US")) {
+                if (Intrinsics.areEqual(((Pair) item).getFirst(), "en-US")) {
                     secondMatch = (Pair) item;
                     break;
                 }
@@ -488,7 +487,7 @@ public abstract class VoiceSettingsKt {
 
             for (Object item : allLanguages) {
                 Pair pair = (Pair) item;
-                if (!Intrinsics.areEqual(pair.first, str) && !Intrinsics.areEqual(pair.first, "en-US")) {
+                if (!Intrinsics.areEqual(pair.getFirst(), str) && !Intrinsics.areEqual(pair.getFirst(), "en-US")) {
                     sorted.add(pair);
                 }
             }
@@ -541,7 +540,7 @@ public abstract class VoiceSettingsKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             StringResources strings = StringResources.Companion.from(ctx);
 
@@ -584,7 +583,7 @@ public abstract class VoiceSettingsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             EmptyMarker empty = ComposerSentinels.EMPTY;
 
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             final StringResources strings = StringResources.Companion.from(ctx);
 
@@ -614,10 +613,10 @@ public abstract class VoiceSettingsKt {
             boolean contextChanged = composer.changed(ctx);
             Object obj4 = composer.rememberedValue();
             if (contextChanged || obj4 == empty) {
-                obj4 = ServiceLocator.getChatRepository(ctx);
+                obj4 = ServiceLocator.get(ctx);
                 composer.updateRememberedValue(obj4);
             }
-            ChatRepository chatRepository = (ChatRepository) obj4;
+            ServiceLocator chatRepository = (ServiceLocator) obj4;
 
             Object obj5 = ComposeNodeFactory.nextRememberedValue(-1148970700, composer, false);
             if (obj5 == empty) {
@@ -627,24 +626,24 @@ public abstract class VoiceSettingsKt {
             MutableState ttsModelsState = (MutableState) obj5;
             composer.end(false);
 
-            MutableState autoPlayState = ComposerKt.collectAsState(speech.themeMode, ThemeMode.AUTO, null, composer, 48, 2);
-            MutableState perplexityApiKeyState = ComposerKt.collectAsState(speech.autoPlay, true, null, composer, 48, 2);
-            MutableState systemPromptState = ComposerKt.collectAsState(speech.showLoading, true, null, composer, 48, 2);
-            MutableState speechModeState = ComposerKt.collectAsState(speech.autoSaveFolder, null, null, composer, 48, 2);
-            MutableState geminiApiKeyState = ComposerKt.collectAsState(speech.speechEnabled, true, null, composer, 48, 2);
-            MutableState openaiApiKeyState = ComposerKt.collectAsState(speech.speechInputMode, "toggle", null, composer, 48, 2);
-            MutableState groqApiKeyState = ComposerKt.collectAsState(speech.speechLanguage, "en-US", null, composer, 48, 2);
-            MutableState ttsVoiceState = ComposerKt.collectAsState(speech.voiceMode, "live", null, composer, 48, 2);
-            MutableState webSearchEnabledState = ComposerKt.collectAsState(speech.speechAutoSend, false, null, composer, 48, 2);
-            MutableState webSearchModelState = ComposerKt.collectAsState(speech.ttsAutoPlay, false, null, composer, 48, 2);
-            MutableState webSearchCountryState = ComposerKt.collectAsState(speech.ttsSystemVoice, null, null, composer, 48, 2);
-            MutableState webSearchCityState = ComposerKt.collectAsState(speech.ttsSpeed, 1.0f, null, composer, 48, 2);
-            MutableState voiceKeyState = ComposerKt.collectAsState(speech.ttsPitch, 1.0f, null, composer, 48, 2);
-            MutableState devAutoSaveState = ComposerKt.collectAsState(speech.ttsLanguage, "en-US", null, composer, 48, 2);
-            MutableState ttsProviderState = ComposerKt.collectAsState(speech.ttsProvider, "browser", null, composer, 48, 2);
-            MutableState liveVoiceNameState = ComposerKt.collectAsState(speech.geminiTtsModel, "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            MutableState agentTtsVoiceState = ComposerKt.collectAsState(speech.geminiTtsVoice, "Zephyr", null, composer, 48, 2);
-            MutableState idleTimeoutState = ComposerKt.collectAsState(speech.liveVoice, "Puck", null, composer, 48, 2);
+            MutableState autoPlayState = ComposerKt.collectAsState(speech.themeState, ThemeMode.AUTO, null, composer, 48, 2);
+            MutableState perplexityApiKeyState = ComposerKt.collectAsState(speech.autoSaveState, true, null, composer, 48, 2);
+            MutableState systemPromptState = ComposerKt.collectAsState(speech.autoScrollEnabledState, true, null, composer, 48, 2);
+            MutableState speechModeState = ComposerKt.collectAsState(speech.downloadFolderState, null, null, composer, 48, 2);
+            MutableState geminiApiKeyState = ComposerKt.collectAsState(speech.speechInputEnabledState, true, null, composer, 48, 2);
+            MutableState openaiApiKeyState = ComposerKt.collectAsState(speech.speechInputModeState, "toggle", null, composer, 48, 2);
+            MutableState groqApiKeyState = ComposerKt.collectAsState(speech.speechInputLanguageState, "en-US", null, composer, 48, 2);
+            MutableState ttsVoiceState = ComposerKt.collectAsState(speech.liveAudioModeState, "live", null, composer, 48, 2);
+            MutableState webSearchEnabledState = ComposerKt.collectAsState(speech.ttsEnabledState, false, null, composer, 48, 2);
+            MutableState webSearchModelState = ComposerKt.collectAsState(speech.ttsAutoPlayState, false, null, composer, 48, 2);
+            MutableState webSearchCountryState = ComposerKt.collectAsState(speech.ttsVoiceState, null, null, composer, 48, 2);
+            MutableState webSearchCityState = ComposerKt.collectAsState(speech.ttsRateState, 1.0f, null, composer, 48, 2);
+            MutableState voiceKeyState = ComposerKt.collectAsState(speech.ttsPitchState, 1.0f, null, composer, 48, 2);
+            MutableState devAutoSaveState = ComposerKt.collectAsState(speech.ttsLanguageState, "en-US", null, composer, 48, 2);
+            MutableState ttsProviderState = ComposerKt.collectAsState(speech.ttsSystemState, "browser", null, composer, 48, 2);
+            MutableState liveVoiceNameState = ComposerKt.collectAsState(speech.ttsModelState, "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
+            MutableState agentTtsVoiceState = ComposerKt.collectAsState(speech.ttsVoiceGeminiState, "Zephyr", null, composer, 48, 2);
+            MutableState idleTimeoutState = ComposerKt.collectAsState(speech.liveVoicePreferenceState, "Puck", null, composer, 48, 2);
 
             composer.startReplaceGroup(-1148914634);
             Object obj6 = composer.rememberedValue();
@@ -786,7 +785,7 @@ public abstract class VoiceSettingsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DelegatingComposable(onBack, onReset, changed, 1);
+            scope.updateScope = (c, f) -> { TtsSettingsPage(onBack, onReset, (Composer) c, ComposerKt.F(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -918,7 +917,7 @@ public abstract class VoiceSettingsKt {
                 && (dirty4 & 306783363) == 306783362 && (dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             StringResources strings = StringResources.Companion.from(ctx);
 
@@ -969,13 +968,11 @@ public abstract class VoiceSettingsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingsCardsRecompose(isDev, headerUrl, titleUrl, menuUrl, isLoading,
-                    showQualityLabel, ttsVoiceHint, webSearchContextWindowValue, speed, qualityValue, voiceValue,
-                    languageValue, menuSize, voiceList, isLoading2, onAutoPlayChanged, onStoragePermacyChanged,
-                    onSpeedChanged, onLanguageChanged, onResetSystemPrompt, onVoiceChanged, ttsFormatCommandChanged,
-                    onModelChanged, onFormatChanged, onProviderChanged, formatLabelChanged, onCustomVoiceUrlChanged,
-                    onZddModeChanged, ttsModel, ttsModels, onVectorStoresChanged, onVadSilenceChanged, changed,
-                    changed2, changed3, changed4);
+            scope.updateScope = (c, f) -> {
+                SettingsCards(isDev, headerUrl, titleUrl, menuUrl, isLoading, showQualityLabel, ttsVoiceHint, webSearchContextWindowValue, speed, qualityValue, voiceValue, languageValue, menuSize, voiceList, isLoading2, onAutoPlayChanged, onStoragePermacyChanged, onSpeedChanged, onLanguageChanged, onResetSystemPrompt, onVoiceChanged, ttsFormatCommandChanged, onModelChanged, onFormatChanged, onProviderChanged, formatLabelChanged, onCustomVoiceUrlChanged, onZddModeChanged, ttsModel, ttsModels, onVectorStoresChanged, onVadSilenceChanged,
+                        (Composer) c, ComposerKt.F(changed | 1), ComposerKt.F(changed2), ComposerKt.F(changed3), ComposerKt.F(changed4));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -37,7 +37,7 @@ public final class AutoPlayMarkCoroutine extends f6.i_2 implements m6.n_2 {
         G5_2.b(obj);
         if (this.isPlaying) {
             J0.h0_2 markedState = this.autoPlayMarked;
-            if (!TtsAudioKt.readFlagState(markedState)) {
+            if (!TtsAudioKt.isAutoPlay(markedState)) {
                 TtsAudioKt.setFlag(markedState, true);
                 Log.d("TtsPlayerComposable", "Message " + this.messageId + " marked for auto-play");
             }

@@ -28,7 +28,7 @@ public final class ControlsLambda implements m6.n_2 {
     public final Object p(Object obj, Object obj2) {
         J0.v_2 composer = (J0.v_2) obj;
         int changed = J0.c_2.F(this.flags | 1);
-        TtsPanelKt.TtsPanel(this.rangeStart, this.rangeEnd, this.chunkCount, this.text, this.voiceSettings, this.callback, this.viewState, composer, changed);
+        TtsPanelKt.ChunkStatusView(this.rangeStart, this.rangeEnd, this.chunkCount, this.text, this.voiceSettings, this.callback, this.viewState, composer, changed);
         return Z5.p_2.a;
     }
 }

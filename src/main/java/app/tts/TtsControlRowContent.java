@@ -33,7 +33,7 @@ public final class TtsControlRowContent implements m6.n_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        J0.v_2 composer = (J0.v_2) obj;
+        app.ui.state.Composer composer = (app.ui.state.Composer) obj;
         switch (this.kind) {
             case 0: {
                 ((Integer) obj2).intValue();

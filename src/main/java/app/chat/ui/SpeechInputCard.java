@@ -193,7 +193,7 @@ public final class SpeechInputCard implements Function3 {
 
                Function0 onDismiss = (Function0)dismissSlot;
                composer.p(false);
-               VoiceSettingsKt.LanguagePicker(language, onSelect, onDismiss, composer, 384);
+               VoiceSettingsKt.LanguagePicker(language, onSelect, onDismiss, (app.ui.state.Composer) composer, 384);
             }
 
             composer.p(false);

@@ -1,0 +1,16 @@
+// Face: outlined pieces of the Compose compiler's generated code under readable names (see N.d_2):
+// ending a replace group, starting the next and reading its remembered value; storing a node's compound key hash.
+package helpers;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static Object nextRememberedValue(int key, J0.v_2 composer, boolean isNode) {
+        return N.d_2.l(key, composer, isNode);
+    }
+
+    public static void updateCompositeKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
+}
