@@ -42,6 +42,21 @@ public final class ComposeNodeFns {
     public static final u1.h setKeyHash = u1.j_2.g;
     public static final u1.h setCompositeKeyHash = u1.j_2.g;
     public static final u1.h setHashKey = u1.j_2.g;
+    public static u1.i_2 nodeFactory() {
+        return u1.j_2.b;
+    }
+    public static u1.h setModifier() {
+        return u1.j_2.d;
+    }
+    public static u1.h setLocalMap() {
+        return u1.j_2.e;
+    }
+    public static u1.h setMeasurePolicy() {
+        return u1.j_2.f;
+    }
+    public static u1.h setCompositeKeyHash() {
+        return u1.j_2.g;
+    }
 
     private ComposeNodeFns() {
     }

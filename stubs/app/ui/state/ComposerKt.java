@@ -83,4 +83,19 @@ public final class ComposerKt {
     public static J0.q0_2 collectState(Object flow, v_2 composer) {
         return c_2.n(flow, composer);
     }
+
+    // LaunchedEffect(vararg keys, block)
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, v_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, v_2 composer) {
+        c_2.h(key1, key2, block, composer);
+    }
+
+    public static long currentKeyHash(v_2 composer) {
+        return composer.real.getCompoundKeyHash() & 0xffffffffL;
+    }
 }

@@ -11,7 +11,7 @@ import app.chat.ui.SpeechSettings;
 import app.chat.ui.StateResetAction;
 import app.chat.ui.ToggleIconContent;
 import app.strings.StringResources;
-import app.data.TtsApi;
+import app.api.TtsApi;
 import app.di.ServiceLocator;
 import app.errors.UnexpectedStateException;
 import app.flow.Alignments;
@@ -32,12 +32,12 @@ import app.tts.GeminiTtsManager;
 import app.tts.GenerateAudioAction;
 import app.tts.GenerationState;
 import app.tts.LoadStateCoroutine;
-import app.tts.ManagerAction;
-import app.tts.PlayChunksAction;
+import app.tts.TtsPlaybackAction;
+import app.tts.TtsPlayChunkedAction;
 import app.tts.PlayIconContent;
 import app.tts.PlayPauseAction;
 import app.tts.ReplayChunksAction;
-import app.tts.SeekAction;
+import app.tts.SliderChangeLambda;
 import app.tts.TtsButtonContents;
 import app.tts.TtsControlRowContent;
 import app.tts.TtsLaunchAction;
@@ -289,23 +289,23 @@ public abstract class TtsAudioKt {
             }
             TtsSettings ttsSettings4 = (TtsSettings) settingsState.getValue();
             MutableState playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
-            MutableState readyState = ComposerKt.collectState(geminiTtsManager.getReadyState(), composer);
-            MutableState playingMessageState = ComposerKt.collectState(geminiTtsManager.getPlayingMessageId(), composer);
-            AnimationState positionState = ComposerKt.collectState(geminiTtsManager.getPositionMs(), composer);
-            MutableState durationState = ComposerKt.collectState(geminiTtsManager.getDurationMs(), composer);
-            AnimationState offlineState = ComposerKt.collectState(geminiTtsManager.getOffline(), composer);
-            MutableState enabledState = ComposerKt.collectState(geminiTtsManager.getEnabledState(), composer);
-            MutableState chunkListState = ComposerKt.collectState(geminiTtsManager.chunkListFlow, composer);
-            MutableState segmentsState = ComposerKt.collectState(geminiTtsManager.getSegments(), composer);
-            MutableState progressCountState = ComposerKt.collectState(geminiTtsManager.getProgressCount(), composer);
-            MutableState chunkIndexState = ComposerKt.collectState(geminiTtsManager.chunkIndexFlow, composer);
-            MutableState activeState = ComposerKt.collectState(geminiTtsManager.getActiveState(), composer);
-            ComposerKt.collectState(geminiTtsManager.getQueueState(), composer);
-            AnimationState totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunks(), composer);
-            MutableState activeMessageState = ComposerKt.collectState(geminiTtsManager.getActiveMessageId(), composer);
-            AnimationState currentChunkState = ComposerKt.collectState(geminiTtsManager.getCurrentChunk(), composer);
-            List chunks = geminiTtsManager.hasChunks(messageId) ? getChunkList(chunkListState)
-                    : geminiTtsManager.getChunksFor(messageId);
+            MutableState readyState = ComposerKt.collectState(geminiTtsManager.getIsReadyFlow(), composer);
+            MutableState playingMessageState = ComposerKt.collectState(geminiTtsManager.getCurrentPlayerIdFlow(), composer);
+            AnimationState positionState = ComposerKt.collectState(geminiTtsManager.getSeekPositionFlow(), composer);
+            MutableState durationState = ComposerKt.collectState(geminiTtsManager.getDurationMsFlow(), composer);
+            AnimationState offlineState = ComposerKt.collectState(geminiTtsManager.getIsGeneratingFlow(), composer);
+            MutableState enabledState = ComposerKt.collectState(geminiTtsManager.getIsChunkedFlow(), composer);
+            MutableState chunkListState = ComposerKt.collectState(geminiTtsManager.getChunksFlow(), composer);
+            MutableState segmentsState = ComposerKt.collectState(geminiTtsManager.getBoundariesFlow(), composer);
+            MutableState progressCountState = ComposerKt.collectState(geminiTtsManager.getExpectedChunkCountFlow(), composer);
+            MutableState chunkIndexState = ComposerKt.collectState(geminiTtsManager.getCurrentChunkIndexFlow(), composer);
+            MutableState activeState = ComposerKt.collectState(geminiTtsManager.getIsStillGeneratingFlow(), composer);
+            ComposerKt.collectState(geminiTtsManager.getStatusMessageFlow(), composer);
+            AnimationState totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunksFlow(), composer);
+            MutableState activeMessageState = ComposerKt.collectState(geminiTtsManager.getGeneratingMessageIdFlow(), composer);
+            AnimationState currentChunkState = ComposerKt.collectState(geminiTtsManager.getChunkProgressFlow(), composer);
+            List chunks = !geminiTtsManager.getChunksForMessage(messageId).isEmpty() ? getChunkList(chunkListState)
+                    : geminiTtsManager.getChunksForMessage(messageId);
             Integer activeIndex;
             boolean isActiveMessage;
             if (isActive(activeState) && (activeIndex = getActiveIndex(activeMessageState)) != null
@@ -622,7 +622,7 @@ public abstract class TtsAudioKt {
                                     && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                             Object rememberedSeek = composer.rememberedValue();
                             if (seekChanged != 0 || rememberedSeek == empty) {
-                                rememberedSeek = new SeekAction(geminiTtsManager, 1);
+                                rememberedSeek = new SliderChangeLambda(geminiTtsManager, 1);
                                 composer.updateRememberedValue(rememberedSeek);
                             }
                             Function1 onSeek = (Function1) rememberedSeek;
@@ -645,7 +645,7 @@ public abstract class TtsAudioKt {
                                     && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                             Object rememberedStop = composer.rememberedValue();
                             if (stopChanged != 0 || rememberedStop == empty) {
-                                rememberedStop = new ManagerAction(geminiTtsManager, autoPlayState, 0);
+                                rememberedStop = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 0);
                                 composer.updateRememberedValue(rememberedStop);
                             }
                             Function0 onStop = (Function0) rememberedStop;
@@ -688,7 +688,7 @@ public abstract class TtsAudioKt {
                                 | (dirty & 0x1c00000) == 8388608;
                         Object rememberedPlayChunks = composer.rememberedValue();
                         if (playChunksChanged || rememberedPlayChunks == empty) {
-                            rememberedPlayChunks = new PlayChunksAction(chunks, coroutineScope, geminiTtsManager,
+                            rememberedPlayChunks = new TtsPlayChunkedAction(chunks, coroutineScope, geminiTtsManager,
                                     messageId, callback);
                             composer.updateRememberedValue(rememberedPlayChunks);
                         }
@@ -765,7 +765,7 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | (dirty & 0xe000000) == 67108864;
                         Object rememberedCancel = composer.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
-                            PlayChunksAction newCancel = new PlayChunksAction(coroutineScope, geminiTtsManager,
+                            TtsPlayChunkedAction newCancel = new TtsPlayChunkedAction(coroutineScope, geminiTtsManager,
                                     messageId, onClose, generationState);
                             composer.updateRememberedValue(newCancel);
                             rememberedCancel = newCancel;
@@ -822,7 +822,7 @@ public abstract class TtsAudioKt {
                                 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ManagerAction(geminiTtsManager, playingState, 1);
+                            rememberedToggle = new TtsPlaybackAction(geminiTtsManager, playingState, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -860,7 +860,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedSeek = composer.rememberedValue();
                         if (seekChanged != 0 || rememberedSeek == empty) {
-                            rememberedSeek = new SeekAction(geminiTtsManager, 0);
+                            rememberedSeek = new SliderChangeLambda(geminiTtsManager, 0);
                             composer.updateRememberedValue(rememberedSeek);
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
@@ -882,7 +882,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged != 0 || rememberedDismiss == empty) {
-                            rememberedDismiss = new ManagerAction(geminiTtsManager, autoPlayState, 2);
+                            rememberedDismiss = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 2);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -916,7 +916,7 @@ public abstract class TtsAudioKt {
                             ComposeNodeFactory.applyKeyHash(outerHash, composer, outerHash, outerSetter);
                         }
                         ComposerKt.updateNode(composer, outerMaterialized, ComposeNodeFns.setModifier());
-                        MutableState pausedState = ComposerKt.collectState(geminiTtsManager.getPausedState(), composer);
+                        MutableState pausedState = ComposerKt.collectState(geminiTtsManager.getIsCompleteFlow(), composer);
                         composer.startReplaceGroup(967678935);
                         if (isActiveMessage && !isPaused(pausedState)) {
                             Modifier progressRowModifier = SizeKt.fillMaxWidth(baseModifier);
@@ -1032,7 +1032,7 @@ public abstract class TtsAudioKt {
                                 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ManagerAction(geminiTtsManager, playingState, 3);
+                            rememberedToggle = new TtsPlaybackAction(geminiTtsManager, playingState, 3);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -1072,7 +1072,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedSeek = composer.rememberedValue();
                         if (seekChanged != 0 || rememberedSeek == empty) {
-                            rememberedSeek = new SeekAction(geminiTtsManager, 2);
+                            rememberedSeek = new SliderChangeLambda(geminiTtsManager, 2);
                             composer.updateRememberedValue(rememberedSeek);
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
@@ -1085,7 +1085,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged != 0 || rememberedClose == empty) {
-                            rememberedClose = new ManagerAction(geminiTtsManager, autoPlayState, 4);
+                            rememberedClose = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 4);
                             composer.updateRememberedValue(rememberedClose);
                         }
                         Function0 onClosePlayer = (Function0) rememberedClose;

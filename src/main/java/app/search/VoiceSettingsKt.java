@@ -189,7 +189,7 @@ public abstract class VoiceSettingsKt {
             Function1 onResult = (Function1) obj6;
             composer.end(false);
 
-            ActivityResultLauncher folderLauncher = ComposeLauncherKt.rememberDocumentLauncher(folderPicker, onResult, composer, 0);
+            c.i_2 folderLauncher = ComposeLauncherKt.rememberLauncher(folderPicker, onResult, composer, 0);
 
             composer.startReplaceGroup(974855609);
             Object obj7 = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class VoiceSettingsKt {
 
             Material3Kt.Card(null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(553578548, new SettingsContentLambda(strings, string,
-                            folderLauncher, onBack), composer), composer, 196608, 31);
+                            folderLauncher, onBack::invoke), composer), composer, 196608, 31);
 
             Material3Kt.Card(null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(676482485, new CacheManagementLambda(0,
@@ -558,7 +558,7 @@ public abstract class VoiceSettingsKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabeledListContent(models, selected, onSelect, onDismiss, changed);
+            scope.updateScope = new LabeledListContent(models, selected, onSelect::invoke, onDismiss, changed);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class VoiceSettingsKt {
                                             String providerName = providerNameValue instanceof String
                                                     ? (String) providerNameValue : null;
                                             if (providerName != null) {
-                                                TtsProvider provider = new TtsProvider(providerName, providerIdLong);
+                                                TtsProvider provider = new TtsProvider(providerIdLong, providerName);
                                                 model = new TtsModel(modelId, name, slug, description, provider);
                                             }
                                         }
@@ -956,10 +956,10 @@ public abstract class VoiceSettingsKt {
 
             Material3Kt.Card(null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(-1049489296, new TtsSettingsCard(strings, isLoading, voiceValue,
-                            qualityValue, onProviderChanged, webSearchContextWindowValue, onModelChanged, speed,
-                            onFormatChanged, isLoading2, languageValue, voiceList, onCustomVoiceUrlChanged, menuSize,
-                            onZddModeChanged, onResetSystemPrompt, showQualityLabel, onVoiceChanged,
-                            formatLabelChanged, onVectorStoresChanged, ttsModels, ttsModel, onVadSilenceChanged),
+                            qualityValue, onProviderChanged::invoke, webSearchContextWindowValue, onModelChanged::invoke, speed,
+                            onFormatChanged::invoke, isLoading2, languageValue, voiceList, onCustomVoiceUrlChanged::invoke, menuSize,
+                            onZddModeChanged::invoke, onResetSystemPrompt::invoke, showQualityLabel, onVoiceChanged::invoke,
+                            formatLabelChanged::invoke, onVectorStoresChanged, ttsModels, ttsModel, onVadSilenceChanged::invoke),
                             composer),
                     composer, 196608, 31);
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import C4.W6_2;
+import app.core.LanguageIconKt;
 
 import G0.Q5_2;
 import G0.d6_2;
@@ -66,7 +66,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         }
                         u1.h setModifier = u1.j_2.d;
                         J0.c_2.C(composer, rowMaterialized, setModifier);
-                        i1.f_2 icon = W6_2.b();
+                        i1.f_2 icon = LanguageIconKt.getLanguage();
                         J0.h1_2 colorSchemeLocal = G0.D0.a;
                         long primaryColor = ((G0.B0_2) composer.j(colorSchemeLocal)).a;
                         G0.L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 20), primaryColor, composer,
