@@ -16,6 +16,10 @@ public final class SizeKt extends c_2 {
         return e(modifier, fraction);
     }
 
+    public static V0.Mod fillMaxWidth(Object modifier) {
+        return e(modifier, 1.0f);
+    }
+
     public static V0.Mod fillMaxHeight(Object modifier, float fraction) {
         return c(modifier, fraction);
     }

@@ -166,43 +166,43 @@ public abstract class TtsAudioKt {
                 rememberedGeneration = ComposerKt.mutableStateOf(GenerationState.NOT_GENERATED);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            MutableState generationState = (MutableState) rememberedGeneration;
+            J0.q0_2 generationState = (J0.q0_2) rememberedGeneration;
             Object rememberedError = ComposeNodeFactory.nextRememberedValue(-62425399, composer);
             if (rememberedError == empty) {
                 rememberedError = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            J0.q0_2 errorState = (J0.q0_2) rememberedError;
             Object rememberedFile = ComposeNodeFactory.nextRememberedValue(-62423353, composer);
             if (rememberedFile == empty) {
                 rememberedFile = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFile);
             }
-            MutableState cacheFileState = (MutableState) rememberedFile;
+            J0.q0_2 cacheFileState = (J0.q0_2) rememberedFile;
             Object rememberedCached = ComposeNodeFactory.nextRememberedValue(-62421407, composer);
             if (rememberedCached == empty) {
                 rememberedCached = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCached);
             }
-            MutableState cachedState = (MutableState) rememberedCached;
+            J0.q0_2 cachedState = (J0.q0_2) rememberedCached;
             Object rememberedLaunched = ComposeNodeFactory.nextRememberedValue(-62419359, composer);
             if (rememberedLaunched == empty) {
                 rememberedLaunched = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLaunched);
             }
-            MutableState launchedState = (MutableState) rememberedLaunched;
+            J0.q0_2 launchedState = (J0.q0_2) rememberedLaunched;
             Object rememberedHasChunks = ComposeNodeFactory.nextRememberedValue(-62417439, composer);
             if (rememberedHasChunks == empty) {
                 rememberedHasChunks = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHasChunks);
             }
-            MutableState hasChunksState = (MutableState) rememberedHasChunks;
+            J0.q0_2 hasChunksState = (J0.q0_2) rememberedHasChunks;
             Object rememberedAutoPlay = ComposeNodeFactory.nextRememberedValue(-62412316, composer);
             if (rememberedAutoPlay == empty) {
                 rememberedAutoPlay = ComposerKt.mutableStateOf(autoPlay);
                 composer.updateRememberedValue(rememberedAutoPlay);
             }
-            MutableState autoPlayState = (MutableState) rememberedAutoPlay;
+            J0.q0_2 autoPlayState = (J0.q0_2) rememberedAutoPlay;
             composer.endReplaceGroup();
             Boolean autoPlayKey = autoPlay;
             composer.startReplaceGroup(-62407138);
@@ -231,7 +231,7 @@ public abstract class TtsAudioKt {
                 rememberedScope = ComposerKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            E7.w_2 coroutineScope = (E7.w_2) rememberedScope;
             composer.startReplaceGroup(-62391397);
             Object rememberedApi = composer.rememberedValue();
             if (rememberedApi == empty) {
@@ -250,7 +250,7 @@ public abstract class TtsAudioKt {
                 rememberedSettingsState = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSettingsState);
             }
-            MutableState settingsState = (MutableState) rememberedSettingsState;
+            J0.q0_2 settingsState = (J0.q0_2) rememberedSettingsState;
             composer.endReplaceGroup();
             Long contentHashKey = contentHash;
             composer.startReplaceGroup(-62382066);
@@ -273,9 +273,9 @@ public abstract class TtsAudioKt {
                 }
                 return;
             }
-            MutableState modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
+            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
                     "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            MutableState voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
+            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
                     48, 2);
             TtsSettings ttsSettings2 = (TtsSettings) settingsState.getValue();
             String voiceName;
@@ -288,22 +288,22 @@ public abstract class TtsAudioKt {
                 modelName = getModelName(modelState);
             }
             TtsSettings ttsSettings4 = (TtsSettings) settingsState.getValue();
-            MutableState playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
-            MutableState readyState = ComposerKt.collectState(geminiTtsManager.getIsReadyFlow(), composer);
-            MutableState playingMessageState = ComposerKt.collectState(geminiTtsManager.getCurrentPlayerIdFlow(), composer);
-            AnimationState positionState = ComposerKt.collectState(geminiTtsManager.getSeekPositionFlow(), composer);
-            MutableState durationState = ComposerKt.collectState(geminiTtsManager.getDurationMsFlow(), composer);
-            AnimationState offlineState = ComposerKt.collectState(geminiTtsManager.getIsGeneratingFlow(), composer);
-            MutableState enabledState = ComposerKt.collectState(geminiTtsManager.getIsChunkedFlow(), composer);
-            MutableState chunkListState = ComposerKt.collectState(geminiTtsManager.getChunksFlow(), composer);
-            MutableState segmentsState = ComposerKt.collectState(geminiTtsManager.getBoundariesFlow(), composer);
-            MutableState progressCountState = ComposerKt.collectState(geminiTtsManager.getExpectedChunkCountFlow(), composer);
-            MutableState chunkIndexState = ComposerKt.collectState(geminiTtsManager.getCurrentChunkIndexFlow(), composer);
-            MutableState activeState = ComposerKt.collectState(geminiTtsManager.getIsStillGeneratingFlow(), composer);
+            J0.q0_2 playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
+            J0.q0_2 readyState = ComposerKt.collectState(geminiTtsManager.isReadyFlow(), composer);
+            J0.q0_2 playingMessageState = ComposerKt.collectState(geminiTtsManager.getCurrentPlayerIdFlow(), composer);
+            J0.q0_2 positionState = ComposerKt.collectState(geminiTtsManager.getSeekPositionFlow(), composer);
+            J0.q0_2 durationState = ComposerKt.collectState(geminiTtsManager.getDurationMsFlow(), composer);
+            J0.q0_2 offlineState = ComposerKt.collectState(geminiTtsManager.isGeneratingFlow(), composer);
+            J0.q0_2 enabledState = ComposerKt.collectState(geminiTtsManager.isChunkedFlow(), composer);
+            J0.q0_2 chunkListState = ComposerKt.collectState(geminiTtsManager.getChunksFlow(), composer);
+            J0.q0_2 segmentsState = ComposerKt.collectState(geminiTtsManager.getBoundariesFlow(), composer);
+            J0.q0_2 progressCountState = ComposerKt.collectState(geminiTtsManager.getExpectedChunkCountFlow(), composer);
+            J0.q0_2 chunkIndexState = ComposerKt.collectState(geminiTtsManager.getCurrentChunkIndexFlow(), composer);
+            J0.q0_2 activeState = ComposerKt.collectState(geminiTtsManager.isStillGeneratingFlow(), composer);
             ComposerKt.collectState(geminiTtsManager.getStatusMessageFlow(), composer);
-            AnimationState totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunksFlow(), composer);
-            MutableState activeMessageState = ComposerKt.collectState(geminiTtsManager.getGeneratingMessageIdFlow(), composer);
-            AnimationState currentChunkState = ComposerKt.collectState(geminiTtsManager.getChunkProgressFlow(), composer);
+            J0.q0_2 totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunksFlow(), composer);
+            J0.q0_2 activeMessageState = ComposerKt.collectState(geminiTtsManager.getGeneratingMessageIdFlow(), composer);
+            J0.q0_2 currentChunkState = ComposerKt.collectState(geminiTtsManager.getChunkProgressFlow(), composer);
             List chunks = !geminiTtsManager.getChunksForMessage(messageId).isEmpty() ? getChunkList(chunkListState)
                     : geminiTtsManager.getChunksForMessage(messageId);
             Integer activeIndex;
@@ -405,7 +405,7 @@ public abstract class TtsAudioKt {
                     | composer.changedInstance(coroutineScope)
                     | (managerBits == 131072 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
             Object launcherAction = composer.rememberedValue();
-            AnimationState chunkIndex;
+            J0.q0_2 chunkIndex;
             if (!launcherChanged && launcherAction != empty) {
                 chunkIndex = chunkIndexState;
             } else {
@@ -772,8 +772,8 @@ public abstract class TtsAudioKt {
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
                         composer.endReplaceGroup();
-                        TtsPanelKt.generatingPanel(progressCount, currentChunk, totalChunks, label, stringResources,
-                                onCancel, null, composer, 32768);
+                        TtsPanelKt.ChunkStatusView(progressCount, currentChunk, totalChunks, label, stringResources,
+                                (m6.a_2) onCancel, null, composer, 32768);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -916,7 +916,7 @@ public abstract class TtsAudioKt {
                             ComposeNodeFactory.applyKeyHash(outerHash, composer, outerHash, outerSetter);
                         }
                         ComposerKt.updateNode(composer, outerMaterialized, ComposeNodeFns.setModifier());
-                        MutableState pausedState = ComposerKt.collectState(geminiTtsManager.getIsCompleteFlow(), composer);
+                        J0.q0_2 pausedState = ComposerKt.collectState(geminiTtsManager.isCompleteFlow(), composer);
                         composer.startReplaceGroup(967678935);
                         if (isActiveMessage && !isPaused(pausedState)) {
                             Modifier progressRowModifier = SizeKt.fillMaxWidth(baseModifier);

@@ -11,12 +11,12 @@ public final class TtsControlRowContent implements m6.n_2 {
     public final String language;
     public final GeminiTtsManager ttsManager;
     public final boolean autoPlay;
-    public final m6.k_2 onDone;
-    public final m6.a_2 onErrorCallback;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function0 onErrorCallback;
     public final int changed;
     public final int bits;
 
-    public TtsControlRowContent(int messageId, String voice, String text, long availableHeightPx, String language, GeminiTtsManager ttsManager, boolean autoPlay, m6.k_2 onDone, m6.a_2 onErrorCallback, int changed, int bits, int kind) {
+    public TtsControlRowContent(int messageId, String voice, String text, long availableHeightPx, String language, GeminiTtsManager ttsManager, boolean autoPlay, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onErrorCallback, int changed, int bits, int kind) {
         this.kind = kind;
         this.messageId = messageId;
         this.voice = voice;
