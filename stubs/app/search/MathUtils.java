@@ -14,4 +14,9 @@ public final class MathUtils {
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
     }
+
+    // float rangeTo (start..end) as the readable range face
+    public static app.ranges.FloatRange rangeTo(float start, float endInclusive) {
+        return new app.ranges.FloatRange(start, endInclusive);
+    }
 }

@@ -689,7 +689,7 @@ public abstract class TtsAudioKt {
                         Object rememberedPlayChunks = composer.rememberedValue();
                         if (playChunksChanged || rememberedPlayChunks == empty) {
                             rememberedPlayChunks = new TtsPlayChunkedAction(chunks, coroutineScope, geminiTtsManager,
-                                    messageId, callback);
+                                    messageId, callback::invoke);
                             composer.updateRememberedValue(rememberedPlayChunks);
                         }
                         Function0 onPlayChunks = (Function0) rememberedPlayChunks;
@@ -766,7 +766,7 @@ public abstract class TtsAudioKt {
                         Object rememberedCancel = composer.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
                             TtsPlayChunkedAction newCancel = new TtsPlayChunkedAction(coroutineScope, geminiTtsManager,
-                                    messageId, onClose, generationState);
+                                    messageId, onClose == null ? null : onClose::invoke, generationState);
                             composer.updateRememberedValue(newCancel);
                             rememberedCancel = newCancel;
                         }
