@@ -32,7 +32,7 @@ import app.search.VoiceSettingsKt;
 import app.text.StringUtils;
 
 import app.ui.choice.ChoiceItemKt;
-import app.ui.choice.ChoiceRowScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
@@ -184,7 +184,7 @@ public final class VoiceListContent implements Function3 {
                         composer.end(false);
                         Material3Kt.card(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 15), null,
                                 Material3Kt.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, composer), null, null,
-                                ComposableLambdaKt.rememberLambda(-1168695442, new TtsPlayer(strings, selectedVoice, selectedVoiceId, 8), composer), composer, 196608, 26);
+                                ComposableLambdaKt.rememberLambda(-1168695442, new ChatScreenContent2(strings, selectedVoice, selectedVoiceId, 8), composer), composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-536341366);
@@ -220,7 +220,7 @@ public final class VoiceListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ChoiceRowScope scope = (ChoiceRowScope) obj;
+                ContextMenuColors scope = (ContextMenuColors) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
