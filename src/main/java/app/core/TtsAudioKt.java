@@ -21,7 +21,7 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.livechat.ProgressProvider;
-import app.livechat.RetryLabel;
+import app.files.EmailDialogButtons;
 import app.ranges.FloatRange;
 import app.search.MathUtils;
 import app.strings.StringConcat;
@@ -29,16 +29,15 @@ import app.tts.AutoGenerateChunks;
 import app.tts.AutoPlayLauncher;
 import app.tts.AutoPlayMarkCoroutine;
 import app.tts.GeminiTtsManager;
-import app.tts.GenerateAudioAction;
 import app.tts.GenerationState;
 import app.tts.LoadStateCoroutine;
 import app.tts.TtsPlaybackAction;
 import app.tts.TtsPlayChunkedAction;
-import app.tts.PlayIconContent;
-import app.tts.PlayPauseAction;
-import app.tts.ReplayChunksAction;
+import app.tts.ResumePlayButton;
+import app.tts.TtsAutoPlayAction;
+import app.tts.PlayerStateUpdater;
 import app.tts.SliderChangeLambda;
-import app.tts.TtsButtonContents;
+import app.tts.PlayerComposables;
 import app.tts.TtsControlRowContent;
 import app.tts.TtsLaunchAction;
 import app.tts.TtsQueueAction;
@@ -210,7 +209,7 @@ public abstract class TtsAudioKt {
             int autoPlayChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (messageIdBits == 4 ? 1 : 0);
             Object launchAction = composer.rememberedValue();
             if (autoPlayChanged != 0 || launchAction == empty) {
-                launchAction = new TtsLaunchAction(autoPlay, messageId, autoPlayState, null);
+                launchAction = new AutoPlayMarkCoroutine(autoPlay, messageId, autoPlayState, null);
                 composer.updateRememberedValue(launchAction);
             }
             Function2 launchBlock = (Function2) launchAction;
@@ -336,7 +335,7 @@ public abstract class TtsAudioKt {
                     | composer.changed(enabledState) | composer.changedBoolean(isActiveMessage);
             Object queueAction = composer.rememberedValue();
             if (queueChanged || queueAction == empty) {
-                TtsQueueAction newQueueAction = new TtsQueueAction(chunks, messageId, isPlayingMessage, isActiveMessage,
+                PlayerStateUpdater newQueueAction = new PlayerStateUpdater(chunks, messageId, isPlayingMessage, isActiveMessage,
                         readyState, playingState, cachedState, enabledState, generationState, hasChunksState,
                         cacheFileState, null);
                 composer.updateRememberedValue(newQueueAction);
@@ -471,8 +470,8 @@ public abstract class TtsAudioKt {
                                 | composer.changed(voiceName) | (dirty & 0x1c00000) == 8388608;
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            GenerateAudioAction newAction = new GenerateAudioAction(coroutineScope, messageId,
-                                    geminiTtsManager, content, mediaGroupId, modelName, voiceName, callback,
+                            TtsLaunchAction newAction = new TtsLaunchAction(coroutineScope, messageId,
+                                    geminiTtsManager, content, mediaGroupId, modelName, voiceName, callback::invoke,
                                     hasChunksState, generationState, errorState);
                             composer.updateRememberedValue(newAction);
                             rememberedAction = newAction;
@@ -579,8 +578,8 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | callbackBits == 8388608;
                         Object rememberedPlay = composer.rememberedValue();
                         if (playActionChanged || rememberedPlay == empty) {
-                            PlayPauseAction newPlayAction = new PlayPauseAction(isPlayingMessage, geminiTtsManager,
-                                    coroutineScope, playingState, content, mediaGroupId, messageId, callback);
+                            TtsAutoPlayAction newPlayAction = new TtsAutoPlayAction(isPlayingMessage, geminiTtsManager,
+                                    coroutineScope, playingState, content, mediaGroupId, messageId, callback::invoke);
                             composer.updateRememberedValue(newPlayAction);
                             rememberedPlay = newPlayAction;
                         }
@@ -650,7 +649,7 @@ public abstract class TtsAudioKt {
                             }
                             Function0 onStop = (Function0) rememberedStop;
                             composer.endReplaceGroup();
-                            Material3Kt.iconButton(onStop, null, false, null, null, TtsButtonContents.stopButton,
+                            Material3Kt.iconButton(onStop, null, false, null, null, PlayerComposables.stopButton,
                                     composer, 196608, 30);
                         }
                         composer.endReplaceGroup();
@@ -663,8 +662,8 @@ public abstract class TtsAudioKt {
                                 | callbackBits == 8388608;
                         Object rememberedRegenerate = composer.rememberedValue();
                         if (regenerateChanged || rememberedRegenerate == empty) {
-                            GenerateAudioAction newRegenerate = new GenerateAudioAction(coroutineScope,
-                                    geminiTtsManager, content, mediaGroupId, messageId, modelName, voiceName, callback,
+                            TtsLaunchAction newRegenerate = new TtsLaunchAction(coroutineScope,
+                                    geminiTtsManager, content, mediaGroupId, messageId, modelName, voiceName, callback::invoke,
                                     hasChunksState, generationState, errorState);
                             composer.updateRememberedValue(newRegenerate);
                             rememberedRegenerate = newRegenerate;
@@ -672,7 +671,7 @@ public abstract class TtsAudioKt {
                         Function0 onRegenerate = (Function0) rememberedRegenerate;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onRegenerate, null, false, null, null,
-                                TtsButtonContents.regenerateButton, composer, 196608, 30);
+                                PlayerComposables.regenerateButton, composer, 196608, 30);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -697,7 +696,7 @@ public abstract class TtsAudioKt {
                         Material3Kt.iconButton(onPlayChunks,
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
-                                ComposableLambdas.remember(-1186444064, new PlayIconContent(1, accentColor), composer),
+                                ComposableLambdas.remember(-1186444064, new ResumePlayButton(1, accentColor), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -888,7 +887,7 @@ public abstract class TtsAudioKt {
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onDismiss, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                TtsButtonContents.dismissButton, composer, 196656, 28);
+                                PlayerComposables.closePlayerButton, composer, 196656, 28);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -1000,7 +999,7 @@ public abstract class TtsAudioKt {
                             Function0 onCancelChunks = (Function0) rememberedClose;
                             composer.endReplaceGroup();
                             Material3Kt.iconButton(onCancelChunks, null, false, null, null,
-                                    TtsButtonContents.cancelButton, composer, 196608, 30);
+                                    PlayerComposables.cancelButton, composer, 196608, 30);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -1091,7 +1090,7 @@ public abstract class TtsAudioKt {
                         Function0 onClosePlayer = (Function0) rememberedClose;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onClosePlayer, SizeKt.size(baseModifier, buttonSize), false, null,
-                                null, TtsButtonContents.closeButton, composer, 196656, 28);
+                                null, PlayerComposables.fallbackCloseButton, composer, 196656, 28);
                         composer.endNode();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1108,8 +1107,8 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | (dirty & 0x1c00000) == 8388608;
                         Object rememberedReplay = composer.rememberedValue();
                         if (replayChanged || rememberedReplay == empty) {
-                            ReplayChunksAction newReplay = new ReplayChunksAction(coroutineScope, chunks,
-                                    geminiTtsManager, messageId, callback, hasChunksState);
+                            TtsQueueAction newReplay = new TtsQueueAction(coroutineScope, chunks,
+                                    geminiTtsManager, messageId, callback::invoke, hasChunksState);
                             composer.updateRememberedValue(newReplay);
                             rememberedReplay = newReplay;
                         }
@@ -1118,7 +1117,7 @@ public abstract class TtsAudioKt {
                         Material3Kt.iconButton(onReplay,
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
-                                ComposableLambdas.remember(-1859357509, new PlayIconContent(0, accentColor), composer),
+                                ComposableLambdas.remember(-1859357509, new ResumePlayButton(0, accentColor), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -1237,7 +1236,7 @@ public abstract class TtsAudioKt {
                             composer.endReplaceGroup();
                             Material3Kt.button(onRetry, SizeKt.fillMaxWidth(baseModifier), false, null, null, null,
                                     null, null, null, ComposableLambdas.remember(-178299522,
-                                    new RetryLabel(stringResources, 18), composer), composer, 805306422, 508);
+                                    new EmailDialogButtons(stringResources, 18), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-57427185);

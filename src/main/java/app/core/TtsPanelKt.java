@@ -130,7 +130,7 @@ public abstract class TtsPanelKt {
             composer.p(true);
             // ((dirty >> 15) & 14) moves onCancel's slot down for the callee. For example, a
             // changed onCancel contributes 131072, which becomes 4.
-            G0.v4.n(onCancel, null, false, null, null, null, null, null, null, R0.d_2.e(2063302288, new ControlsLambda(strings, 19), composer), composer, (($dirty >> 15) & 14) | 805306368, 510);
+            G0.v4.n(onCancel, null, false, null, null, null, null, null, null, R0.d_2.e(2063302288, new app.files.EmailDialogButtons(strings, 19), composer), composer, (($dirty >> 15) & 14) | 805306368, 510);
             composer.p(true);
             // After a full pass, the restart lambda receives companion rather than the incoming
             // modifier.
