@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.SpeechSettings;
 import app.chat.ui.StateResetAction;
-import app.chat.ui.ToggleIconContent;
+import app.chat.ui.ChatIconContent;
 import app.strings.StringResources;
 import app.api.TtsApi;
 import app.di.ServiceLocator;
@@ -82,7 +82,7 @@ import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.VectorDefaults;
 import app.voice.CloseAction;
-import app.voice.PlayPauseIcon;
+import app.livechat.InputToggleIcon;
 import app.widgets.GenerateIconContent;
 
 import kotlin.jvm.functions.Function0;
@@ -587,7 +587,7 @@ public abstract class TtsAudioKt {
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onPlayPause, null, false, null, null,
                                 ComposableLambdas.remember(-1098058971,
-                                new PlayPauseIcon(isPlayingMessage, playingState, 1), composer),
+                                new InputToggleIcon(isPlayingMessage, playingState, 1), composer),
                                 composer, 196608, 30);
                         composer.startReplaceGroup(967325933);
                         if (isPlayingMessage && getChunkCount(durationState) > 0) {
@@ -828,7 +828,7 @@ public abstract class TtsAudioKt {
                         composer.endReplaceGroup();
                         float buttonSize = 32;
                         Material3Kt.iconButton(onToggle, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.remember(-1636389727, new ToggleIconContent(9, playingState),
+                                ComposableLambdas.remember(-1636389727, new ChatIconContent(9, playingState),
                                 composer), composer, 196656, 28);
                         Modifier sliderColumnModifier = RowWeight.modifier();
                         ArrangementState columnPolicy = ArrangementsKt.columnPolicy(Arrangement.top,
@@ -1038,7 +1038,7 @@ public abstract class TtsAudioKt {
                         composer.endReplaceGroup();
                         float buttonSize = 32;
                         Material3Kt.iconButton(onToggle, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.remember(374050934, new ToggleIconContent(8, playingState), composer),
+                                ComposableLambdas.remember(374050934, new ChatIconContent(8, playingState), composer),
                                 composer, 196656, 28);
                         Modifier timelineModifier = RowWeight.modifier();
                         ArrangementState timelinePolicy = ArrangementsKt.columnPolicy(Arrangement.top,
