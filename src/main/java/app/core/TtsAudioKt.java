@@ -20,7 +20,7 @@ import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.livechat.ProgressProvider;
+import app.files.StateSetter;
 import app.files.EmailDialogButtons;
 import app.ranges.FloatRange;
 import app.search.MathUtils;
@@ -81,9 +81,11 @@ import app.ui.text.TextStyle;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.VectorDefaults;
-import app.voice.CloseAction;
+import app.tts.CloseAction;
+import app.tts.CheckCacheCoroutine;
+import app.chat.ui.ChatScreenClickHandler;
 import app.livechat.InputToggleIcon;
-import app.widgets.GenerateIconContent;
+import app.chat.ChatScreenLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -361,7 +363,7 @@ public abstract class TtsAudioKt {
                     | composer.changed(modelName) | composer.changed(voiceName);
             Object markAction = composer.rememberedValue();
             if (markChanged || markAction == empty) {
-                AutoPlayMarkCoroutine newMarkAction = new AutoPlayMarkCoroutine(messageId, geminiTtsManager, content,
+                CheckCacheCoroutine newMarkAction = new CheckCacheCoroutine(messageId, geminiTtsManager, content,
                         mediaGroupId, modelName, voiceName, generationState, hasChunksState, cacheFileState,
                         cachedState, null);
                 composer.updateRememberedValue(newMarkAction);
@@ -482,7 +484,7 @@ public abstract class TtsAudioKt {
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
                                 ComposableLambdas.remember(1941066617,
-                                new GenerateIconContent(stringResources, accentColor, 2), composer),
+                                new ChatScreenLambda(stringResources, accentColor, 2), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -504,7 +506,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -518,7 +520,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967215583);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -718,7 +720,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -733,7 +735,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967508223);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -978,7 +980,7 @@ public abstract class TtsAudioKt {
                             boolean progressChanged = composer.changed(progressCountState);
                             Object rememberedProgress = composer.rememberedValue();
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new ProgressProvider(21, progressCountState);
+                                rememberedProgress = new StateSetter(21, progressCountState);
                                 composer.updateRememberedValue(rememberedProgress);
                             }
                             Function0 progress = (Function0) rememberedProgress;
@@ -1139,7 +1141,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -1156,7 +1158,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967915839);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -1212,7 +1214,7 @@ public abstract class TtsAudioKt {
                             ComposeNodeFactory.applyKeyHash(errorRowHash, composer, errorRowHash, errorRowSetter);
                         }
                         ComposerKt.updateNode(composer, errorRowMaterialized, ComposeNodeFns.setModifier());
-                        ImageVector errorIcon = ErrorIconKt.errorIcon();
+                        ImageVector errorIcon = (ImageVector) PackedSizeUtil.getError();
                         long errorColor = MbBrush.color(4294198070L);
                         IconButton.icon(errorIcon, "Error", SizeKt.size(baseModifier, 16), errorColor, composer, 3504,
                                 0);
@@ -1229,7 +1231,7 @@ public abstract class TtsAudioKt {
                             composer.startReplaceGroup(967967227);
                             Object rememberedRetry = composer.rememberedValue();
                             if (rememberedRetry == empty) {
-                                rememberedRetry = new StateResetAction(23, generationState, errorState);
+                                rememberedRetry = new ChatScreenClickHandler(23, generationState, errorState);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
                             Function0 onRetry = (Function0) rememberedRetry;

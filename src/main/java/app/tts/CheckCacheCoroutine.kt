@@ -7,11 +7,13 @@ import dk.bravotix.aichat.data.TtsCacheCheckResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 
 suspend fun checkCacheCoroutine(
     messageId: Int,
-    ttsService: TtsPlayer,
+    ttsService: GeminiTtsManager,
     text: String,
     vendor: String,
     voice: String,
@@ -25,7 +27,7 @@ suspend fun checkCacheCoroutine(
     generationState.value = GenerationState.CHECKING_CACHE
     try {
         val response: TtsCacheCheckResponse = withContext(Dispatchers.IO) {
-            checkCacheRemote(messageId, ttsService, vendor, voice, playbackSpeed, text)
+            CacheCheckCoroutine(ttsService, messageId, text, vendor, voice, playbackSpeed)
         }
         if (!response.cached) {
             generationState.value = GenerationState.NOT_GENERATED
@@ -40,7 +42,7 @@ suspend fun checkCacheCoroutine(
             return
         }
         if (response.audioUrl != null) {
-            val cachedFile = ttsService.getAudioFile(messageId, text, vendor)
+            val cachedFile = ttsService.cacheFile(messageId, text, vendor)
             if (cachedFile.exists()) {
                 cachedAudioFile.value = cachedFile
                 isAudioReady.value = true
@@ -50,7 +52,7 @@ suspend fun checkCacheCoroutine(
                 val cacheId = response.cacheId
                 if (cacheId != null) {
                     val downloadedFile = withContext(Dispatchers.IO) {
-                        downloadCachedAudio(cacheId.toLong(), ttsService)
+                        ttsService.downloadCachedAudio(cacheId.toLong())
                     }
                     if (downloadedFile != null) {
                         cachedAudioFile.value = downloadedFile
@@ -71,4 +73,28 @@ suspend fun checkCacheCoroutine(
         Log.e("TtsPlayerComposable", "Error checking cache", e)
         generationState.value = GenerationState.NOT_GENERATED
     }
+}
+
+/** The launched block of [checkCacheCoroutine] (TtsAudioItem starts it keyed by the message, text and voice). */
+class CheckCacheCoroutine(
+    private val messageId: Int,
+    private val ttsService: GeminiTtsManager,
+    private val text: String,
+    private val vendor: String,
+    private val voice: String,
+    private val playbackSpeed: String,
+    private val generationState: MutableState<GenerationState>,
+    private val isInitiallyUnCached: MutableState<Boolean>,
+    private val cachedAudioFile: MutableState<File?>,
+    private val isAudioReady: MutableState<Boolean>,
+    completion: Any?
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        checkCacheCoroutine(
+            messageId, ttsService, text, vendor, voice, playbackSpeed, generationState, isInitiallyUnCached,
+            cachedAudioFile, isAudioReady
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -28,7 +28,7 @@ public final class TtsAutoPlayAction implements m6.a_2 {
         } else if (this.autoPlay && !((Boolean) this.isPlayingState.getValue()).booleanValue()) {
             this.ttsManager.resumePlayback();
         } else {
-            E7.z_2.t(this.scope, null, null, new PlayChunkAction(this.ttsManager, this.ttsText, this.voice, this.messageId, this.onTtsError, null), 3);
+            E7.z_2.t(this.scope, null, null, new GenerateAudioBlock(this.ttsManager, this.ttsText, this.voice, this.messageId, this.onTtsError, null), 3);
         }
         return Z5.p_2.a;
     }

@@ -46,7 +46,7 @@ public final class TtsPlayChunkedAction implements m6.a_2 {
                 GeminiTtsManager geminiTtsManager2 = this.ttsManager;
                 int generated2 = this.chunksGenerated;
                 m6.a_2 onFinished = (m6.a_2) this.chunks;
-                E7.z_2.t(this.scope, null, null, new ChunkQueueAction(geminiTtsManager2, generated2, onFinished, state, null), 3);
+                E7.z_2.t(this.scope, null, null, new ResetGenerationBlock(geminiTtsManager2, generated2, onFinished, state, null), 3);
                 return Z5.p_2.a;
             }
         }

@@ -21,7 +21,7 @@ public final class TtsQueueAction implements m6.a_2 {
 
     @Override
     public final Object e() {
-        E7.z_2.t(this.scope, null, null, new QueueChunkAction(this.chunks, this.ttsManager, this.chunksGenerated, this.onComplete, this.state, null), 3);
+        E7.z_2.t(this.scope, null, null, new ResumePlaybackCoroutine(this.chunks, this.ttsManager, this.chunksGenerated, this.onComplete, this.state, null), 3);
         return Z5.p_2.a;
     }
 }
