@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.SpeechSettings;
 import app.chat.ui.StateResetAction;
-import app.chat.ui.ToggleIconContent;
+import app.chat.ui.ChatIconContent;
 import app.strings.StringResources;
-import app.data.TtsApi;
+import app.api.TtsApi;
 import app.di.ServiceLocator;
 import app.errors.UnexpectedStateException;
 import app.flow.Alignments;
@@ -20,8 +20,8 @@ import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.livechat.ProgressProvider;
-import app.livechat.RetryLabel;
+import app.files.StateSetter;
+import app.files.EmailDialogButtons;
 import app.ranges.FloatRange;
 import app.search.MathUtils;
 import app.strings.StringConcat;
@@ -29,16 +29,15 @@ import app.tts.AutoGenerateChunks;
 import app.tts.AutoPlayLauncher;
 import app.tts.AutoPlayMarkCoroutine;
 import app.tts.GeminiTtsManager;
-import app.tts.GenerateAudioAction;
 import app.tts.GenerationState;
 import app.tts.LoadStateCoroutine;
-import app.tts.ManagerAction;
-import app.tts.PlayChunksAction;
-import app.tts.PlayIconContent;
-import app.tts.PlayPauseAction;
-import app.tts.ReplayChunksAction;
-import app.tts.SeekAction;
-import app.tts.TtsButtonContents;
+import app.tts.TtsPlaybackAction;
+import app.tts.TtsPlayChunkedAction;
+import app.tts.ResumePlayButton;
+import app.tts.TtsAutoPlayAction;
+import app.tts.PlayerStateUpdater;
+import app.tts.SliderChangeLambda;
+import app.tts.PlayerComposables;
 import app.tts.TtsControlRowContent;
 import app.tts.TtsLaunchAction;
 import app.tts.TtsQueueAction;
@@ -82,9 +81,11 @@ import app.ui.text.TextStyle;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.VectorDefaults;
-import app.voice.CloseAction;
-import app.voice.PlayPauseIcon;
-import app.widgets.GenerateIconContent;
+import app.tts.CloseAction;
+import app.tts.CheckCacheCoroutine;
+import app.chat.ui.ChatScreenClickHandler;
+import app.livechat.InputToggleIcon;
+import app.chat.ChatScreenLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,43 +167,43 @@ public abstract class TtsAudioKt {
                 rememberedGeneration = ComposerKt.mutableStateOf(GenerationState.NOT_GENERATED);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            MutableState generationState = (MutableState) rememberedGeneration;
+            J0.q0_2 generationState = (J0.q0_2) rememberedGeneration;
             Object rememberedError = ComposeNodeFactory.nextRememberedValue(-62425399, composer);
             if (rememberedError == empty) {
                 rememberedError = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            J0.q0_2 errorState = (J0.q0_2) rememberedError;
             Object rememberedFile = ComposeNodeFactory.nextRememberedValue(-62423353, composer);
             if (rememberedFile == empty) {
                 rememberedFile = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFile);
             }
-            MutableState cacheFileState = (MutableState) rememberedFile;
+            J0.q0_2 cacheFileState = (J0.q0_2) rememberedFile;
             Object rememberedCached = ComposeNodeFactory.nextRememberedValue(-62421407, composer);
             if (rememberedCached == empty) {
                 rememberedCached = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCached);
             }
-            MutableState cachedState = (MutableState) rememberedCached;
+            J0.q0_2 cachedState = (J0.q0_2) rememberedCached;
             Object rememberedLaunched = ComposeNodeFactory.nextRememberedValue(-62419359, composer);
             if (rememberedLaunched == empty) {
                 rememberedLaunched = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLaunched);
             }
-            MutableState launchedState = (MutableState) rememberedLaunched;
+            J0.q0_2 launchedState = (J0.q0_2) rememberedLaunched;
             Object rememberedHasChunks = ComposeNodeFactory.nextRememberedValue(-62417439, composer);
             if (rememberedHasChunks == empty) {
                 rememberedHasChunks = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHasChunks);
             }
-            MutableState hasChunksState = (MutableState) rememberedHasChunks;
+            J0.q0_2 hasChunksState = (J0.q0_2) rememberedHasChunks;
             Object rememberedAutoPlay = ComposeNodeFactory.nextRememberedValue(-62412316, composer);
             if (rememberedAutoPlay == empty) {
                 rememberedAutoPlay = ComposerKt.mutableStateOf(autoPlay);
                 composer.updateRememberedValue(rememberedAutoPlay);
             }
-            MutableState autoPlayState = (MutableState) rememberedAutoPlay;
+            J0.q0_2 autoPlayState = (J0.q0_2) rememberedAutoPlay;
             composer.endReplaceGroup();
             Boolean autoPlayKey = autoPlay;
             composer.startReplaceGroup(-62407138);
@@ -210,7 +211,7 @@ public abstract class TtsAudioKt {
             int autoPlayChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | (messageIdBits == 4 ? 1 : 0);
             Object launchAction = composer.rememberedValue();
             if (autoPlayChanged != 0 || launchAction == empty) {
-                launchAction = new TtsLaunchAction(autoPlay, messageId, autoPlayState, null);
+                launchAction = new AutoPlayMarkCoroutine(autoPlay, messageId, autoPlayState, null);
                 composer.updateRememberedValue(launchAction);
             }
             Function2 launchBlock = (Function2) launchAction;
@@ -231,7 +232,7 @@ public abstract class TtsAudioKt {
                 rememberedScope = ComposerKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            E7.w_2 coroutineScope = (E7.w_2) rememberedScope;
             composer.startReplaceGroup(-62391397);
             Object rememberedApi = composer.rememberedValue();
             if (rememberedApi == empty) {
@@ -250,7 +251,7 @@ public abstract class TtsAudioKt {
                 rememberedSettingsState = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSettingsState);
             }
-            MutableState settingsState = (MutableState) rememberedSettingsState;
+            J0.q0_2 settingsState = (J0.q0_2) rememberedSettingsState;
             composer.endReplaceGroup();
             Long contentHashKey = contentHash;
             composer.startReplaceGroup(-62382066);
@@ -273,9 +274,9 @@ public abstract class TtsAudioKt {
                 }
                 return;
             }
-            MutableState modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
+            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
                     "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            MutableState voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
+            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
                     48, 2);
             TtsSettings ttsSettings2 = (TtsSettings) settingsState.getValue();
             String voiceName;
@@ -288,24 +289,24 @@ public abstract class TtsAudioKt {
                 modelName = getModelName(modelState);
             }
             TtsSettings ttsSettings4 = (TtsSettings) settingsState.getValue();
-            MutableState playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
-            MutableState readyState = ComposerKt.collectState(geminiTtsManager.getReadyState(), composer);
-            MutableState playingMessageState = ComposerKt.collectState(geminiTtsManager.getPlayingMessageId(), composer);
-            AnimationState positionState = ComposerKt.collectState(geminiTtsManager.getPositionMs(), composer);
-            MutableState durationState = ComposerKt.collectState(geminiTtsManager.getDurationMs(), composer);
-            AnimationState offlineState = ComposerKt.collectState(geminiTtsManager.getOffline(), composer);
-            MutableState enabledState = ComposerKt.collectState(geminiTtsManager.getEnabledState(), composer);
-            MutableState chunkListState = ComposerKt.collectState(geminiTtsManager.chunkListFlow, composer);
-            MutableState segmentsState = ComposerKt.collectState(geminiTtsManager.getSegments(), composer);
-            MutableState progressCountState = ComposerKt.collectState(geminiTtsManager.getProgressCount(), composer);
-            MutableState chunkIndexState = ComposerKt.collectState(geminiTtsManager.chunkIndexFlow, composer);
-            MutableState activeState = ComposerKt.collectState(geminiTtsManager.getActiveState(), composer);
-            ComposerKt.collectState(geminiTtsManager.getQueueState(), composer);
-            AnimationState totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunks(), composer);
-            MutableState activeMessageState = ComposerKt.collectState(geminiTtsManager.getActiveMessageId(), composer);
-            AnimationState currentChunkState = ComposerKt.collectState(geminiTtsManager.getCurrentChunk(), composer);
-            List chunks = geminiTtsManager.hasChunks(messageId) ? getChunkList(chunkListState)
-                    : geminiTtsManager.getChunksFor(messageId);
+            J0.q0_2 playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
+            J0.q0_2 readyState = ComposerKt.collectState(geminiTtsManager.isReadyFlow(), composer);
+            J0.q0_2 playingMessageState = ComposerKt.collectState(geminiTtsManager.getCurrentPlayerIdFlow(), composer);
+            J0.q0_2 positionState = ComposerKt.collectState(geminiTtsManager.getSeekPositionFlow(), composer);
+            J0.q0_2 durationState = ComposerKt.collectState(geminiTtsManager.getDurationMsFlow(), composer);
+            J0.q0_2 offlineState = ComposerKt.collectState(geminiTtsManager.isGeneratingFlow(), composer);
+            J0.q0_2 enabledState = ComposerKt.collectState(geminiTtsManager.isChunkedFlow(), composer);
+            J0.q0_2 chunkListState = ComposerKt.collectState(geminiTtsManager.getChunksFlow(), composer);
+            J0.q0_2 segmentsState = ComposerKt.collectState(geminiTtsManager.getBoundariesFlow(), composer);
+            J0.q0_2 progressCountState = ComposerKt.collectState(geminiTtsManager.getExpectedChunkCountFlow(), composer);
+            J0.q0_2 chunkIndexState = ComposerKt.collectState(geminiTtsManager.getCurrentChunkIndexFlow(), composer);
+            J0.q0_2 activeState = ComposerKt.collectState(geminiTtsManager.isStillGeneratingFlow(), composer);
+            ComposerKt.collectState(geminiTtsManager.getStatusMessageFlow(), composer);
+            J0.q0_2 totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunksFlow(), composer);
+            J0.q0_2 activeMessageState = ComposerKt.collectState(geminiTtsManager.getGeneratingMessageIdFlow(), composer);
+            J0.q0_2 currentChunkState = ComposerKt.collectState(geminiTtsManager.getChunkProgressFlow(), composer);
+            List chunks = !geminiTtsManager.getChunksForMessage(messageId).isEmpty() ? getChunkList(chunkListState)
+                    : geminiTtsManager.getChunksForMessage(messageId);
             Integer activeIndex;
             boolean isActiveMessage;
             if (isActive(activeState) && (activeIndex = getActiveIndex(activeMessageState)) != null
@@ -336,7 +337,7 @@ public abstract class TtsAudioKt {
                     | composer.changed(enabledState) | composer.changedBoolean(isActiveMessage);
             Object queueAction = composer.rememberedValue();
             if (queueChanged || queueAction == empty) {
-                TtsQueueAction newQueueAction = new TtsQueueAction(chunks, messageId, isPlayingMessage, isActiveMessage,
+                PlayerStateUpdater newQueueAction = new PlayerStateUpdater(chunks, messageId, isPlayingMessage, isActiveMessage,
                         readyState, playingState, cachedState, enabledState, generationState, hasChunksState,
                         cacheFileState, null);
                 composer.updateRememberedValue(newQueueAction);
@@ -362,7 +363,7 @@ public abstract class TtsAudioKt {
                     | composer.changed(modelName) | composer.changed(voiceName);
             Object markAction = composer.rememberedValue();
             if (markChanged || markAction == empty) {
-                AutoPlayMarkCoroutine newMarkAction = new AutoPlayMarkCoroutine(messageId, geminiTtsManager, content,
+                CheckCacheCoroutine newMarkAction = new CheckCacheCoroutine(messageId, geminiTtsManager, content,
                         mediaGroupId, modelName, voiceName, generationState, hasChunksState, cacheFileState,
                         cachedState, null);
                 composer.updateRememberedValue(newMarkAction);
@@ -405,7 +406,7 @@ public abstract class TtsAudioKt {
                     | composer.changedInstance(coroutineScope)
                     | (managerBits == 131072 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
             Object launcherAction = composer.rememberedValue();
-            AnimationState chunkIndex;
+            J0.q0_2 chunkIndex;
             if (!launcherChanged && launcherAction != empty) {
                 chunkIndex = chunkIndexState;
             } else {
@@ -471,8 +472,8 @@ public abstract class TtsAudioKt {
                                 | composer.changed(voiceName) | (dirty & 0x1c00000) == 8388608;
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            GenerateAudioAction newAction = new GenerateAudioAction(coroutineScope, messageId,
-                                    geminiTtsManager, content, mediaGroupId, modelName, voiceName, callback,
+                            TtsLaunchAction newAction = new TtsLaunchAction(coroutineScope, messageId,
+                                    geminiTtsManager, content, mediaGroupId, modelName, voiceName, callback::invoke,
                                     hasChunksState, generationState, errorState);
                             composer.updateRememberedValue(newAction);
                             rememberedAction = newAction;
@@ -483,7 +484,7 @@ public abstract class TtsAudioKt {
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
                                 ComposableLambdas.remember(1941066617,
-                                new GenerateIconContent(stringResources, accentColor, 2), composer),
+                                new ChatScreenLambda(stringResources, accentColor, 2), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -505,7 +506,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -519,7 +520,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967215583);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -579,8 +580,8 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | callbackBits == 8388608;
                         Object rememberedPlay = composer.rememberedValue();
                         if (playActionChanged || rememberedPlay == empty) {
-                            PlayPauseAction newPlayAction = new PlayPauseAction(isPlayingMessage, geminiTtsManager,
-                                    coroutineScope, playingState, content, mediaGroupId, messageId, callback);
+                            TtsAutoPlayAction newPlayAction = new TtsAutoPlayAction(isPlayingMessage, geminiTtsManager,
+                                    coroutineScope, playingState, content, mediaGroupId, messageId, callback::invoke);
                             composer.updateRememberedValue(newPlayAction);
                             rememberedPlay = newPlayAction;
                         }
@@ -588,7 +589,7 @@ public abstract class TtsAudioKt {
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onPlayPause, null, false, null, null,
                                 ComposableLambdas.remember(-1098058971,
-                                new PlayPauseIcon(isPlayingMessage, playingState, 1), composer),
+                                new InputToggleIcon(isPlayingMessage, playingState, 1), composer),
                                 composer, 196608, 30);
                         composer.startReplaceGroup(967325933);
                         if (isPlayingMessage && getChunkCount(durationState) > 0) {
@@ -622,7 +623,7 @@ public abstract class TtsAudioKt {
                                     && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                             Object rememberedSeek = composer.rememberedValue();
                             if (seekChanged != 0 || rememberedSeek == empty) {
-                                rememberedSeek = new SeekAction(geminiTtsManager, 1);
+                                rememberedSeek = new SliderChangeLambda(geminiTtsManager, 1);
                                 composer.updateRememberedValue(rememberedSeek);
                             }
                             Function1 onSeek = (Function1) rememberedSeek;
@@ -645,12 +646,12 @@ public abstract class TtsAudioKt {
                                     && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                             Object rememberedStop = composer.rememberedValue();
                             if (stopChanged != 0 || rememberedStop == empty) {
-                                rememberedStop = new ManagerAction(geminiTtsManager, autoPlayState, 0);
+                                rememberedStop = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 0);
                                 composer.updateRememberedValue(rememberedStop);
                             }
                             Function0 onStop = (Function0) rememberedStop;
                             composer.endReplaceGroup();
-                            Material3Kt.iconButton(onStop, null, false, null, null, TtsButtonContents.stopButton,
+                            Material3Kt.iconButton(onStop, null, false, null, null, PlayerComposables.stopButton,
                                     composer, 196608, 30);
                         }
                         composer.endReplaceGroup();
@@ -663,8 +664,8 @@ public abstract class TtsAudioKt {
                                 | callbackBits == 8388608;
                         Object rememberedRegenerate = composer.rememberedValue();
                         if (regenerateChanged || rememberedRegenerate == empty) {
-                            GenerateAudioAction newRegenerate = new GenerateAudioAction(coroutineScope,
-                                    geminiTtsManager, content, mediaGroupId, messageId, modelName, voiceName, callback,
+                            TtsLaunchAction newRegenerate = new TtsLaunchAction(coroutineScope,
+                                    geminiTtsManager, content, mediaGroupId, messageId, modelName, voiceName, callback::invoke,
                                     hasChunksState, generationState, errorState);
                             composer.updateRememberedValue(newRegenerate);
                             rememberedRegenerate = newRegenerate;
@@ -672,7 +673,7 @@ public abstract class TtsAudioKt {
                         Function0 onRegenerate = (Function0) rememberedRegenerate;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onRegenerate, null, false, null, null,
-                                TtsButtonContents.regenerateButton, composer, 196608, 30);
+                                PlayerComposables.regenerateButton, composer, 196608, 30);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -688,8 +689,8 @@ public abstract class TtsAudioKt {
                                 | (dirty & 0x1c00000) == 8388608;
                         Object rememberedPlayChunks = composer.rememberedValue();
                         if (playChunksChanged || rememberedPlayChunks == empty) {
-                            rememberedPlayChunks = new PlayChunksAction(chunks, coroutineScope, geminiTtsManager,
-                                    messageId, callback);
+                            rememberedPlayChunks = new TtsPlayChunkedAction(chunks, coroutineScope, geminiTtsManager,
+                                    messageId, callback::invoke);
                             composer.updateRememberedValue(rememberedPlayChunks);
                         }
                         Function0 onPlayChunks = (Function0) rememberedPlayChunks;
@@ -697,7 +698,7 @@ public abstract class TtsAudioKt {
                         Material3Kt.iconButton(onPlayChunks,
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
-                                ComposableLambdas.remember(-1186444064, new PlayIconContent(1, accentColor), composer),
+                                ComposableLambdas.remember(-1186444064, new ResumePlayButton(1, accentColor), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -719,7 +720,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -734,7 +735,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967508223);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -765,15 +766,15 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | (dirty & 0xe000000) == 67108864;
                         Object rememberedCancel = composer.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
-                            PlayChunksAction newCancel = new PlayChunksAction(coroutineScope, geminiTtsManager,
-                                    messageId, onClose, generationState);
+                            TtsPlayChunkedAction newCancel = new TtsPlayChunkedAction(coroutineScope, geminiTtsManager,
+                                    messageId, onClose == null ? null : onClose::invoke, generationState);
                             composer.updateRememberedValue(newCancel);
                             rememberedCancel = newCancel;
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
                         composer.endReplaceGroup();
-                        TtsPanelKt.generatingPanel(progressCount, currentChunk, totalChunks, label, stringResources,
-                                onCancel, null, composer, 32768);
+                        TtsPanelKt.ChunkStatusView(progressCount, currentChunk, totalChunks, label, stringResources,
+                                (m6.a_2) onCancel, null, composer, 32768);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -822,14 +823,14 @@ public abstract class TtsAudioKt {
                                 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ManagerAction(geminiTtsManager, playingState, 1);
+                            rememberedToggle = new TtsPlaybackAction(geminiTtsManager, playingState, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         composer.endReplaceGroup();
                         float buttonSize = 32;
                         Material3Kt.iconButton(onToggle, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.remember(-1636389727, new ToggleIconContent(9, playingState),
+                                ComposableLambdas.remember(-1636389727, new ChatIconContent(9, playingState),
                                 composer), composer, 196656, 28);
                         Modifier sliderColumnModifier = RowWeight.modifier();
                         ArrangementState columnPolicy = ArrangementsKt.columnPolicy(Arrangement.top,
@@ -860,7 +861,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedSeek = composer.rememberedValue();
                         if (seekChanged != 0 || rememberedSeek == empty) {
-                            rememberedSeek = new SeekAction(geminiTtsManager, 0);
+                            rememberedSeek = new SliderChangeLambda(geminiTtsManager, 0);
                             composer.updateRememberedValue(rememberedSeek);
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
@@ -882,13 +883,13 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged != 0 || rememberedDismiss == empty) {
-                            rememberedDismiss = new ManagerAction(geminiTtsManager, autoPlayState, 2);
+                            rememberedDismiss = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 2);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onDismiss, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                TtsButtonContents.dismissButton, composer, 196656, 28);
+                                PlayerComposables.closePlayerButton, composer, 196656, 28);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -916,7 +917,7 @@ public abstract class TtsAudioKt {
                             ComposeNodeFactory.applyKeyHash(outerHash, composer, outerHash, outerSetter);
                         }
                         ComposerKt.updateNode(composer, outerMaterialized, ComposeNodeFns.setModifier());
-                        MutableState pausedState = ComposerKt.collectState(geminiTtsManager.getPausedState(), composer);
+                        J0.q0_2 pausedState = ComposerKt.collectState(geminiTtsManager.isCompleteFlow(), composer);
                         composer.startReplaceGroup(967678935);
                         if (isActiveMessage && !isPaused(pausedState)) {
                             Modifier progressRowModifier = SizeKt.fillMaxWidth(baseModifier);
@@ -979,7 +980,7 @@ public abstract class TtsAudioKt {
                             boolean progressChanged = composer.changed(progressCountState);
                             Object rememberedProgress = composer.rememberedValue();
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new ProgressProvider(21, progressCountState);
+                                rememberedProgress = new StateSetter(21, progressCountState);
                                 composer.updateRememberedValue(rememberedProgress);
                             }
                             Function0 progress = (Function0) rememberedProgress;
@@ -1000,7 +1001,7 @@ public abstract class TtsAudioKt {
                             Function0 onCancelChunks = (Function0) rememberedClose;
                             composer.endReplaceGroup();
                             Material3Kt.iconButton(onCancelChunks, null, false, null, null,
-                                    TtsButtonContents.cancelButton, composer, 196608, 30);
+                                    PlayerComposables.cancelButton, composer, 196608, 30);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -1032,14 +1033,14 @@ public abstract class TtsAudioKt {
                                 || (dirty & 0x40000) != 0 && composer.changedInstance(geminiTtsManager));
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ManagerAction(geminiTtsManager, playingState, 3);
+                            rememberedToggle = new TtsPlaybackAction(geminiTtsManager, playingState, 3);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         composer.endReplaceGroup();
                         float buttonSize = 32;
                         Material3Kt.iconButton(onToggle, SizeKt.size(baseModifier, buttonSize), false, null, null,
-                                ComposableLambdas.remember(374050934, new ToggleIconContent(8, playingState), composer),
+                                ComposableLambdas.remember(374050934, new ChatIconContent(8, playingState), composer),
                                 composer, 196656, 28);
                         Modifier timelineModifier = RowWeight.modifier();
                         ArrangementState timelinePolicy = ArrangementsKt.columnPolicy(Arrangement.top,
@@ -1072,7 +1073,7 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedSeek = composer.rememberedValue();
                         if (seekChanged != 0 || rememberedSeek == empty) {
-                            rememberedSeek = new SeekAction(geminiTtsManager, 2);
+                            rememberedSeek = new SliderChangeLambda(geminiTtsManager, 2);
                             composer.updateRememberedValue(rememberedSeek);
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
@@ -1085,13 +1086,13 @@ public abstract class TtsAudioKt {
                                 && ((dirty & 0x40000) == 0 || !composer.changedInstance(geminiTtsManager)) ? 0 : 1;
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged != 0 || rememberedClose == empty) {
-                            rememberedClose = new ManagerAction(geminiTtsManager, autoPlayState, 4);
+                            rememberedClose = new TtsPlaybackAction(geminiTtsManager, autoPlayState, 4);
                             composer.updateRememberedValue(rememberedClose);
                         }
                         Function0 onClosePlayer = (Function0) rememberedClose;
                         composer.endReplaceGroup();
                         Material3Kt.iconButton(onClosePlayer, SizeKt.size(baseModifier, buttonSize), false, null,
-                                null, TtsButtonContents.closeButton, composer, 196656, 28);
+                                null, PlayerComposables.fallbackCloseButton, composer, 196656, 28);
                         composer.endNode();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1108,8 +1109,8 @@ public abstract class TtsAudioKt {
                                 | messageIdBits == 4 | (dirty & 0x1c00000) == 8388608;
                         Object rememberedReplay = composer.rememberedValue();
                         if (replayChanged || rememberedReplay == empty) {
-                            ReplayChunksAction newReplay = new ReplayChunksAction(coroutineScope, chunks,
-                                    geminiTtsManager, messageId, callback, hasChunksState);
+                            TtsQueueAction newReplay = new TtsQueueAction(coroutineScope, chunks,
+                                    geminiTtsManager, messageId, callback::invoke, hasChunksState);
                             composer.updateRememberedValue(newReplay);
                             rememberedReplay = newReplay;
                         }
@@ -1118,7 +1119,7 @@ public abstract class TtsAudioKt {
                         Material3Kt.iconButton(onReplay,
                                 androidx.compose.foundation.a_2.b(SizeKt.size(baseModifier, 40),
                                 ColorValues.copyWithAlpha(0.15F, accentColor), Shapes.circle()), false, null, null,
-                                ComposableLambdas.remember(-1859357509, new PlayIconContent(0, accentColor), composer),
+                                ComposableLambdas.remember(-1859357509, new ResumePlayButton(0, accentColor), composer),
                                 composer, 196608, 28);
                         BoxMeasurePolicy labelPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(smallSpacing),
                                 centerVertically, composer, 54);
@@ -1140,7 +1141,7 @@ public abstract class TtsAudioKt {
                         }
                         ComposerKt.updateNode(composer, labelModifier, ComposeNodeFns.setModifier());
                         ImageVector icon = Intrinsics.areEqual(messageType, "reasoning")
-                                ? ReasoningIconKt.reasoningIcon() : MathUtils.speakerIcon();
+                                ? (ImageVector) LightbulbIconKt.getLightbulb() : SpeakerIconKt.speakerIcon();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
                         long iconTint = ColorValues.copyWithAlpha(0.6F,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor());
@@ -1157,7 +1158,7 @@ public abstract class TtsAudioKt {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(967915839);
                         if (isCached(cachedState)) {
-                            ImageVector cachedIcon = PathBuilderKt.cachedIcon();
+                            ImageVector cachedIcon = CachedIconKt.cachedIcon();
                             long cachedTint = ColorValues.copyWithAlpha(0.7F, MbBrush.color(4283215696L));
                             IconButton.icon(cachedIcon, "Cached", SizeKt.size(baseModifier, iconSize), cachedTint,
                                     composer, 3504, 0);
@@ -1213,7 +1214,7 @@ public abstract class TtsAudioKt {
                             ComposeNodeFactory.applyKeyHash(errorRowHash, composer, errorRowHash, errorRowSetter);
                         }
                         ComposerKt.updateNode(composer, errorRowMaterialized, ComposeNodeFns.setModifier());
-                        ImageVector errorIcon = ErrorIconKt.errorIcon();
+                        ImageVector errorIcon = (ImageVector) PackedSizeUtil.getError();
                         long errorColor = MbBrush.color(4294198070L);
                         IconButton.icon(errorIcon, "Error", SizeKt.size(baseModifier, 16), errorColor, composer, 3504,
                                 0);
@@ -1230,14 +1231,14 @@ public abstract class TtsAudioKt {
                             composer.startReplaceGroup(967967227);
                             Object rememberedRetry = composer.rememberedValue();
                             if (rememberedRetry == empty) {
-                                rememberedRetry = new StateResetAction(23, generationState, errorState);
+                                rememberedRetry = new ChatScreenClickHandler(23, generationState, errorState);
                                 composer.updateRememberedValue(rememberedRetry);
                             }
                             Function0 onRetry = (Function0) rememberedRetry;
                             composer.endReplaceGroup();
                             Material3Kt.button(onRetry, SizeKt.fillMaxWidth(baseModifier), false, null, null, null,
                                     null, null, null, ComposableLambdas.remember(-178299522,
-                                    new RetryLabel(stringResources, 18), composer), composer, 805306422, 508);
+                                    new EmailDialogButtons(stringResources, 18), composer), composer, 805306422, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-57427185);

@@ -10,7 +10,6 @@
 package app.core;
 
 import app.strings.StringResources;
-import app.screens.NavGraphBuilderDefaultsImpl;
 import app.tts.ControlsLambda;
 
 import java.util.Arrays;
@@ -131,7 +130,7 @@ public abstract class TtsPanelKt {
             composer.p(true);
             // ((dirty >> 15) & 14) moves onCancel's slot down for the callee. For example, a
             // changed onCancel contributes 131072, which becomes 4.
-            G0.v4.n(onCancel, null, false, null, null, null, null, null, null, R0.d_2.e(2063302288, new ControlsLambda(strings, 19), composer), composer, (($dirty >> 15) & 14) | 805306368, 510);
+            G0.v4.n(onCancel, null, false, null, null, null, null, null, null, R0.d_2.e(2063302288, new app.files.EmailDialogButtons(strings, 19), composer), composer, (($dirty >> 15) & 14) | 805306368, 510);
             composer.p(true);
             // After a full pass, the restart lambda receives companion rather than the incoming
             // modifier.
@@ -142,7 +141,7 @@ public abstract class TtsPanelKt {
         J0.C0 scope = composer.u();
         if (scope != null) {
             // re-invoked on recomposition
-            scope.d = new NavGraphBuilderDefaultsImpl(chunkProgress, totalChunks, maxChunks, statusText, strings, onCancel, resultModifier, $changed);
+            scope.d = new ControlsLambda(chunkProgress, totalChunks, maxChunks, statusText, strings, onCancel, resultModifier, $changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import C4.W6_2;
+import app.core.LanguageIconKt;
 
 import G0.Q5_2;
 import G0.d6_2;
@@ -10,7 +10,7 @@ import G0.m6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.strings.StringResources;
-import app.shared.LanguageSelectorKt;
+import app.search.SettingsComposables;
 
 public final class SpeechLanguageCard implements m6.o_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         }
                         u1.h setModifier = u1.j_2.d;
                         J0.c_2.C(composer, rowMaterialized, setModifier);
-                        i1.f_2 icon = W6_2.b();
+                        i1.f_2 icon = LanguageIconKt.getLanguage();
                         J0.h1_2 colorSchemeLocal = G0.D0.a;
                         long primaryColor = ((G0.B0_2) composer.j(colorSchemeLocal)).a;
                         G0.L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 20), primaryColor, composer,
@@ -93,7 +93,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         }
                         J0.c_2.C(composer, columnMaterialized, setModifier);
                         String language = value;
-                        String displayName = LanguageSelectorKt.displayName(language);
+                        String displayName = SettingsComposables.localeDisplayName(language);
                         J0.h1_2 typographyLocal = m6_2.a;
                         F1.M_2 titleStyle = ((l6_2) composer.j(typographyLocal)).k;
                         d6_2.b(displayName, null, 0L, 0L, null, J1.k_2.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -103,7 +103,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         d6_2.b(description, null, c1.t_2.b(0.7F, ((G0.B0_2) composer.j(colorSchemeLocal)).s), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        LanguageSelectorKt.LanguageSelector(language, onValueChange, composer, 0);
+                        SettingsComposables.LanguagePicker(language, onValueChange, composer, 0);
                         composer.p(true);
                     }
                     return unit;
