@@ -14,4 +14,11 @@ public final class PathBuilderKt {
     public static void moveHorizontalVertical(D.D0 path, float x, float y, float dx, float dy) {
         A0.f_2.w(path, x, y, dx, dy);
     }
+
+    // material-icons path start: moveTo
+    public static drawing.PathBuilder startPath(float x, float y) {
+        drawing.PathBuilder path = new drawing.PathBuilder(3, false);
+        path.n(x, y);
+        return path;
+    }
 }

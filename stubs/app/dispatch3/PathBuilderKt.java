@@ -112,4 +112,16 @@ public final class PathBuilderKt {
     public static void lineToRelativeLineToClose(D.D0 path, float dx, float dy, float x, float y) {
         f_2.x(path, dx, dy, x, y);
     }
+
+    // moveTo, lineToRelative
+    public static app.camera2.PathBuilder f(float x, float y, float dx, float dy) {
+        app.camera2.PathBuilder path = new app.camera2.PathBuilder(3, false);
+        path.n(x, y).m(dx, dy);
+        return path;
+    }
+
+    // lineToRelative, lineTo, close
+    public static void x(D.D0 path, float dx, float dy, float x, float y) {
+        f_2.x(path, dx, dy, x, y);
+    }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.speech.SpeechRecognizer;
 
-import app.voice.MediaPlayerController;
+import app.media.MediaPlayerController;
 
 /* Destroys the owner's speech recognizer and clears the reference. */
 public final class SpeechRecognizerReleaser implements J0.M_2 {
