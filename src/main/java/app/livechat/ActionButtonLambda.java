@@ -55,7 +55,7 @@ public final class ActionButtonLambda implements Function2 {
                         ChatComponents.backIcon(),
                         "Back",
                         null,
-                        ChatColors.accent,
+                        ChatColors.accentColor,
                         composer,
                         0b00110000, 0b0100
                     );
@@ -108,7 +108,7 @@ public final class ActionButtonLambda implements Function2 {
                         icon,
                         "Change Voice",
                         null,
-                        ChatColors.primary,
+                        ChatColors.primaryColor,
                         composer,
                         0b00110000, 0b0100
                     );
@@ -123,7 +123,7 @@ public final class ActionButtonLambda implements Function2 {
                         AudioModeIcon.get(),
                         "Audio Mode",
                         null,
-                        Color.withAlpha(0.7f, ChatColors.primary),
+                        Color.withAlpha(0.7f, ChatColors.primaryColor),
                         composer,
                         0b00110000, 0b0100
                     );
@@ -135,10 +135,10 @@ public final class ActionButtonLambda implements Function2 {
             case 3: {
                 if ((($changed & 0b0011) != 0b0010) || !composer.getSkipping()) {
                     IconButton.iconButton(
-                        CloseIcons.get(),
+                        CloseIcons.getIcon(),
                         "Dismiss",
                         null,
-                        ChatColors.dismissTint,
+                        ChatColors.mutedColor,
                         composer,
                         0b00110000, 0b0100
                     );
@@ -150,10 +150,10 @@ public final class ActionButtonLambda implements Function2 {
             case 4: {
                 if ((($changed & 0b0011) != 0b0010) || !composer.getSkipping()) {
                     IconButton.iconButton(
-                        IconSet.get(),
+                        IconSet.getAutoAwesome(),
                         null,
                         null,
-                        ChatColors.primary,
+                        ChatColors.primaryColor,
                         composer,
                         0b00110000, 0b0100
                     );

@@ -5,7 +5,6 @@ import functions.ChatCallback;
 import geometry.Offset;
 import graphics.VariantChoice;
 import layout.LayoutValue;
-import measure.PackedValue;
 import text.StringUtils;
 import app.ui.state.MutableState;
 import values.Variant;
@@ -38,8 +37,8 @@ public final class StateUpdater implements ChatCallback {
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             case 3:
-                long value = ((PackedValue) obj).packed;
-                PackedValue time = new PackedValue(value);
+                long value = ((S1.l_2) obj).a;
+                S1.l_2 time = new S1.l_2(value);
                 this.state.setValue(time);
                 return Unit.INSTANCE;
             case 4:

@@ -1,0 +1,21 @@
+// Face: material-icons' Icons.Filled.Close (androidx.compose.material.icons.filled.CloseKt), under the name app.core.CloseIcons; the code reads it
+// under the getter names below.
+package app.core;
+
+public final class CloseIcons {
+    private static i1.f_2.Of icon;
+
+    private CloseIcons() {
+    }
+
+    public static i1.f_2.Of getIcon() {
+        if (icon == null) {
+            icon = new i1.f_2.Of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return icon;
+    }
+
+    public static i1.f_2.Of close() {
+        return getIcon();
+    }
+}
