@@ -8,4 +8,7 @@ public final class i0_2 {
 
     private i0_2() {
     }
+
+    // h: LocalDensity (its values as S1.c_2)
+    public static final J0.h1_2 h = new J0.h1_2(CompositionLocalsKt.getLocalDensity(), S1.c_2::of);
 }

@@ -199,7 +199,7 @@ public final class VoiceCardContent implements Function2 {
             String totalText = String.format("%d:%02d", Arrays.copyOf(totalArgs, 2))
                     .concat(((Boolean) streaming.getValue()).booleanValue() ? "+" : "");
             long totalSize = C4.q0_2.c(12);
-            d6_2.b(totalText, null, LiveChatColors.textSecondary, totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            d6_2.b(totalText, null, ChatColors.mutedColor, totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.p(true);
             composer.p(true);
@@ -217,7 +217,7 @@ public final class VoiceCardContent implements Function2 {
             composer.b0(591753870);
             Object sizeCallbackSlot = composer.P();
             if (sizeCallbackSlot == empty) {
-                sizeCallbackSlot = new StateUpdateLambda(3, trackSize);
+                sizeCallbackSlot = new StateUpdater(3, (app.ui.state.MutableState) trackSize);
                 composer.m0(sizeCallbackSlot);
             }
             Function1 onSizeChanged = (Function1) sizeCallbackSlot;

@@ -123,7 +123,7 @@ internal fun startDownload(
     downloadingName: MutableState<String?>,
     downloadState: MutableState<Any?>
 ) {
-    downloadingName.value = item.name
+    downloadingName.value = item.fileName
     val onFinished = DownloadFinishedAction(9, downloadState, downloadingName)
     val onProgress = StateSetter(5, downloadingName)
     CoroutineScope(Dispatchers.IO).launch {
@@ -144,4 +144,14 @@ internal fun togglePlayback(
     } else {
         player.play()
     }
+}
+
+/** The play/pause button of the Live Chat voice card (app.livechat.VoiceCardContent): runs [togglePlayback]. */
+class UiActionTask(
+    private val player: StreamingAudioPlayer,
+    private val isPlaying: MutableState<Boolean>,
+    private val progress: MutableState<Float>,
+    private val isLoading: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() = togglePlayback(player, isPlaying, progress, isLoading)
 }
