@@ -219,7 +219,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long containerColor = ChatColors.surface;
+            long containerColor = ChatColors.warningColor;
             AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new ModeDialogTitle(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -251,7 +251,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long barColor = isRecording ? ChatColors.primary : ChatColors.secondary;
+            long barColor = isRecording ? ChatColors.primaryColor : ChatColors.secondaryColor;
             composer.startReplaceGroup(1463812392);
             int recordingChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object savedCurrent = composer.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class VoiceUiScreens {
             composer.end(false);
             ComposerKt.launchedEffectPair(amplitudeKey, recordingKey, effect, composer);
             State displayAmplitude = AnimateAsState.animateFloat(((Number) targetAmplitude.getValue()).floatValue(), AnimationSpecs.tween(100, 0, Easings.decelerate, 2), "displayAmplitude", composer, 3072, 20);
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new AmplitudeBarContent(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new AmplitudeBarContent(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -330,15 +330,15 @@ public abstract class VoiceUiScreens {
             Modifier dotModifier = Clips.clip(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8), RoundedCornerShapes.circle);
             long dotColor;
             if (isConnected) {
-                long liveColor = ChatColors.primary;
+                long liveColor = ChatColors.primaryColor;
                 dotColor = Color.withAlpha(((Number) alpha.state.getValue()).floatValue(), liveColor);
             } else {
-                dotColor = ChatColors.error;
+                dotColor = ChatColors.backgroundColor;
             }
             BoxKt.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, Shapes.rectangle), composer, 0);
             String label = isConnected ? "Live" : "Offline";
             long fontSize = TextUnits.sp(12);
-            Texts.text(label, null, isConnected ? ChatColors.primary : ChatColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Texts.text(label, null, isConnected ? ChatColors.primaryColor : ChatColors.backgroundColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -416,14 +416,14 @@ public abstract class VoiceUiScreens {
             }
             SpeechSettings speechSettings = (SpeechSettings) savedSettings;
             composer.end(false);
-            MutableState speechVoice$delegate = ComposerKt.collectAsState(speechSettings.voiceName, "Puck", null, composer, 48, 2);
-            SettingFlow micSetting = speechSettings.micEnabled;
+            MutableState speechVoice$delegate = ComposerKt.collectAsState(speechSettings.liveVoicePreferenceState, "Puck", null, composer, 48, 2);
+            SettingFlow micSetting = speechSettings.speechInputEnabledState;
             Boolean micDefault;
             Boolean sessionActiveDefault = micDefault = Boolean.TRUE;
             MutableState micEnabled$delegate = ComposerKt.collectAsState(micSetting, micDefault, null, composer, 48, 2);
-            State currentSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.speechMode, "toggle", null, composer, 48, 2);
-            MutableState language$delegate = ComposerKt.collectAsState(speechSettings.language, "en-US", null, composer, 48, 2);
-            MutableState defaultSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.defaultMode, "live", null, composer, 48, 2);
+            State currentSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.liveAudioModeState, "toggle", null, composer, 48, 2);
+            MutableState language$delegate = ComposerKt.collectAsState(speechSettings.speechInputLanguageState, "en-US", null, composer, 48, 2);
+            MutableState defaultSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.speechInputModeState, "live", null, composer, 48, 2);
             composer.startReplaceGroup(1475748234);
             Object savedMessages = composer.rememberedValue();
             if (savedMessages == empty) {
@@ -620,10 +620,10 @@ public abstract class VoiceUiScreens {
             }
             LiveAudioPlayer liveChatAudioPlayer = (LiveAudioPlayer) savedPlayer;
             composer.end(false);
-            State isRecording$delegate = ComposerKt.collectStateFlow(audioRecorder.isRecording, composer);
-            State recordingAmplitude$delegate = ComposerKt.collectStateFlow(audioRecorder.amplitude, composer);
+            State isRecording$delegate = ComposerKt.collectStateFlow(audioRecorder.recording, composer);
+            State recordingAmplitude$delegate = ComposerKt.collectStateFlow(audioRecorder.level, composer);
             MutableState isStreamingAudio$delegate = ComposerKt.collectStateFlow(liveChatAudioPlayer.isPlaying, composer);
-            State playbackAmplitude$delegate = ComposerKt.collectStateFlow(liveChatAudioPlayer.amplitude, composer);
+            State playbackAmplitude$delegate = ComposerKt.collectStateFlow(liveChatAudioPlayer.level, composer);
             composer.startReplaceGroup(1475836769);
             Object savedLiveReconnect = composer.rememberedValue();
             if (savedLiveReconnect == empty) {
@@ -793,7 +793,7 @@ public abstract class VoiceUiScreens {
             composer.end(false);
             ComposerKt.launchedEffectPair(messages, voiceActiveKey, messagesScroll, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChatColors.background, Shapes.rectangle);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ChatColors.successColor, Shapes.rectangle);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rootContext = composer.currentCompositionLocalMap();
@@ -835,14 +835,14 @@ public abstract class VoiceUiScreens {
             ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new BackNavigationIcon(onBack, 2), composer);
             ComposableLambda actionsContent = ComposableLambdas.composableLambda(1190804715, new TopBarActions(coroutineScope, screenContext, screenId, apiModeActive, stringManager, useLiveClient$delegate, showVoiceScreen$delegate, listeningVoiceIndicator$delegate, isTextInput$delegate, showSettingsScreen$delegate), composer);
             float topBarHeight = TopAppBarDefaults.height;
-            TopAppBars.topAppBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, TopAppBarDefaults.colors(ChatColors.surface, 0L, composer, 30), composer, 3462, 178);
+            TopAppBars.topAppBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, TopAppBarDefaults.colors(ChatColors.warningColor, 0L, composer, 30), composer, 3462, 178);
             String errorText = (String) errorMessage$delegate.getValue();
             composer.startReplaceGroup(256173259);
             if (errorText != null) {
                 Modifier errorModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
                 float errorPadding = 8;
                 Modifier errorModifierWithPadding = androidx.compose.foundation.layout.a_2.l(errorModifier, errorPadding);
-                long errorBgColor = Color.withAlpha(0.1f, ChatColors.error);
+                long errorBgColor = Color.withAlpha(0.1f, ChatColors.backgroundColor);
                 Surfaces.surface(errorModifierWithPadding, RoundedCornerShapes.rounded(errorPadding), errorBgColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2037986623, new ErrorBannerContent(errorText, 6, errorMessage$delegate), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
@@ -1143,7 +1143,7 @@ public abstract class VoiceUiScreens {
                     ComposerHelpers.applyKeyHash(hash, composer, hash, keyHashSetter);
                 }
                 ComposerKt.setNodeProperty(composer, rowMaterialized, NodeSetters.setModifier);
-                long systemBgColor = Color.withAlpha(0.15f, ChatColors.error);
+                long systemBgColor = Color.withAlpha(0.15f, ChatColors.backgroundColor);
                 RoundedCornerShape systemShape = RoundedCornerShapes.rounded(8);
                 Surfaces.surface(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0.0f, 2), systemShape, systemBgColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.composableLambda(508088084, new IndexedLambda(3, message), composer), composer, 12582918, 120);
@@ -1179,7 +1179,7 @@ public abstract class VoiceUiScreens {
             Modifier bubbleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.m(modifierCompanion, smallCorner, 4),
                     320);
             float largeCorner = 22;
-            Modifier shadowedModifier = Shadows.shadow(bubbleModifier, highlighted ? (float) 10 : 6, RoundedCornerShapes.rounded(largeCorner), isUser ? ChatColors.primary : ChatColors.secondary, 12);
+            Modifier shadowedModifier = Shadows.shadow(bubbleModifier, highlighted ? (float) 10 : 6, RoundedCornerShapes.rounded(largeCorner), isUser ? ChatColors.primaryColor : ChatColors.secondaryColor, 12);
             float bottomStartCorner = isUser ? largeCorner : smallCorner;
             float bottomEndCorner = !isUser ? largeCorner : smallCorner;
             CornerSize topStart = new CornerSize(largeCorner);
@@ -1187,12 +1187,12 @@ public abstract class VoiceUiScreens {
             CornerSize bottomEnd = new CornerSize(bottomEndCorner);
             CornerSize bottomStart = new CornerSize(bottomStartCorner);
             RoundedCornerShape bubbleShape = new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
-            long bubbleColor = isUser ? Color.withAlpha(0.12f, ChatColors.primary) : Color.withAlpha(0.12f, ChatColors.secondary);
+            long bubbleColor = isUser ? Color.withAlpha(0.12f, ChatColors.primaryColor) : Color.withAlpha(0.12f, ChatColors.secondaryColor);
             float borderWidth = 1;
             List gradientColors;
             if (isUser) {
                 Color[] userColors = new Color[2];
-                long primary = ChatColors.primary;
+                long primary = ChatColors.primaryColor;
                 long strongPrimary = Color.withAlpha(0.6f, primary);
                 userColors[0] = new Color(strongPrimary);
                 long faintPrimary = Color.withAlpha(0.25f, primary);
@@ -1200,9 +1200,9 @@ public abstract class VoiceUiScreens {
                 gradientColors = CollectionsKt.listOf(userColors);
             } else {
                 Color[] assistantColors = new Color[2];
-                long strongSecondary = Color.withAlpha(0.6f, ChatColors.secondary);
+                long strongSecondary = Color.withAlpha(0.6f, ChatColors.secondaryColor);
                 assistantColors[0] = new Color(strongSecondary);
-                long faintTertiary = Color.withAlpha(0.35f, ChatColors.tertiary);
+                long faintTertiary = Color.withAlpha(0.35f, ChatColors.errorColor);
                 assistantColors[1] = new Color(faintTertiary);
                 gradientColors = CollectionsKt.listOf(assistantColors);
             }
@@ -1225,7 +1225,7 @@ public abstract class VoiceUiScreens {
             InfiniteAnimationState rotation = AnimationSpecs.infiniteFloat(AnimationSpecs.rememberInfiniteTransition("processing", composer, 0), 0.0f, 360.0f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.linear, 2), null, 6), "rotation", composer, 29112, 0);
             ImageVector icon = ProcessingIcon.get();
-            long tint = ChatColors.secondary;
+            long tint = ChatColors.secondaryColor;
             Icons.icon(icon, "Processing",
                     androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 16), 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, ((Number) rotation.state.getValue()).floatValue(), null, false, 524031), tint, composer, 48,
@@ -1275,13 +1275,13 @@ public abstract class VoiceUiScreens {
             Color[] barColors = new Color[6];
             long transparent = Color.TRANSPARENT;
             barColors[0] = new Color(transparent);
-            long primary = ChatColors.primary;
+            long primary = ChatColors.primaryColor;
             long halfPrimary = Color.withAlpha(0.5f, primary);
             Color halfPrimaryColor = new Color(halfPrimary);
             Color primaryColor = new Color(primary);
-            long secondary = ChatColors.secondary;
+            long secondary = ChatColors.secondaryColor;
             Color secondaryColor = new Color(secondary);
-            long halfTertiary = Color.withAlpha(0.5f, ChatColors.tertiary);
+            long halfTertiary = Color.withAlpha(0.5f, ChatColors.errorColor);
             Color halfTertiaryColor = new Color(halfTertiary);
             Color transparentColor = new Color(transparent);
             barColors[1] = halfPrimaryColor;
@@ -1298,7 +1298,7 @@ public abstract class VoiceUiScreens {
             dotColors[1] = new Color(halfDot);
             dotColors[2] = new Color(transparent);
             BoxKt.box(Blurs.blur(androidx.compose.foundation.a_2.a(dotModifier, Brushes.radial(CollectionsKt.listOf(dotColors)), null, 0.0f, 6), 8), composer, 0);
-            long textColor = ChatColors.textMuted;
+            long textColor = ChatColors.mutedColor;
             long fontSize = TextUnits.sp(14);
             Texts.text("Processing...", boxScope.a(modifierCompanion, Alignments.center), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131056);
@@ -1383,7 +1383,7 @@ public abstract class VoiceUiScreens {
             if (isRecording) {
                 Modifier glowModifier = Blurs.blur(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 120), 20);
                 Color[] glowColors = new Color[2];
-                long primary = ChatColors.primary;
+                long primary = ChatColors.primaryColor;
                 long glowColor = Color.withAlpha(((Number) glowAlpha.state.getValue()).floatValue() * 0.6f, primary);
                 glowColors[0] = new Color(glowColor);
                 long transparent = Color.TRANSPARENT;
@@ -1404,8 +1404,8 @@ public abstract class VoiceUiScreens {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, ((Number) buttonSize.getValue()).floatValue() * 80);
             float elevation = isRecording ? 16 : 8;
             RoundedCornerShape circle = RoundedCornerShapes.circle;
-            long primary = ChatColors.primary;
-            ActionButtons.floatingActionButton(onClick, Shadows.shadow(buttonModifier, elevation, circle, primary, 12), null, isRecording ? primary : ChatColors.buttonIdle, isRecording ? ChatColors.background : primary, null, null,
+            long primary = ChatColors.primaryColor;
+            ActionButtons.floatingActionButton(onClick, Shadows.shadow(buttonModifier, elevation, circle, primary, 12), null, isRecording ? primary : ChatColors.infoColor, isRecording ? ChatColors.successColor : primary, null, null,
                     ComposableLambdas.composableLambda(699135027, new RecordButtonContent(1, isRecording), composer), composer, 12582912, 100);
             composer.startReplaceGroup(88105153);
             if (isActive && !isRecording) {
@@ -1413,10 +1413,10 @@ public abstract class VoiceUiScreens {
                         ((Number) AnimationSpecs.infiniteFloat(glowTransition, 1.0f, 1.3f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), reverse, 4), "pulseScale", composer,
                         29112, 0).state.getValue()).floatValue() * 90);
                 Color[] pulseColors = new Color[2];
-                long secondary = ChatColors.secondary;
+                long secondary = ChatColors.secondaryColor;
                 long pulseSecondary = Color.withAlpha(((Number) glowAlpha.state.getValue()).floatValue() * 0.5f, secondary);
                 pulseColors[0] = new Color(pulseSecondary);
-                long tertiary = ChatColors.tertiary;
+                long tertiary = ChatColors.errorColor;
                 long pulseTertiary = Color.withAlpha(((Number) glowAlpha.state.getValue()).floatValue() * 0.3f, tertiary);
                 pulseColors[1] = new Color(pulseTertiary);
                 List pulseList = CollectionsKt.listOf(pulseColors);
@@ -1509,14 +1509,14 @@ public abstract class VoiceUiScreens {
                         keyIcon = builder.build();
                         VpnKeyIcon.cached = keyIcon;
                     }
-                    long keyAccent = ChatColors.secondary;
+                    long keyAccent = ChatColors.secondaryColor;
                     Color keyAccentColor = new Color(keyAccent);
                     long keyTint = Color.withAlpha(0.12f, keyAccent);
                     Color keyTintColor = new Color(keyTint);
                     bannerStyle = new Triple(keyIcon, keyAccentColor, keyTintColor);
                 } else {
                     ImageVector reconnectIcon = AppIcons.reconnected();
-                    long reconnectAccent = ChatColors.primary;
+                    long reconnectAccent = ChatColors.primaryColor;
                     Color reconnectAccentColor = new Color(reconnectAccent);
                     long reconnectTint = Color.withAlpha(0.12f, reconnectAccent);
                     Color reconnectTintColor = new Color(reconnectTint);
@@ -1524,15 +1524,15 @@ public abstract class VoiceUiScreens {
                 }
             } else {
                 ImageVector expiryIcon = ExpiryIcon.get();
-                long warning = ChatColors.warning;
+                long warning = ChatColors.highlightColor;
                 Color warningColor = new Color(warning);
                 long warningTint = Color.withAlpha(0.12f, warning);
                 Color warningTintColor = new Color(warningTint);
                 bannerStyle = new Triple(expiryIcon, warningColor, warningTintColor);
             }
-            ImageVector icon = (ImageVector) bannerStyle.first;
-            long accent = ((Color) bannerStyle.second).value;
-            Color background = (Color) bannerStyle.third;
+            ImageVector icon = (ImageVector) bannerStyle.getFirst();
+            long accent = ((Color) bannerStyle.getSecond()).value;
+            Color background = (Color) bannerStyle.getThird();
             int textOrdinal = status.ordinal();
             if (textOrdinal != 0) {
                 if (textOrdinal != 1) {
@@ -1703,7 +1703,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, ChatColors.surface, 0L, 0.0f, 8, null,
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, ChatColors.warningColor, 0L, 0.0f, 8, null,
                     ComposableLambdas.composableLambda(987997418, new MessageInputContent(isProcessing, showMic, textMessage, onTextChange, onSend, speechMode, hasMicPermission, onRequestPermission, onStartListening, onStopListening, isListening, placeholderText), composer), composer, 12779526,
                     90);
         }
