@@ -72,4 +72,50 @@ public final class ComposerKt {
     public static void LaunchedEffect(v_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         c_2.f(composer, key, block);
     }
+
+    // collectAsState(flow, initial, context)
+    public static J0.q0_2 collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, v_2 composer,
+            int changed, int defaults) {
+        return c_2.m(flow, initial, context, composer, changed, defaults);
+    }
+
+    // collectAsState(stateFlow)
+    public static J0.q0_2 collectState(Object flow, v_2 composer) {
+        return c_2.n(flow, composer);
+    }
+
+    // LaunchedEffect(vararg keys, block)
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, v_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, v_2 composer) {
+        c_2.h(key1, key2, block, composer);
+    }
+
+    public static long currentKeyHash(v_2 composer) {
+        return composer.real.getCompoundKeyHash() & 0xffffffffL;
+    }
+
+    // a node's property set (Updater.set)
+    public static void setNodeProperty(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    // collectAsState(stateFlow)
+    public static J0.q0_2 collectStateFlow(Object flow, v_2 composer) {
+        return c_2.n(flow, composer);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        c_2.d(key, effect, composer);
+    }
+
+    // DisposableEffect(key1, key2, effect)
+    public static void disposableEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        c_2.c(key1, key2, effect, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui.state;
 
 public interface EmptyMarker {
+    // Composer.Empty as the code sees it (J0.o_2.a)
+    EmptyValue EMPTY = J0.c0_2.Z;
 }

@@ -36,7 +36,7 @@ import app.chat.ui.RecordButtonContent;
 import app.chat.ui.SessionBannerUpdate;
 import app.chat.ui.SettingFlow;
 import app.chat.ui.SpeechSettings;
-import app.check.Preconditions;
+import checks.Preconditions;
 import app.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.composable.ComposableLambda;
@@ -620,8 +620,8 @@ public abstract class VoiceUiScreens {
             }
             LiveAudioPlayer liveChatAudioPlayer = (LiveAudioPlayer) savedPlayer;
             composer.end(false);
-            State isRecording$delegate = ComposerKt.collectStateFlow(audioRecorder.recording, composer);
-            State recordingAmplitude$delegate = ComposerKt.collectStateFlow(audioRecorder.level, composer);
+            State isRecording$delegate = ComposerKt.collectStateFlow(audioRecorder.getRecording(), composer);
+            State recordingAmplitude$delegate = ComposerKt.collectStateFlow(audioRecorder.getLevel(), composer);
             MutableState isStreamingAudio$delegate = ComposerKt.collectStateFlow(liveChatAudioPlayer.isPlaying, composer);
             State playbackAmplitude$delegate = ComposerKt.collectStateFlow(liveChatAudioPlayer.level, composer);
             composer.startReplaceGroup(1475836769);
