@@ -34,7 +34,7 @@ import app.chat.ui.ModeSelectedHandler;
 import app.chat.ui.PermissionRequest;
 import app.chat.ui.RecordButtonContent;
 import app.chat.ui.SessionBannerUpdate;
-import app.chat.ui.SettingFlow;
+import app.chat.ui.IndexedFlow;
 import app.chat.ui.SpeechSettings;
 import checks.Preconditions;
 import app.collections.CollectionsKt;
@@ -372,7 +372,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object savedScope = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (savedScope == empty) {
@@ -417,7 +417,7 @@ public abstract class VoiceUiScreens {
             SpeechSettings speechSettings = (SpeechSettings) savedSettings;
             composer.end(false);
             MutableState speechVoice$delegate = ComposerKt.collectAsState(speechSettings.liveVoicePreferenceState, "Puck", null, composer, 48, 2);
-            SettingFlow micSetting = speechSettings.speechInputEnabledState;
+            IndexedFlow micSetting = speechSettings.speechInputEnabledState;
             Boolean micDefault;
             Boolean sessionActiveDefault = micDefault = Boolean.TRUE;
             MutableState micEnabled$delegate = ComposerKt.collectAsState(micSetting, micDefault, null, composer, 48, 2);
@@ -1356,7 +1356,7 @@ public abstract class VoiceUiScreens {
         } else {
             InfiniteTransition glowTransition = AnimationSpecs.rememberInfiniteTransition("glow", composer, 0);
             TweenSpec glowTween = AnimationSpecs.tween(1000, 0, null, 6);
-            RepeatMode reverse = RepeatMode.Reverse;
+            Z.T_2 reverse = RepeatMode.Reverse;
             InfiniteAnimationState glowAlpha = AnimationSpecs.infiniteFloat(glowTransition, 0.3f, 1.0f, AnimationSpecs.infiniteRepeatable(glowTween, reverse, 4), "glowAlpha", composer, 29112, 0);
             State buttonSize = AnimateAsState.animateFloat(isRecording ? 1.2f : 1.0f, AnimationSpecs.spring(0.6f, 0.0f, null, 6), "buttonSize", composer, 3120, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
