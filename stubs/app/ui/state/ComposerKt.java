@@ -98,4 +98,24 @@ public final class ComposerKt {
     public static long currentKeyHash(v_2 composer) {
         return composer.real.getCompoundKeyHash() & 0xffffffffL;
     }
+
+    // a node's property set (Updater.set)
+    public static void setNodeProperty(v_2 composer, Object value, Object setter) {
+        c_2.C(composer, value, setter);
+    }
+
+    // collectAsState(stateFlow)
+    public static J0.q0_2 collectStateFlow(Object flow, v_2 composer) {
+        return c_2.n(flow, composer);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        c_2.d(key, effect, composer);
+    }
+
+    // DisposableEffect(key1, key2, effect)
+    public static void disposableEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        c_2.c(key1, key2, effect, composer);
+    }
 }
