@@ -1,6 +1,7 @@
 package app.chat
 
 import app.api.ChatApi
+import app.tts.GeminiTtsManager
 
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
@@ -177,4 +178,144 @@ class ChatSseCollector(
                 }
                 source.close()
     }
+}
+
+// The steps the collector runs on the main thread. Which caller state each parameter is follows
+// from ArchiveActions.sendStreamingMessage, which builds the collector.
+
+/** A refused stream: the streaming bubble goes away before the plain send. */
+private fun fetchTtsStatus(isStreaming: MutableState<Any?>, streamingText: MutableState<Any?>) {
+    isStreaming.value = false
+    streamingText.value = null
+}
+
+/** The plain (non-streaming) send used when the stream is refused; the caller reloads the messages after. */
+private suspend fun streamText(
+    api: ChatApi,
+    content: String,
+    sessionId: Long,
+    modelSettings: MutableState<Any?>,
+    modelId: MutableState<Any?>,
+    imageSettings: MutableState<Any?>,
+    errorMessage: MutableState<Any?>,
+    generationComplete: MutableState<Any?>,
+    pendingAttachments: MutableState<Any?>,
+) {
+    try {
+        withContext(Dispatchers.IO) { api.sendChatMessage(mapOf("session_id" to sessionId, "content" to content)) }
+        pendingAttachments.value = null
+        generationComplete.value = true
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "Failed to send message"
+    }
+}
+
+/** The server took the message: attachments waiting for it are sent. */
+private fun loadMessage(pendingAttachments: MutableState<Any?>) {
+    pendingAttachments.value = null
+}
+
+private fun appendChunk(content: StringBuilder, streamingText: MutableState<Any?>) {
+    streamingText.value = content.toString()
+}
+
+/** TTS id of the streaming reply: temp id * 1000 + 2, as for saved responses. */
+private fun ttsStarted(
+    messageId: Long,
+    tempMessageId: Long,
+    manager: GeminiTtsManager,
+    estimatedChunks: Int,
+    lastStartedMessageId: MutableState<Long?>,
+    pendingTtsMessageId: MutableState<Any?>,
+) {
+    val ttsId = (tempMessageId * 1000 + 2).toInt()
+    lastStartedMessageId.value = messageId
+    pendingTtsMessageId.value = ttsId
+    manager.setGeneratingMessageId(ttsId)
+    manager.updateFromSse(ttsId, emptyList(), estimatedChunks, false)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun ttsChunkReady(
+    chunkIndex: Int,
+    audioUrl: String,
+    duration: Double,
+    wordCount: Int,
+    manager: GeminiTtsManager,
+    messages: MutableState<Any?>,
+    allChunks: MutableState<Any?>,
+    chunkQueue: MutableState<Any?>,
+    pendingTtsMessageId: MutableState<Any?>,
+) {
+    val chunks = (allChunks.value as? List<Map<String, Any?>> ?: emptyList()) + mapOf(
+        "chunk_index" to chunkIndex, "audio_url" to audioUrl, "duration" to duration, "word_count" to wordCount
+    )
+    allChunks.value = chunks
+    val ttsId = pendingTtsMessageId.value as? Int ?: return
+    manager.updateFromSse(ttsId, chunks, maxOf(chunkQueue.value as? Int ?: 0, chunks.size), false)
+}
+
+private fun chunkQueued(chunkIndex: Int, chunkQueue: MutableState<Any?>) {
+    chunkQueue.value = maxOf(chunkQueue.value as? Int ?: 0, chunkIndex + 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun ttsProgressUpdate(
+    total: Int,
+    completed: Int,
+    manager: GeminiTtsManager,
+    chunkQueue: MutableState<Any?>,
+    allChunks: MutableState<Any?>,
+    pendingTtsMessageId: MutableState<Any?>,
+    messages: MutableState<Any?>,
+) {
+    chunkQueue.value = total
+    val ttsId = pendingTtsMessageId.value as? Int ?: return
+    manager.updateFromSse(ttsId, allChunks.value as? List<Map<String, Any?>> ?: emptyList(), total, total > 0 && completed >= total)
+}
+
+private fun ttsComplete(
+    manager: GeminiTtsManager,
+    streamingDone: MutableState<Any?>,
+    pendingTtsMessageId: MutableState<Any?>,
+    messages: MutableState<Any?>,
+    chunkQueue: MutableState<Any?>,
+) {
+    streamingDone.value = true
+    val ttsId = pendingTtsMessageId.value as? Int ?: return
+    manager.updateFromSse(ttsId, manager.getChunksForMessage(ttsId).map {
+        mapOf("chunk_index" to it.chunkIndex, "audio_url" to it.audioUrl, "duration" to it.duration, "word_count" to it.wordCount)
+    }, chunkQueue.value as? Int ?: 0, true)
+}
+
+private fun ttsTimeout(streamingDone: MutableState<Any?>) {
+    streamingDone.value = true
+}
+
+private fun streamError(message: String, errorMessage: MutableState<Any?>) {
+    errorMessage.value = message
+}
+
+private fun isFinished(streamingDone: MutableState<Any?>): Boolean = streamingDone.value == true
+
+private fun isCancelled(ttsPlaying: MutableState<Any?>): Boolean = ttsPlaying.value != true
+
+/** The stream ended without TTS: the streaming bubble and TTS flags are cleared before the reload. */
+private fun reportProgress(
+    isStreaming: MutableState<Any?>,
+    streamingText: MutableState<Any?>,
+    chunkGroupIndex: MutableState<Any?>,
+    ttsPlaying: MutableState<Any?>,
+    pendingTtsMessageId: MutableState<Any?>,
+) {
+    isStreaming.value = false
+    streamingText.value = null
+    chunkGroupIndex.value = 0
+    ttsPlaying.value = false
+    pendingTtsMessageId.value = null
+}
+
+/** Keeps the scroll position the list had when the stream closed. */
+private suspend fun finishStream(listState: LazyListState, index: Int, offset: Int) {
+    listState.scrollToItem(index, offset)
 }

@@ -111,11 +111,11 @@ import app.tts.TtsPlayer
 import app.tts.VoiceSession
 import android.util.Log
 import app.chat.ChatSseCollector
-import app.core.HttpRequestBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
 import app.api.ConfigStore
 import app.tts.GeminiTtsManager
 import app.tts.TtsCancellationTracker
-import app.ui.state.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import java.time.Instant
 import okhttp3.MultipartBody
 import androidx.compose.material3.ModalBottomSheet
@@ -487,7 +487,7 @@ suspend fun sendChatMessage(
     } else {
         errorState.value = null
         val fetchCall = withContext(Dispatchers.IO) {
-            api.getMessages(sessionId)
+            api.getChatMessages(sessionId)
         }
         val fetchResult = fetchCall as Map<*, *>
         val items = fetchResult["data"] as? List<*>
@@ -2191,36 +2191,19 @@ object ArchiveActions {
             // The collector runs on the IO dispatcher, and this call does not continue until it
             // returns. That guarantees the reload below sees the finished conversation.
             withContext(Dispatchers.IO) {
-                ChatSseCollector.collectSSE(
-                    client = client,
-                    request = request,
-                    listState = listState,
-                    isStreaming = isStreaming,
-                    api = api,
-                    content = content,
-                    initialSessionId = sessionId,
-                    streamingText = streamingText,
-                    messages = messages,
-                    errorMessage = errorMessage,
-                    ttsPlaying = ttsPlaying,
-                    lastGenerationComplete = lastGenerationComplete,
-                    currentModelSettings = currentModelSettings,
-                    currentModelId = currentModelId,
-                    currentImageSettings = currentImageSettings,
-                    pendingAttachments = pendingAttachments,
-                    lastStartedMessageId = lastStartedMessageId,
-                    allChunks = allChunks,
-                    chunkGroupIndex = chunkGroupIndex,
-                    streamingDone = streamingDone,
-                    chunkQueue = chunkQueue,
-                    pendingTtsMessageId = pendingTtsMessageId,
-                    ttsManager = ttsManager
-                )
+                @Suppress("UNCHECKED_CAST") fun <T> any(state: MutableState<T>) = state as MutableState<Any?>
+                ChatSseCollector(
+                    client, request, listState, any(isStreaming), any(streamingText), api, content, sessionId,
+                    any(currentModelSettings), any(currentModelId), any(currentImageSettings), any(errorMessage),
+                    any(lastGenerationComplete), pendingAttachments, ttsManager, lastStartedMessageId,
+                    any(pendingTtsMessageId), any(chunkQueue), any(messages), any(allChunks), any(streamingDone),
+                    any(ttsPlaying), any(chunkGroupIndex)
+                ).collect()
             }
 
             // Reload the session's messages once the stream has closed
             val result = withContext(Dispatchers.IO) {
-                api.getMessages(sessionId)
+                api.getChatMessages(sessionId)
             }
             val data = result["data"]
             // If `data` is not a list, the message list becomes empty, and any entries that are
@@ -2252,7 +2235,7 @@ object ArchiveActions {
                     // The stored chunks carry the current queue count and completion flag. After
                     // that the accumulators are cleared so the next send starts from zero, while
                     // `streamingDone` is left as it is.
-                    ttsManager.storeChunksForMessage(ttsMessageId, allChunks.value, chunkQueue.value, streamingDone.value)
+                    ttsManager.updateFromSse(ttsMessageId, allChunks.value, chunkQueue.value, streamingDone.value)
                     allChunks.value = emptyList()
                     chunkQueue.value = 0
                     chunkGroupIndex.value = 0
