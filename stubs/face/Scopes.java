@@ -29,6 +29,7 @@ public final class Scopes {
         if (value instanceof LazyListScope) return new j0.h((LazyListScope) value);
         if (value instanceof AnimatedContentScope) return new Y.j_2((AnimatedContentScope) value);
         if (value instanceof AnimatedVisibilityScope) return new Y.s_2((AnimatedVisibilityScope) value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return new m0.t_2((androidx.compose.foundation.pager.PagerScope) value);
         return value;
     }
 }

@@ -22,21 +22,21 @@ public final class StateSetterAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
+                    IdleState idleState = IdleState.instance;
                     $loadingState.setValue(idleState);
                     return Unit.INSTANCE;
                 }
             case 1:
-                TextValueChangeAction.update($loadingState, false);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, false);
                 return Unit.INSTANCE;
             case 2:
-                TextValueChangeAction.update($loadingState, true);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, true);
                 return Unit.INSTANCE;
             case 3:
                 $loadingState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                ArchiveActions.setLoading($loadingState, true);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, true);
                 return Unit.INSTANCE;
             case 5:
                 $loadingState.setValue("");
@@ -47,7 +47,7 @@ public final class StateSetterAction implements Function0 {
             case 7:
                 {
                     MutableState mutableState = $loadingState;
-                    mutableState.setValue(!ArchiveActions.readFlag(mutableState));
+                    mutableState.setValue(!ArchiveActions.INSTANCE.readFlag(mutableState));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -60,7 +60,7 @@ public final class StateSetterAction implements Function0 {
                 $loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                ArchiveActions.setEnabled($loadingState, false);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, false);
                 return Unit.INSTANCE;
             case 12:
                 {
@@ -81,10 +81,10 @@ public final class StateSetterAction implements Function0 {
                 $loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                AttachmentViews.setFlag($loadingState, true);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, true);
                 return Unit.INSTANCE;
             case 17:
-                AttachmentViews.setFlag($loadingState, false);
+                ArchiveActions.INSTANCE.setBooleanValue($loadingState, false);
                 return Unit.INSTANCE;
             case 18:
                 $loadingState.setValue(null);
@@ -126,7 +126,7 @@ public final class StateSetterAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    IdleState idleState = IdleState.INSTANCE;
+                    IdleState idleState = IdleState.instance;
                     $loadingState.setValue(idleState);
                     return Unit.INSTANCE;
                 }

@@ -2752,7 +2752,7 @@ object ArchiveActions {
         val showSender = remember { mutableStateOf(false) }
         val sendEmailTo = remember { mutableStateOf<ImageResult?>(null) }
         val sendError = remember { mutableStateOf(false) }
-        val fileState = remember { mutableStateOf<FileState>(IdleState) }
+        val fileState = remember { mutableStateOf<FileState>(IdleState.instance) }
         val scope = rememberCoroutineScope()
         // Runs once when the screen enters composition and sets sendError to true when the device
         // has no accounts of type "com.google". Every card then shows the no_account label.
@@ -2840,7 +2840,7 @@ object ArchiveActions {
         val state = fileState.value
         // Is composed for every state. Dismissing it sets fileState back to IdleState, which is
         // also the starting value.
-        FileStateDialog(state) { fileState.value = IdleState }
+        FileStateDialog(state) { fileState.value = IdleState.instance }
     }
 
     /**
