@@ -45,8 +45,8 @@ public final class ChatDialogAction implements Function0 {
                 Boolean enabled = Boolean.TRUE;
                 MutableState flag = this.flagState;
                 flag.setValue(enabled);
-                FileLoader loader = new FileLoader(context, this.firstState, flag, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
+                FileLoader loader = new FileLoader(context, this.firstState, flag);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> loader.invoke(c));
                 this.secondState.setValue(enabled);
                 return Unit.INSTANCE;
             }
