@@ -77,8 +77,8 @@ public final class ChatActionLambda implements Function0 {
                 loadingState.setValue(Boolean.TRUE);
                 UpdateCheckResponse response = (UpdateCheckResponse) this.payload;
                 StringResources resources = (StringResources) this.extra;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new UpdateDownloadTask(this.context, response, resources, this.secondState, loadingState, this.thirdState, null));
+                UpdateDownloader download = new UpdateDownloader(this.context, response, resources, this.secondState, loadingState, this.thirdState);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> download.invoke(c));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,8 +91,8 @@ public final class ChatActionLambda implements Function0 {
                 }
                 long id = number != null ? number.longValue() : 0L;
                 StringResources resources = (StringResources) this.extra;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new RemoveEmailJob(id, this.firstState, this.secondState, resources, this.context, null));
+                RemoveEmailJob job = new RemoveEmailJob(id, this.firstState, this.secondState, resources, this.context);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> job.run(c));
                 this.thirdState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ChatActionLambda implements Function0 {
                 ArrayList selected = new ArrayList<>();
                 for (Object item : items) {
                     FileItem fileItem = (FileItem) item;
-                    if (((Set) this.secondState.getValue()).contains(fileItem.id)) {
+                    if (((Set) this.secondState.getValue()).contains(fileItem.fileId)) {
                         selected.add(item);
                     }
                 }
@@ -109,8 +109,8 @@ public final class ChatActionLambda implements Function0 {
                 Pair progress = new Pair(0, selected.size());
                 MutableState progressState = this.thirdState;
                 progressState.setValue(progress);
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        new UploadItemsTask(selected, this.context, (MutableState) this.payload, progressState, (MutableState) this.extra, null));
+                UploadItemsTask task = new UploadItemsTask(selected, this.context, this.secondState, this.firstState, progressState);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> task.invoke(c));
                 return Unit.INSTANCE;
             }
         }
