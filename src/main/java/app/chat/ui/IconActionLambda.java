@@ -34,12 +34,12 @@ public final class IconActionLambda implements Function2 {
         Composer $composer = (Composer) first;
         switch (this.caseIndex) {
             case 0:
-                SettingsComposables.SettingsToggleRow(
+                SettingsComposables.ToggleRow(
                         (String) this.first,
                         (String) this.second,
                         flag,
                         (Function0) this.callback,
-                        $composer,
+                        (J0.v_2) $composer,
                         ComposerKt.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
