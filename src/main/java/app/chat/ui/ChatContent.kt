@@ -725,3 +725,28 @@ class ChatContent private constructor(
         }
     }
 }
+
+// Kept in this file (not its own) while UserStats is outside the build: a new file is compiled at once.
+/**
+ * Runs after the profile edit dialog saved (ChatDialogAction kind 0): the profile is read again, and its
+ * name and e-mail go into the home stats, so the home screen shows the saved values.
+ */
+class ChatDialogTask(
+    private val context: Context,
+    private val stats: androidx.compose.runtime.MutableState<UserStats>,
+    private val profile: androidx.compose.runtime.MutableState<Map<String, Any?>?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val me = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.di.ServiceLocator.get(context).get(app.api.ApiService2::class.java).getProfile()
+            }
+            profile.value = me
+            val old = stats.value
+            stats.value = UserStats(old.totalChats, old.totalSearches, old.totalFiles, me["name"] as? String ?: "", me["email"] as? String ?: "")
+        } catch (e: Exception) {
+            android.util.Log.e("Home", "Failed to reload the profile", e)
+        }
+    }
+}

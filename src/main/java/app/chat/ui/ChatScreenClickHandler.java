@@ -16,8 +16,7 @@ import app.tts.GenerationState;
 import app.ui.state.MutableState;
 import app.ui.state.State;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -37,7 +36,7 @@ public final class ChatScreenClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProfileEditDialogKt.setBooleanState(this.state1, false);
+                ProfileEditDialogKt.setBooleanState((J0.h0_2) this.state1, false);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
@@ -94,7 +93,7 @@ public final class ChatScreenClickHandler implements Function0 {
                 ArchiveActions.setState(this.state2, true);
                 return Unit.INSTANCE;
             case 13:
-                AttachmentViews.setFlag(this.state1, false);
+                AttachmentViews.setFlag((J0.h0_2) this.state1, false);
                 this.state2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
@@ -104,7 +103,7 @@ public final class ChatScreenClickHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                FileDialogs.setFlag(this.state1, false);
+                FileDialogs.setFlag((J0.h0_2) this.state1, false);
                 this.state2.setValue(null);
                 return Unit.INSTANCE;
             case 16:
@@ -125,11 +124,11 @@ public final class ChatScreenClickHandler implements Function0 {
                 } else {
                     // select every item by its id
                     Iterable items = (List) itemsState.getValue();
-                    ArrayList ids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (FileItem item : (Iterable<FileItem>) items) {
-                        ids.add(Long.valueOf(item.id));
+                        ids.add(Long.valueOf(item.fileId));
                     }
-                    set = CollectionsKt___CollectionsKt.toSet(ids);
+                    set = CollectionsKt.toSet(ids);
                 }
                 mutableState3.setValue(set);
                 return Unit.INSTANCE;
