@@ -32,7 +32,7 @@ import app.ui.compose.TypeScaleLocals
 import app.ui.content.FileButtonContent
 import app.ui.graphics.Colors
 import app.ui.graphics.GraphicsShapes
-import app.ui.keys.NodeKeys
+import app.ui.runtime.KeyHashUpdater as NodeKeys
 import app.ui.lambda.ComposableLambda
 import app.ui.lambda.ComposableLambdas
 import app.ui.layout.Arrangements
@@ -43,12 +43,12 @@ import app.flow.Alignments
 import app.flow.Modifier
 import app.flow.ModifierCompanion
 import app.ui.modifier.Modifiers
-import app.ui.node.NodeSetters
+import app.ui.node.ComposeUiNodeFns as NodeSetters
 import app.ui.overlay.OverlayHost
 import app.ui.pager.PagerState
 import app.ui.shape.RoundedShapes
 import app.ui.state.Composer
-import app.ui.state.ComposerHelpers
+import app.ui.state.ComposerKt as ComposerHelpers
 import app.ui.state.ComposerSentinels
 import app.ui.state.MutableState
 import app.ui.state.StateCallback
