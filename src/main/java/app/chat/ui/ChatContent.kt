@@ -36,17 +36,17 @@ import app.ui.runtime.KeyHashUpdater as NodeKeys
 import app.ui.lambda.ComposableLambda
 import app.ui.lambda.ComposableLambdas
 import app.ui.layout.Arrangements
-import app.ui.layout.BoxPolicies
-import app.ui.layout.ColumnPolicies
+import layout.Boxes as BoxPolicies
+import app.ui.layout.Arrangements as ColumnPolicies
 import app.ui.layout.RowPolicies
 import app.flow.Alignments
 import app.flow.Modifier
 import app.flow.ModifierCompanion
-import app.ui.modifier.Modifiers
+import app.flow.ComposedModifierKt as Modifiers
 import app.ui.node.ComposeUiNodeFns as NodeSetters
 import app.ui.overlay.OverlayHost
 import app.ui.pager.PagerState
-import app.ui.shape.RoundedShapes
+import app.ui.shape.Shape as RoundedShapes
 import app.ui.state.Composer
 import app.ui.state.ComposerKt as ComposerHelpers
 import app.ui.state.ComposerSentinels
