@@ -1,14 +1,14 @@
 package app.chat.ui
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.strings.StringResources
 import app.core.Borders
 import app.core.InfoRows
 import app.core.LazyLists
 import app.core.Pagers
 import app.core.TextUnits
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.files.FileAction
 import app.files.FileItem
 import app.files.ModeOptionContent
@@ -636,7 +636,7 @@ class ChatContent private constructor(
                     InfoRows.infoRow(createdLabel, created, composer, 0)
                     val sourceLabel = strings.getString("source")
                     composer.startReplaceGroup(1347487403)
-                    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                    val context = composer.consume(LocalContext) as Context
                     val provider = StringResources.provider
                     val localStrings = provider.forContext(context)
                     val source = when (val raw = file.source) {
