@@ -1,14 +1,14 @@
 package app.chat.ui
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.strings.StringResources
 import app.core.Borders
 import app.core.InfoRows
 import app.core.LazyLists
 import app.core.Pagers
 import app.core.TextUnits
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.files.FileAction
 import app.files.FileItem
 import app.files.ModeOptionContent
@@ -32,23 +32,23 @@ import app.ui.compose.TypeScaleLocals
 import app.ui.content.FileButtonContent
 import app.ui.graphics.Colors
 import app.ui.graphics.GraphicsShapes
-import app.ui.keys.NodeKeys
+import app.ui.runtime.KeyHashUpdater as NodeKeys
 import app.ui.lambda.ComposableLambda
 import app.ui.lambda.ComposableLambdas
 import app.ui.layout.Arrangements
-import app.ui.layout.BoxPolicies
-import app.ui.layout.ColumnPolicies
+import layout.Boxes as BoxPolicies
+import app.ui.layout.Arrangements as ColumnPolicies
 import app.ui.layout.RowPolicies
 import app.flow.Alignments
 import app.flow.Modifier
 import app.flow.ModifierCompanion
-import app.ui.modifier.Modifiers
-import app.ui.node.NodeSetters
+import app.flow.ComposedModifierKt as Modifiers
+import app.ui.node.ComposeUiNodeFns as NodeSetters
 import app.ui.overlay.OverlayHost
 import app.ui.pager.PagerState
-import app.ui.shape.RoundedShapes
+import app.ui.shape.Shape as RoundedShapes
 import app.ui.state.Composer
-import app.ui.state.ComposerHelpers
+import app.ui.state.ComposerKt as ComposerHelpers
 import app.ui.state.ComposerSentinels
 import app.ui.state.MutableState
 import app.ui.state.StateCallback
@@ -636,7 +636,7 @@ class ChatContent private constructor(
                     InfoRows.infoRow(createdLabel, created, composer, 0)
                     val sourceLabel = strings.getString("source")
                     composer.startReplaceGroup(1347487403)
-                    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                    val context = composer.consume(LocalContext) as Context
                     val provider = StringResources.provider
                     val localStrings = provider.forContext(context)
                     val source = when (val raw = file.source) {
@@ -722,6 +722,31 @@ class ChatContent private constructor(
                     composer.skipToGroupEnd()
                 }
             }
+        }
+    }
+}
+
+// Kept in this file (not its own) while UserStats is outside the build: a new file is compiled at once.
+/**
+ * Runs after the profile edit dialog saved (ChatDialogAction kind 0): the profile is read again, and its
+ * name and e-mail go into the home stats, so the home screen shows the saved values.
+ */
+class ChatDialogTask(
+    private val context: Context,
+    private val stats: androidx.compose.runtime.MutableState<UserStats>,
+    private val profile: androidx.compose.runtime.MutableState<Map<String, Any?>?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            val me = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.di.ServiceLocator.get(context).get(app.api.ApiService2::class.java).getProfile()
+            }
+            profile.value = me
+            val old = stats.value
+            stats.value = UserStats(old.totalChats, old.totalSearches, old.totalFiles, me["name"] as? String ?: "", me["email"] as? String ?: "")
+        } catch (e: Exception) {
+            android.util.Log.e("Home", "Failed to reload the profile", e)
         }
     }
 }
