@@ -49,7 +49,7 @@ public abstract class EmailDialogKt {
         // 146, so the body is skipped when composer.E() is true; a changed selectedImage gives
         // 4|16|128 = 148, and 148 & 147 = 144, so the body runs.
         if ((dirty & 147) != 146 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             composer.b0(363168061);
             Object mutableStateSlot = composer.P();
@@ -157,7 +157,7 @@ public abstract class EmailDialogKt {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             composer.b0(-2046625253);
             Object mutableStateSlot = composer.P();

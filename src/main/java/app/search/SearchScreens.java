@@ -10,12 +10,12 @@ import app.chat.ui.ComposableUpdater;
 import app.chat.ui.ComposableUpdater2;
 import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.InputBarContent;
+import app.chat.ui.SearchFieldContent;
 import app.chat.ui.ResetStateAction;
 import app.chat.ui.ScreenActionLambda;
 import app.chat.ui.SearchResult;
 import app.chat.ui.SettingsCardContent;
 import app.chat.ui.SettingsContentLambda;
-import app.chat.ui.SettingsPanelUpdater;
 import app.chat.ui.TasksScreenLambda;
 import app.chat.ui.ToolbarLambda;
 import app.compose.GroupSupport;
@@ -95,7 +95,7 @@ public abstract class SearchScreens {
       if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F);
          G0.W_2 cardColors = G0.v4.o(c1.t_2.b(0.3F, ((G0.B0_2)composer.j(G0.D0.a)).h), composer);
          G0.v4.c(modifier, p0.e_2.a(16), cardColors, null, null, R0.d_2.e(-34753750, new AdvancedOptionsCard(onToggle, enabled, strings, countries, selectedCountry, onCountryChange, maxResults, onMaxResultsChange, maxTokens, onMaxTokensChange, domainFilter, onDomainFilterChange), composer), composer, 196614, 24);
@@ -103,7 +103,7 @@ public abstract class SearchScreens {
 
       J0.C0 scope = composer.u();
       if (scope != null) {
-         scope.d = new SettingsPanelUpdater(enabled, onToggle, countries, selectedCountry, onCountryChange, maxResults, onMaxResultsChange, maxTokens, onMaxTokensChange, domainFilter, onDomainFilterChange, changed, changed1);
+         scope.d = new InputBarContent(enabled, onToggle, countries, selectedCountry, onCountryChange, maxResults, onMaxResultsChange, maxTokens, onMaxTokensChange, domainFilter, onDomainFilterChange, changed, changed1);
       }
 
    }
@@ -135,7 +135,7 @@ public abstract class SearchScreens {
       if ((dirty & 19) == 18 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          Z.G_2 pulse = Z.c_2.g(Z.c_2.p(null, composer, 1), 0.95F, 1.05F, Z.c_2.o(Z.c_2.r(1000, 0, Z.z_2.a, 2), Z.T_2.Reverse, 4), null, composer, 4536, 8);
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F), 56);
          // The pulse animation only applies while not loading
@@ -191,7 +191,7 @@ public abstract class SearchScreens {
       if ((dirtyWithCallback & 19) == 18 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F);
          G0.W_2 cardColors = G0.v4.o(((G0.B0_2)composer.j(G0.D0.a)).y, composer);
          G0.v4.c(modifier, p0.e_2.a(16), cardColors, null, null, R0.d_2.e(1456330534, new ChatScreenContent2(onDismiss, message, strings, 3), composer), composer, 196614, 24);
@@ -199,7 +199,7 @@ public abstract class SearchScreens {
 
       J0.C0 scope = composer.u();
       if (scope != null) {
-         scope.d = new J0.C_2(message, onDismiss, changed, 3);
+         scope.d = (c, i) -> { DismissableBanner(message, onDismiss, (J0.v_2) c, J0.c_2.F(changed | 1)); return Z5.p_2.a; };
       }
 
    }
@@ -234,7 +234,7 @@ public abstract class SearchScreens {
       if ((dirtyWithCallback & 19) == 18 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F);
          G0.W_2 cardColors = G0.v4.o(c1.t_2.b(0.3F, ((G0.B0_2)composer.j(G0.D0.a)).c), composer);
          G0.v4.c(modifier, p0.e_2.a(20), cardColors, null, null, R0.d_2.e(-1841399428, new SettingsCardContent(enabled, onToggle, strings, 3), composer), composer, 196614, 24);
@@ -278,7 +278,7 @@ public abstract class SearchScreens {
       if ((dirtyWithCallback & 19) == 18 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F);
          G0.W_2 cardColors = G0.v4.o(((G0.B0_2)composer.j(G0.D0.a)).p, composer);
          G0.Z_2 elevation = G0.v4.p(2, 0.0F, 62);
@@ -287,7 +287,7 @@ public abstract class SearchScreens {
 
       J0.C0 scope = composer.u();
       if (scope != null) {
-         scope.d = new J0.C_2(queries, onQueriesChange, changed, 4);
+         scope.d = (c, i) -> { QueryList(queries, onQueriesChange, (J0.v_2) c, J0.c_2.F(changed | 1)); return Z5.p_2.a; };
       }
 
    }
@@ -311,7 +311,7 @@ public abstract class SearchScreens {
       if ((dirty & 3) == 2 && composer.E()) {
          composer.V();
       } else {
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          StringResources strings = StringResources.provider.get(context);
          composer.b0(836934174);
          Object expandedValue = composer.P();
@@ -369,7 +369,7 @@ public abstract class SearchScreens {
       if ((dirty & 3) == 2 && composer.E()) {
          composer.V();
       } else {
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
          StringResources.Companion provider = StringResources.provider;
          StringResources strings = provider.get(context);
          Object scopeValue = composer.P();
@@ -542,11 +542,11 @@ public abstract class SearchScreens {
       if ((dirtyWithCallback & 19) == 18 && composer.E()) {
          composer.V();
       } else {
-         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.b));
+         StringResources strings = StringResources.provider.get((Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
          V0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(V0.o_2.X, 1.0F);
          G0.W_2 cardColors = G0.v4.o(((G0.B0_2)composer.j(G0.D0.a)).p, composer);
          G0.Z_2 elevation = G0.v4.p(2, 0.0F, 62);
-         G0.v4.c(modifier, p0.e_2.a(16), cardColors, elevation, null, R0.d_2.e(1598807837, new InputBarContent(query, onQueryChange, strings, 1), composer), composer, 196614, 16);
+         G0.v4.c(modifier, p0.e_2.a(16), cardColors, elevation, null, R0.d_2.e(1598807837, new SearchFieldContent(query, onQueryChange, strings), composer), composer, 196614, 16);
       }
 
       J0.C0 scope = composer.u();

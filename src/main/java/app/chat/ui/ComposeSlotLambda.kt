@@ -1,0 +1,55 @@
+package app.chat.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import app.strings.StringResources
+
+/**
+ * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
+ * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
+ * 7 = the web-search screen's top bar with its back button, 14 and 15 = the e-mail dialogs' cancel buttons.
+ */
+class ComposeSlotLambda(
+    private val strings: StringResources,
+    private val callback: () -> Unit,
+    private val kind: Int
+) : Function2<Any?, Any?, Unit> {
+    constructor(callback: () -> Unit, strings: StringResources, kind: Int) : this(strings, callback, kind)
+
+    // The composable lambda runtime hands the composer face and the changed bits.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) {
+        val content: @Composable () -> Unit = { Content() }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
+        composer.refresh()
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Content() {
+        when (kind) {
+            2 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            4 -> TopAppBar(
+                title = { Text(strings.get("quick_tasks")) },
+                navigationIcon = {
+                    IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
+                }
+            )
+            7 -> TopAppBar(
+                title = { Text(strings.get("web_search")) },
+                navigationIcon = {
+                    IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
+                }
+            )
+            14, 15 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            else -> throw IllegalStateException("ComposeSlotLambda kind $kind")
+        }
+    }
+}
