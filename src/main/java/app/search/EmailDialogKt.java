@@ -80,7 +80,7 @@ public abstract class EmailDialogKt {
                 // selectedImage is dereferenced here without a null check, so it must be non-null
                 // on first composition. The subject is formatted only while the slot is empty, so
                 // a later, different image does not change it.
-                J0.h0_2 x4 = J0.c_2.x(stringResources.format("email_default_subject_other", selectedImage.title));
+                J0.h0_2 x4 = J0.c_2.x(stringResources.format("email_default_subject_other", selectedImage.name));
                 composer.m0(x4);
                 mutableState4Slot = x4;
             }
