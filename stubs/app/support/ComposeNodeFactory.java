@@ -12,4 +12,8 @@ public final class ComposeNodeFactory {
     public static void updateKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
         N.d_2.u(hash, composer, applied, setter);
     }
+
+    public static String r(StringBuilder builder, String a, String b) {
+        return N.d_2.r(builder, a, b);
+    }
 }

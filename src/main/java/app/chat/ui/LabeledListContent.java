@@ -4,8 +4,7 @@ import kotlin.Unit;
 import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.search.SearchFiltersKt;
-import app.search.SearchResultsKt;
+import app.search.VoiceSelectionComposables;
 import app.search.VoiceSettingsKt;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
@@ -36,8 +35,8 @@ public final class LabeledListContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                SearchResultsKt.SearchResults(flags, composer, this.title, this.items, this.onBack, this.onSelect);
-                return Unit.INSTANCE;
+                // Restarted SearchResultsKt.SearchResults, which is not in the repo; nothing builds kind 0.
+                throw new IllegalStateException("LabeledListContent kind 0 (SearchResults) has no composable");
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -48,7 +47,7 @@ public final class LabeledListContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                SearchFiltersKt.SearchFilters(flags, composer, this.title, this.items, this.onBack, this.onSelect);
+                VoiceSelectionComposables.VoiceSelectionDialog(flags, composer, this.title, this.items, this.onBack, this.onSelect);
                 return Unit.INSTANCE;
             }
         }

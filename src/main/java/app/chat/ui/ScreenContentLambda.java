@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.files.FileItem;
 import app.core.FileDialogs;
 import app.core.VoiceUiScreens;
-import app.search.ItemListScreen;
+import app.search.CameraScreens;
 import app.strings.StringResources;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements m6.n_2 {
                 ((Integer) changed).intValue();
                 List list = (List) this.data;
                 int updatedChanged = J0.c_2.F(this.changedBits | 1);
-                ItemListScreen.showItemList(list, this.onPrimary, this.onChange, this.onSecondary, (m6.a_2) this.extra, (StringResources) this.body, (J0.v_2) composer, updatedChanged);
+                CameraScreens.showSearchResults(list, this.onPrimary, this.onChange, this.onSecondary, (m6.a_2) this.extra, (StringResources) this.body, (J0.v_2) composer, updatedChanged);
                 return Z5.p_2.a;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements m6.n_2 {
                 ((Integer) changed).intValue();
                 String text = (String) this.data;
                 int updatedChanged = J0.c_2.F(this.changedBits | 1);
-                VoiceUiScreens.showModeDialog(text, (String) this.extra, (StringResources) this.body, this.onChange, this.onPrimary, this.onSecondary, (J0.v_2) composer, updatedChanged);
+                VoiceUiScreens.showModeDialog(text, (String) this.extra, (StringResources) this.body, this.onChange::invoke, this.onPrimary, this.onSecondary, (J0.v_2) composer, updatedChanged);
                 return Z5.p_2.a;
             }
         }
