@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements m6.n_2 {
                 ((Integer) changed).intValue();
                 String text = (String) this.data;
                 int updatedChanged = J0.c_2.F(this.changedBits | 1);
-                VoiceUiScreens.showModeDialog(text, (String) this.extra, (StringResources) this.body, this.onChange::invoke, this.onPrimary::invoke, this.onSecondary::invoke, (J0.v_2) composer, updatedChanged);
+                VoiceUiScreens.showModeDialog(text, (String) this.extra, (StringResources) this.body, this.onChange::invoke, this.onPrimary::invoke, this.onSecondary::invoke, (app.ui.state.Composer) composer, updatedChanged);
                 return Z5.p_2.a;
             }
         }
