@@ -49,7 +49,7 @@ public abstract class EmailDialogKt {
         // 146, so the body is skipped when composer.E() is true; a changed selectedImage gives
         // 4|16|128 = 148, and 148 & 147 = 144, so the body runs.
         if ((dirty & 147) != 146 || !composer.E()) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             composer.b0(363168061);
             Object mutableStateSlot = composer.P();
@@ -80,7 +80,7 @@ public abstract class EmailDialogKt {
                 // selectedImage is dereferenced here without a null check, so it must be non-null
                 // on first composition. The subject is formatted only while the slot is empty, so
                 // a later, different image does not change it.
-                J0.h0_2 x4 = J0.c_2.x(stringResources.format("email_default_subject_other", selectedImage.title));
+                J0.h0_2 x4 = J0.c_2.x(stringResources.format("email_default_subject_other", selectedImage.name));
                 composer.m0(x4);
                 mutableState4Slot = x4;
             }
@@ -157,7 +157,7 @@ public abstract class EmailDialogKt {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.V();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             composer.b0(-2046625253);
             Object mutableStateSlot = composer.P();

@@ -14,6 +14,7 @@ import app.strings.StringResources
 /**
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
  * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
+ * 7 = the web-search screen's top bar with its back button, 14 and 15 = the e-mail dialogs' cancel buttons.
  */
 class ComposeSlotLambda(
     private val strings: StringResources,
@@ -41,6 +42,13 @@ class ComposeSlotLambda(
                     IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
                 }
             )
+            7 -> TopAppBar(
+                title = { Text(strings.get("web_search")) },
+                navigationIcon = {
+                    IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
+                }
+            )
+            14, 15 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
             else -> throw IllegalStateException("ComposeSlotLambda kind $kind")
         }
     }
