@@ -15,8 +15,12 @@ public final class ComposeNodeFactory {
 
     public static void u(int hash, J0.v_2 composer, int applied, Object setter) {
         N.d_2.u(hash, composer, applied, setter);
+    }
+
     public static int f(int hash, int factor, long value) {
         return N.d_2.f(hash, factor, value);
+    }
+
     public static String r(StringBuilder builder, String a, String b) {
         return N.d_2.r(builder, a, b);
     }
