@@ -1,5 +1,5 @@
 package app.chat.ui
 
 suspend fun applyDarkThemeContinuation(viewModel: SpeechSettings) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { viewModel.applySettings(ThemeMode.DARK, it) }
+    viewModel.applySettings(ThemeMode.DARK)
 }

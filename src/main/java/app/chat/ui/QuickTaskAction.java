@@ -7,8 +7,8 @@ import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.search.QuickTaskLauncher;
 import app.strings.StringResources;
-import app.ui.state.MutableState;
-import app.util.ActivityLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class QuickTaskAction implements Function0 {
     public final Object launcher;
     public final Object onRun;
 
-    public QuickTaskAction(final ChatDraft task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
+    public QuickTaskAction(final QuickTask task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityResultLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
         this.variant = 0;
         this.task = task;
         this.context = context;
@@ -79,14 +79,14 @@ public final class QuickTaskAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final ChatDraft task = (ChatDraft) this.task;
+                final QuickTask task = (QuickTask) this.task;
                 this.mainState.setValue(task);
                 final boolean equals = task.modelSelection.equals("fixed");
                 final EmptyList instance = EmptyList.INSTANCE;
-                final ActivityLauncher launcher = (ActivityLauncher) this.launcher;
+                final ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcher;
                 final Function3 onRun = (Function3) this.onRun;
                 final boolean cameraFirst = task.cameraFirst;
-                ModelSelection fixedModel;
+                QuickTaskModel fixedModel;
                 if (equals && (fixedModel = task.fixedModel) != null) {
                     if (cameraFirst) {
                         this.pendingItems.setValue(instance);
@@ -97,12 +97,12 @@ public final class QuickTaskAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                List<ModelSelection> list;
+                List<QuickTaskModel> list;
                 if (task.taskType.equals("vision")) {
-                    list = (List<ModelSelection>)this.visionModels.getValue();
+                    list = (List<QuickTaskModel>)this.visionModels.getValue();
                 }
                 else {
-                    list = (List<ModelSelection>)this.textModels.getValue();
+                    list = (List<QuickTaskModel>)this.textModels.getValue();
                 }
                 if (list.isEmpty()) {
                     Toast.makeText(this.context, (CharSequence)this.strings.get("quick_task_no_models_available"), 1).show();
@@ -114,7 +114,7 @@ public final class QuickTaskAction implements Function0 {
                         QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
                     }
                     else {
-                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, (ModelSelection)CollectionsKt.single((List)list));
+                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, (QuickTaskModel)CollectionsKt.single((List)list));
                     }
                 }
                 else if (cameraFirst) {
