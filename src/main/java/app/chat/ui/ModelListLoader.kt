@@ -6,6 +6,9 @@ import app.ui.state.MutableState
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
 import app.di.ServiceLocator
+import app.api.ChatApi
+import app.chat.LoadModelsBlock
+import kotlinx.coroutines.Dispatchers as CoroutineContexts
 
 class ModelListLoader(
     private val context: Context,
@@ -18,13 +21,13 @@ class ModelListLoader(
         try {
             val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
             val data = withContext(CoroutineContexts.IO) {
-                FetchHistoryStats(chatApi).invokeSuspend()
+                LoadModelsBlock(chatApi).load()
             }
             models.value = (data["models"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
             defaultProvider.value = (data["default_provider"] as? String) ?: ""
             loading.value = true
         } catch (e: Exception) {
-            Toast.makeText(context, e.message ?: strings("error"), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, e.message ?: strings.get("error"), Toast.LENGTH_SHORT).show()
         }
     }
 }

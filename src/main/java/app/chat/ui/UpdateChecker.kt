@@ -5,6 +5,9 @@ import android.widget.Toast
 import app.ui.state.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers as CoroutineContexts
+import app.api.UpdateCheckCall
+import app.api.UpdateDownloader as AppUpdater
 import app.strings.StringResources
 
 class UpdateChecker(
@@ -18,20 +21,20 @@ class UpdateChecker(
         try {
             val updater = AppUpdater(context)
             val result = withContext(CoroutineContexts.IO) {
-                CheckUpdate(updater, "en").invokeSuspend()
+                UpdateCheckCall(updater, "en").check()
             }
             if (result != null) {
                 updateInfo.value = result
                 if (result.updateAvailable) {
                     updateAvailable.value = true
                 } else {
-                    Toast.makeText(context, strings("up_to_date"), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, strings.get("up_to_date"), Toast.LENGTH_SHORT).show()
                 }
             } else {
-                Toast.makeText(context, strings("failed_update_check"), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, strings.get("failed_update_check"), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
-            Toast.makeText(context, strings("error") + ": " + e.message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, strings.get("error") + ": " + e.message, Toast.LENGTH_SHORT).show()
         } finally {
             loading.value = false
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.util.Log
-import app.data.FileApi
+import app.api.FileApi
 import app.di.ServiceLocator
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ internal suspend fun uploadImage(context: Context, uri: Uri): Long? = withContex
         
         val body = MultipartBody.Part.createFormData("file", fileName, requestFile)
         
-        val fileApi = ServiceLocator.getInstance(context).create(FileApi::class.java)
+        val fileApi = ServiceLocator.getInstance(context)[FileApi::class.java]
         val deviceInfo = "${Build.MANUFACTURER} ${Build.MODEL}".toRequestBody(
             "text/plain".toMediaType()
         )
@@ -44,10 +44,16 @@ internal suspend fun uploadImage(context: Context, uri: Uri): Long? = withContex
         
         val result = fileApi.uploadFile(
             file = body,
-            totalFiles = total_files,
+            name = null,
+            fromCamera = "false".toRequestBody("text/plain".toMediaType()),
             deviceName = deviceInfo,
             deviceModel = model,
-            osVersion = os_version
+            deviceOs = os_version,
+            gpsLatitude = null,
+            gpsLongitude = null,
+            gpsAltitude = null,
+            gpsTimestamp = null,
+            exifData = null
         )
         
         tempFile.delete()
