@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.search.QuickTaskLauncher;
+import app.search.CameraScreens;
 import app.strings.StringResources;
 import androidx.compose.runtime.MutableState;
-import androidx.activity.result.ActivityResultLauncher;
+import app.util.ActivityLauncher;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class QuickTaskAction implements Function0 {
     public final Object launcher;
     public final Object onRun;
 
-    public QuickTaskAction(final QuickTask task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityResultLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
+    public QuickTaskAction(final QuickTask task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
         this.variant = 0;
         this.task = task;
         this.context = context;
@@ -83,17 +83,17 @@ public final class QuickTaskAction implements Function0 {
                 this.mainState.setValue(task);
                 final boolean equals = task.modelSelection.equals("fixed");
                 final EmptyList instance = EmptyList.INSTANCE;
-                final ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcher;
+                final ActivityLauncher launcher = (ActivityLauncher) this.launcher;
                 final Function3 onRun = (Function3) this.onRun;
                 final boolean cameraFirst = task.cameraFirst;
                 QuickTaskModel fixedModel;
                 if (equals && (fixedModel = task.fixedModel) != null) {
                     if (cameraFirst) {
                         this.pendingItems.setValue(instance);
-                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                        CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                     }
                     else {
-                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, fixedModel);
+                        CameraScreens.launchCameraJob(E7.w_2.of(this.scope), this.context, (m6.o_2) onRun, this.strings, J0.q0_2.wrap(this.pendingItems), J0.q0_2.wrap(this.resultState), J0.q0_2.wrap(this.mainState), task, fixedModel);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,15 +111,15 @@ public final class QuickTaskAction implements Function0 {
                 else if (list.size() == 1) {
                     if (cameraFirst) {
                         this.pendingItems.setValue(instance);
-                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                        CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                     }
                     else {
-                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, (QuickTaskModel)CollectionsKt.single((List)list));
+                        CameraScreens.launchCameraJob(E7.w_2.of(this.scope), this.context, (m6.o_2) onRun, this.strings, J0.q0_2.wrap(this.pendingItems), J0.q0_2.wrap(this.resultState), J0.q0_2.wrap(this.mainState), task, (QuickTaskModel)CollectionsKt.single((List)list));
                     }
                 }
                 else if (cameraFirst) {
                     this.pendingItems.setValue(instance);
-                    QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                    CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                 }
                 else {
                     this.showModelPicker.setValue(Boolean.TRUE);

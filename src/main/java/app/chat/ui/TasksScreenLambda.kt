@@ -121,7 +121,7 @@ class TasksScreenLambda private constructor(
         strings: StringResources,
         folders: MutableState<*>,
         context: Context,
-        items: ActivityResultLauncher<*>,
+        items: c.i_2,
         viewModel: CoroutineScope,
         isSelectable: Function3<*, *, *, *>,
         expandedFolder: MutableState<*>,
@@ -186,7 +186,7 @@ class TasksScreenLambda private constructor(
                             )
                             @Suppress("UNCHECKED_CAST")
                             for (task in folders.value as List<QuickTask>) {
-                                val launcher = items as ActivityResultLauncher<*>
+                                val launcher = items as c.i_2
                                 val taskCallback = isSelectable as Function3<*, *, *, *>
                                 val onClick = remember(task, context, launcher, viewModel, taskCallback, strings) {
                                     QuickTaskAction(
