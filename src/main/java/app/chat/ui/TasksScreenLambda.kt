@@ -151,7 +151,7 @@ class TasksScreenLambda private constructor(
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
                                 Icon(
-                                    IconSet.getAutoAwesome(),
+                                    face.Wrapper.unwrap(IconSet.getAutoAwesome()) as androidx.compose.ui.graphics.vector.ImageVector,
                                     contentDescription = null,
                                     modifier = Modifier.size(64.dp),
                                     tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)
