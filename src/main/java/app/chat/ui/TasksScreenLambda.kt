@@ -241,7 +241,7 @@ class TasksScreenLambda private constructor(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Icon(
-                            EmailIcon.image,
+                            face.Wrapper.unwrap(EmailIcon.getEmailIcon()) as androidx.compose.ui.graphics.vector.ImageVector,
                             contentDescription = null,
                             modifier = Modifier.size(64.dp),
                             tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
@@ -263,8 +263,8 @@ class TasksScreenLambda private constructor(
                     val account = folders.value as Map<*, *>?
                     if (account != null) {
                         Column(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
-                            val onExpand = remember { StateSetterAction(24, expandedFolder) }
-                            val onManage = remember { StateSetterAction(25, managedFolder) }
+                            val onExpand = remember { StateSetterAction(24, J0.q0_2.wrap(expandedFolder)) }
+                            val onManage = remember { StateSetterAction(25, J0.q0_2.wrap(managedFolder)) }
                             AccountHeader(account, onExpand, onManage)
                             val pinned = account["pinned_folders"] as? List<*> ?: emptyList<Any>()
                             if (pinned.isNotEmpty()) {
@@ -295,7 +295,7 @@ class TasksScreenLambda private constructor(
                                         ScopedItemAction(viewModel, context, strings, folderItems)
                                     }
                                     val onToggle = remember { TwoStateAction(14, selectable, count) }
-                                    val onCount = remember { StateSetterAction(26, count) }
+                                    val onCount = remember { StateSetterAction(26, J0.q0_2.wrap(count)) }
                                     FolderEmailList(
                                         folderItems.value as List<*>,
                                         isEnabled.value as Boolean,
@@ -320,7 +320,7 @@ class TasksScreenLambda private constructor(
                                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                         Icon(
-                                            FolderIcons.folder,
+                                            face.Wrapper.unwrap(FolderIcons.getFolder()) as androidx.compose.ui.graphics.vector.ImageVector,
                                             contentDescription = null,
                                             modifier = Modifier.size(48.dp),
                                             tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
@@ -332,7 +332,7 @@ class TasksScreenLambda private constructor(
                                             style = MaterialTheme.typography.titleMedium
                                         )
                                         Spacer(Modifier.height(8.dp))
-                                        val onManageFolders = remember { StateSetterAction(27, managedFolder) }
+                                        val onManageFolders = remember { StateSetterAction(27, J0.q0_2.wrap(managedFolder)) as () -> Unit }
                                         Text(
                                             strings.get("manage_folders"),
                                             modifier = Modifier.clickable(onClick = onManageFolders),
