@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.search.QuickTaskLauncher;
+import app.search.CameraScreens;
 import app.strings.StringResources;
-import app.ui.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.ActivityLauncher;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class QuickTaskAction implements Function0 {
     public final Object launcher;
     public final Object onRun;
 
-    public QuickTaskAction(final ChatDraft task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
+    public QuickTaskAction(final QuickTask task, final Context context, final StringResources strings, final MutableState mainState, final MutableState pendingItems, final ActivityLauncher launcher, final MutableState cameraState, final CoroutineScope scope, final Function3 onRun, final MutableState resultState, final MutableState visionModels, final MutableState textModels, final MutableState showModelPicker) {
         this.variant = 0;
         this.task = task;
         this.context = context;
@@ -79,30 +79,30 @@ public final class QuickTaskAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                final ChatDraft task = (ChatDraft) this.task;
+                final QuickTask task = (QuickTask) this.task;
                 this.mainState.setValue(task);
                 final boolean equals = task.modelSelection.equals("fixed");
                 final EmptyList instance = EmptyList.INSTANCE;
                 final ActivityLauncher launcher = (ActivityLauncher) this.launcher;
                 final Function3 onRun = (Function3) this.onRun;
                 final boolean cameraFirst = task.cameraFirst;
-                ModelSelection fixedModel;
+                QuickTaskModel fixedModel;
                 if (equals && (fixedModel = task.fixedModel) != null) {
                     if (cameraFirst) {
                         this.pendingItems.setValue(instance);
-                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                        CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                     }
                     else {
-                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, fixedModel);
+                        CameraScreens.launchCameraJob(E7.w_2.of(this.scope), this.context, (m6.o_2) onRun, this.strings, J0.q0_2.wrap(this.pendingItems), J0.q0_2.wrap(this.resultState), J0.q0_2.wrap(this.mainState), task, fixedModel);
                     }
                     return Unit.INSTANCE;
                 }
-                List<ModelSelection> list;
+                List<QuickTaskModel> list;
                 if (task.taskType.equals("vision")) {
-                    list = (List<ModelSelection>)this.visionModels.getValue();
+                    list = (List<QuickTaskModel>)this.visionModels.getValue();
                 }
                 else {
-                    list = (List<ModelSelection>)this.textModels.getValue();
+                    list = (List<QuickTaskModel>)this.textModels.getValue();
                 }
                 if (list.isEmpty()) {
                     Toast.makeText(this.context, (CharSequence)this.strings.get("quick_task_no_models_available"), 1).show();
@@ -111,15 +111,15 @@ public final class QuickTaskAction implements Function0 {
                 else if (list.size() == 1) {
                     if (cameraFirst) {
                         this.pendingItems.setValue(instance);
-                        QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                        CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                     }
                     else {
-                        QuickTaskLauncher.startTask(this.scope, this.context, onRun, this.strings, this.pendingItems, this.resultState, this.mainState, task, (ModelSelection)CollectionsKt.single((List)list));
+                        CameraScreens.launchCameraJob(E7.w_2.of(this.scope), this.context, (m6.o_2) onRun, this.strings, J0.q0_2.wrap(this.pendingItems), J0.q0_2.wrap(this.resultState), J0.q0_2.wrap(this.mainState), task, (QuickTaskModel)CollectionsKt.single((List)list));
                     }
                 }
                 else if (cameraFirst) {
                     this.pendingItems.setValue(instance);
-                    QuickTaskLauncher.launchCamera(this.context, launcher, this.cameraState);
+                    CameraScreens.takePhoto(this.context, (c.i_2) launcher, J0.q0_2.wrap(this.cameraState));
                 }
                 else {
                     this.showModelPicker.setValue(Boolean.TRUE);
