@@ -274,9 +274,9 @@ public abstract class TtsAudioKt {
                 }
                 return;
             }
-            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
+            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsModelState,
                     "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
+            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState, "zephyr", null, composer,
                     48, 2);
             TtsSettings ttsSettings2 = (TtsSettings) settingsState.getValue();
             String voiceName;

@@ -15,10 +15,10 @@ class TtsSettingsLoader(
 
     suspend fun loadSettings(): TtsSettings {
         // Read the current value of each preference
-        val enabled = userPreferences.ttsAutoPlayState.first()
-        val autoPlay = userPreferences.ttsVoiceState.first()
-        val defaultVendor = userPreferences.autoSaveState.first()
-        val defaultVoice = userPreferences.ttsVoiceGeminiState.first()
+        val enabled = userPreferences.ttsEnabledState.first()
+        val autoPlay = userPreferences.ttsAutoPlayState.first()
+        val defaultVendor = userPreferences.ttsVoiceGeminiState.first()
+        val defaultVoice = userPreferences.ttsModelState.first()
 
         return TtsSettings(
             enabled as Boolean,
