@@ -22,7 +22,7 @@ import app.chat.ui.SettingsContentLambda;
 import app.chat.ui.SettingsPageLambda;
 import app.chat.ui.SpeechInputCard;
 import app.chat.ui.SpeechSettings;
-import chat.SpeechSettingsContent;
+import app.chat.ui.TaskScreenContent;
 import app.chat.ui.ThemeMode;
 import app.chat.ui.TtsCacheSection;
 import app.chat.ui.TtsModelLoader;
@@ -623,27 +623,27 @@ public abstract class VoiceSettingsKt {
                 obj5 = ComposerKt.mutableStateOf(0);
                 composer.updateRememberedValue(obj5);
             }
-            MutableState ttsModelsState = (MutableState) obj5;
+            J0.h0_2 ttsModelsState = (J0.h0_2) obj5;
             composer.end(false);
 
-            MutableState autoPlayState = ComposerKt.collectAsState(speech.themeState, ThemeMode.AUTO, null, composer, 48, 2);
-            MutableState perplexityApiKeyState = ComposerKt.collectAsState(speech.autoSaveState, true, null, composer, 48, 2);
-            MutableState systemPromptState = ComposerKt.collectAsState(speech.autoScrollEnabledState, true, null, composer, 48, 2);
-            MutableState speechModeState = ComposerKt.collectAsState(speech.downloadFolderState, null, null, composer, 48, 2);
-            MutableState geminiApiKeyState = ComposerKt.collectAsState(speech.speechInputEnabledState, true, null, composer, 48, 2);
-            MutableState openaiApiKeyState = ComposerKt.collectAsState(speech.speechInputModeState, "toggle", null, composer, 48, 2);
-            MutableState groqApiKeyState = ComposerKt.collectAsState(speech.speechInputLanguageState, "en-US", null, composer, 48, 2);
-            MutableState ttsVoiceState = ComposerKt.collectAsState(speech.liveAudioModeState, "live", null, composer, 48, 2);
-            MutableState webSearchEnabledState = ComposerKt.collectAsState(speech.ttsEnabledState, false, null, composer, 48, 2);
-            MutableState webSearchModelState = ComposerKt.collectAsState(speech.ttsAutoPlayState, false, null, composer, 48, 2);
-            MutableState webSearchCountryState = ComposerKt.collectAsState(speech.ttsVoiceState, null, null, composer, 48, 2);
-            MutableState webSearchCityState = ComposerKt.collectAsState(speech.ttsRateState, 1.0f, null, composer, 48, 2);
-            MutableState voiceKeyState = ComposerKt.collectAsState(speech.ttsPitchState, 1.0f, null, composer, 48, 2);
-            MutableState devAutoSaveState = ComposerKt.collectAsState(speech.ttsLanguageState, "en-US", null, composer, 48, 2);
-            MutableState ttsProviderState = ComposerKt.collectAsState(speech.ttsSystemState, "browser", null, composer, 48, 2);
-            MutableState liveVoiceNameState = ComposerKt.collectAsState(speech.ttsModelState, "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            MutableState agentTtsVoiceState = ComposerKt.collectAsState(speech.ttsVoiceGeminiState, "Zephyr", null, composer, 48, 2);
-            MutableState idleTimeoutState = ComposerKt.collectAsState(speech.liveVoicePreferenceState, "Puck", null, composer, 48, 2);
+            J0.h0_2 autoPlayState = ComposerKt.collectAsState(speech.themeState, ThemeMode.AUTO, null, composer, 48, 2);
+            J0.h0_2 perplexityApiKeyState = ComposerKt.collectAsState(speech.autoSaveState, true, null, composer, 48, 2);
+            J0.h0_2 systemPromptState = ComposerKt.collectAsState(speech.autoScrollEnabledState, true, null, composer, 48, 2);
+            J0.h0_2 speechModeState = ComposerKt.collectAsState(speech.downloadFolderState, null, null, composer, 48, 2);
+            J0.h0_2 geminiApiKeyState = ComposerKt.collectAsState(speech.speechInputEnabledState, true, null, composer, 48, 2);
+            J0.h0_2 openaiApiKeyState = ComposerKt.collectAsState(speech.speechInputModeState, "toggle", null, composer, 48, 2);
+            J0.h0_2 groqApiKeyState = ComposerKt.collectAsState(speech.speechInputLanguageState, "en-US", null, composer, 48, 2);
+            J0.h0_2 ttsVoiceState = ComposerKt.collectAsState(speech.liveAudioModeState, "live", null, composer, 48, 2);
+            J0.h0_2 webSearchEnabledState = ComposerKt.collectAsState(speech.ttsEnabledState, false, null, composer, 48, 2);
+            J0.h0_2 webSearchModelState = ComposerKt.collectAsState(speech.ttsAutoPlayState, false, null, composer, 48, 2);
+            J0.h0_2 webSearchCountryState = ComposerKt.collectAsState(speech.ttsVoiceState, null, null, composer, 48, 2);
+            J0.h0_2 webSearchCityState = ComposerKt.collectAsState(speech.ttsRateState, 1.0f, null, composer, 48, 2);
+            J0.h0_2 voiceKeyState = ComposerKt.collectAsState(speech.ttsPitchState, 1.0f, null, composer, 48, 2);
+            J0.h0_2 devAutoSaveState = ComposerKt.collectAsState(speech.ttsLanguageState, "en-US", null, composer, 48, 2);
+            J0.h0_2 ttsProviderState = ComposerKt.collectAsState(speech.ttsSystemState, "browser", null, composer, 48, 2);
+            J0.h0_2 liveVoiceNameState = ComposerKt.collectAsState(speech.ttsModelState, "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
+            J0.h0_2 agentTtsVoiceState = ComposerKt.collectAsState(speech.ttsVoiceGeminiState, "Zephyr", null, composer, 48, 2);
+            J0.h0_2 idleTimeoutState = ComposerKt.collectAsState(speech.liveVoicePreferenceState, "Puck", null, composer, 48, 2);
 
             composer.startReplaceGroup(-1148914634);
             Object obj6 = composer.rememberedValue();
@@ -652,28 +652,28 @@ public abstract class VoiceSettingsKt {
                 obj6 = ComposerKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(obj6);
             }
-            MutableState modelSmarterState = (MutableState) obj6;
+            J0.h0_2 modelSmarterState = (J0.h0_2) obj6;
 
             Object obj8 = ComposeNodeFactory.nextRememberedValue(-1148911784, composer, false);
             if (obj8 == empty) {
                 obj8 = ComposerKt.mutableStateOf(false);
                 composer.updateRememberedValue(obj8);
             }
-            MutableState deterministicSeedState = (MutableState) obj8;
+            J0.h0_2 deterministicSeedState = (J0.h0_2) obj8;
 
             Object obj9 = ComposeNodeFactory.nextRememberedValue(-1148909931, composer, false);
             if (obj9 == empty) {
                 obj9 = ComposerKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(obj9);
             }
-            MutableState responseFormatState = (MutableState) obj9;
+            J0.h0_2 responseFormatState = (J0.h0_2) obj9;
 
             Object obj10 = ComposeNodeFactory.nextRememberedValue(-1148906984, composer, false);
             if (obj10 == empty) {
                 obj10 = ComposerKt.mutableStateOf(false);
                 composer.updateRememberedValue(obj10);
             }
-            MutableState chunkKbState = (MutableState) obj10;
+            J0.h0_2 chunkKbState = (J0.h0_2) obj10;
             composer.end(false);
 
             List voiceList = (List) modelSmarterState.getValue();
@@ -769,7 +769,7 @@ public abstract class VoiceSettingsKt {
                     ComposableLambdaKt.composableLambda(-1988688809, new ComposeSlotLambda(strings, onBack, 11), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-230819860,
-                            new SpeechSettingsContent(scope, speech, onBack, onReset, parsedModels, chatRepository,
+                            new TaskScreenContent(E7.w_2.of(scope), speech, onBack, onReset, parsedModels, chatRepository,
                                     ctx, strings, ttsModelsState, autoPlayState, perplexityApiKeyState,
                                     systemPromptState, speechModeState, geminiApiKeyState, openaiApiKeyState,
                                     groqApiKeyState, ttsVoiceState, webSearchEnabledState, webSearchModelState,
