@@ -182,7 +182,7 @@ public final class AdvancedOptionsCard implements Function3 {
             EnterTransition enterTransition = AnimationSpecs.expandVertically(SpecsKt.tween(300, 0, null, 6), 14).plus(AnimationSpecs.fadeIn(null, 0.0F, 3));
             ExitTransition exitTransition = AnimationSpecs.shrinkVertically(SpecsKt.tween(300, 0, null, 6), 14).plus(AnimationSpecs.fadeOut(null, 3));
             androidx.compose.animation.b_2.c(enabled, null, enterTransition, exitTransition, null,
-                    ComposableLambdaKt.rememberLambda(-364316388, new AdvancedOptionsContent(strings, this.options, this.selectedVoiceId, this.onVoiceChanged, this.selectedIndex, this.onVoicePreview, this.sortOrder, this.onDismiss, this.defaultVoice, this.onConfirm), composer),
+                    ComposableLambdaKt.rememberLambda(-364316388, new ExtractionSettingsContent(strings, this.options, this.selectedVoiceId, this.onVoiceChanged::invoke, this.selectedIndex, this.onVoicePreview::invoke, this.sortOrder, this.onDismiss::invoke, this.defaultVoice, this.onConfirm::invoke), composer),
                     composer, 1600518, 18);
             composer.end(true);
         }
