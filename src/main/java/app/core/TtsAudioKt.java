@@ -1078,7 +1078,7 @@ public abstract class TtsAudioKt {
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
                         composer.endReplaceGroup();
-                        TtsChunkRow.chunkTimeline(positionSeconds, durationSeconds, chunks, segments, isActiveMessage,
+                        TtsChunkRow.ChunkProgressBar(positionSeconds, durationSeconds, chunks, segments, isActiveMessage,
                                 currentIndex, onSeek, null, composer, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-1582334670);
