@@ -123,7 +123,7 @@ public final class SpeechLanguageCard implements m6.o_2 {
                         Q5_2 colors = G0.X3_2.d(((G0.B0_2) composer.j(G0.D0.a)).a, c1.t_2.g, composer);
                         p0.d_2 shape = p0.e_2.a(12);
                         R0.c_2 placeholder = R0.d_2.e(850694486, new ScreenContent(strings, 21), composer);
-                        R0.c_2 leadingIcon = ChatComposables.leadingIcon;
+                        app.ui.runtime.ComposableLambda leadingIcon = app.files.FileTabs.tabRecent;
                         G0.f4_2.b(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer,
                                 113246592, 0, 0, 2096760);
