@@ -274,9 +274,9 @@ public abstract class TtsAudioKt {
                 }
                 return;
             }
-            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState,
+            J0.q0_2 modelState = ComposerKt.collectAsState(speechSettings.ttsModelState,
                     "gemini-2.5-pro-preview-tts", null, composer, 48, 2);
-            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.autoSaveState, "zephyr", null, composer,
+            J0.q0_2 voiceState = ComposerKt.collectAsState(speechSettings.ttsVoiceGeminiState, "zephyr", null, composer,
                     48, 2);
             TtsSettings ttsSettings2 = (TtsSettings) settingsState.getValue();
             String voiceName;
@@ -1078,7 +1078,7 @@ public abstract class TtsAudioKt {
                         }
                         Function1 onSeek = (Function1) rememberedSeek;
                         composer.endReplaceGroup();
-                        TtsChunkRow.chunkTimeline(positionSeconds, durationSeconds, chunks, segments, isActiveMessage,
+                        TtsChunkRow.ChunkProgressBar(positionSeconds, durationSeconds, chunks, segments, isActiveMessage,
                                 currentIndex, onSeek, null, composer, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-1582334670);
