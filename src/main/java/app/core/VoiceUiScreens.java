@@ -1354,7 +1354,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InfiniteTransition glowTransition = AnimationSpecs.rememberInfiniteTransition("glow", composer, 0);
+            Z.J_2 glowTransition = AnimationSpecs.rememberInfiniteTransition("glow", composer, 0);
             TweenSpec glowTween = AnimationSpecs.tween(1000, 0, null, 6);
             Z.T_2 reverse = RepeatMode.Reverse;
             InfiniteAnimationState glowAlpha = AnimationSpecs.infiniteFloat(glowTransition, 0.3f, 1.0f, AnimationSpecs.infiniteRepeatable(glowTween, reverse, 4), "glowAlpha", composer, 29112, 0);
