@@ -23,7 +23,7 @@ import app.chat.dialogs.ModeDialogTitle;
 import app.chat.dialogs.SettingsDismiss;
 import app.chat.parts.AmplitudeBarContent;
 import app.chat.parts.ScreenCallback;
-import app.chat.ui.BackNavigationIcon;
+import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.DialogButtons;
 import app.chat.ui.DismissAction;
 import app.chat.ui.ErrorBannerContent;
@@ -832,7 +832,7 @@ public abstract class VoiceUiScreens {
             }
             ComposerKt.setNodeProperty(composer, columnMaterialized, NodeSetters.getSetModifier());
             ComposableLambda titleContent = ComposableLambdas.composableLambda(169236854, new TopBarTitle(showTitleDialog$delegate, chatTitle$delegate, stringManager, screenId, showChatScreenInternal$delegate, isVoiceActive$delegate), composer);
-            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new BackNavigationIcon(onBack, 2), composer);
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new SwitchingComposableLambda(onBack::invoke, 2), composer);
             ComposableLambda actionsContent = ComposableLambdas.composableLambda(1190804715, new TopBarActions(coroutineScope, screenContext, screenId, apiModeActive, stringManager, useLiveClient$delegate, showVoiceScreen$delegate, listeningVoiceIndicator$delegate, isTextInput$delegate, showSettingsScreen$delegate), composer);
             float topBarHeight = TopAppBarDefaults.height;
             TopAppBars.topAppBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, TopAppBarDefaults.colors(ChatColors.warningColor, 0L, composer, 30), composer, 3462, 178);
