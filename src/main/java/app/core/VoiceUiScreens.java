@@ -19,7 +19,7 @@ import app.brush.Brushes;
 import app.camera2.PathBuilder;
 import app.chat.common.StateAction;
 import app.chat.common.StateCallback;
-import app.chat.dialogs.ModeDialogTitle;
+import app.files.FilePickerContent;
 import app.chat.dialogs.SettingsDismiss;
 import app.chat.parts.AmplitudeBarContent;
 import app.chat.parts.ScreenCallback;
@@ -220,7 +220,7 @@ public abstract class VoiceUiScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = ChatColors.warningColor;
-            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new ModeDialogTitle(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
+            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new FilePickerContent(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
