@@ -19,11 +19,11 @@ import app.brush.Brushes;
 import app.camera2.PathBuilder;
 import app.chat.common.StateAction;
 import app.chat.common.StateCallback;
-import app.chat.dialogs.ModeDialogTitle;
+import app.files.FilePickerContent;
 import app.chat.dialogs.SettingsDismiss;
 import app.chat.parts.AmplitudeBarContent;
 import app.chat.parts.ScreenCallback;
-import app.chat.ui.BackNavigationIcon;
+import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.DialogButtons;
 import app.chat.ui.DismissAction;
 import app.chat.ui.ErrorBannerContent;
@@ -220,7 +220,7 @@ public abstract class VoiceUiScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = ChatColors.warningColor;
-            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new ModeDialogTitle(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
+            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new FilePickerContent(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -832,7 +832,7 @@ public abstract class VoiceUiScreens {
             }
             ComposerKt.setNodeProperty(composer, columnMaterialized, NodeSetters.getSetModifier());
             ComposableLambda titleContent = ComposableLambdas.composableLambda(169236854, new TopBarTitle(showTitleDialog$delegate, chatTitle$delegate, stringManager, screenId, showChatScreenInternal$delegate, isVoiceActive$delegate), composer);
-            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new BackNavigationIcon(onBack, 2), composer);
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new SwitchingComposableLambda(onBack::invoke, 2), composer);
             ComposableLambda actionsContent = ComposableLambdas.composableLambda(1190804715, new TopBarActions(coroutineScope, screenContext, screenId, apiModeActive, stringManager, useLiveClient$delegate, showVoiceScreen$delegate, listeningVoiceIndicator$delegate, isTextInput$delegate, showSettingsScreen$delegate), composer);
             float topBarHeight = TopAppBarDefaults.height;
             TopAppBars.topAppBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, TopAppBarDefaults.colors(ChatColors.warningColor, 0L, composer, 30), composer, 3462, 178);
@@ -1354,7 +1354,7 @@ public abstract class VoiceUiScreens {
         if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InfiniteTransition glowTransition = AnimationSpecs.rememberInfiniteTransition("glow", composer, 0);
+            Z.J_2 glowTransition = AnimationSpecs.rememberInfiniteTransition("glow", composer, 0);
             TweenSpec glowTween = AnimationSpecs.tween(1000, 0, null, 6);
             Z.T_2 reverse = RepeatMode.Reverse;
             InfiniteAnimationState glowAlpha = AnimationSpecs.infiniteFloat(glowTransition, 0.3f, 1.0f, AnimationSpecs.infiniteRepeatable(glowTween, reverse, 4), "glowAlpha", composer, 29112, 0);
