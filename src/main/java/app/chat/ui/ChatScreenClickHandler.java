@@ -86,11 +86,11 @@ public final class ChatScreenClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 this.state1.setValue(Boolean.TRUE);
-                ArchiveActions.setState(this.state2, true);
+                ArchiveActions.INSTANCE.setBooleanValue(this.state2, true);
                 return Unit.INSTANCE;
             case 12:
                 this.state1.setValue(Boolean.FALSE);
-                ArchiveActions.setState(this.state2, true);
+                ArchiveActions.INSTANCE.setBooleanValue(this.state2, true);
                 return Unit.INSTANCE;
             case 13:
                 AttachmentViews.setFlag((J0.h0_2) this.state1, false);
