@@ -8,7 +8,7 @@ import app.core.FileDialogs;
 import app.chat.ButtonContent;
 import app.chat.ImageResult;
 import components.ImageResultContent;
-import app.chat.LabeledTextContent;
+import app.chat.ChatToolbarContent;
 import app.chat.MailActionLambda;
 import app.chat.StateUpdateAction;
 
@@ -122,7 +122,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         m6.k_2 onFirstChange = (m6.k_2) firstRemembered;
                         composer.p(false);
                         StringResources resources = host;
-                        G0.f4_2.b(firstValue, onFirstChange, firstModifier, false, false, null, R0.d_2.e(-2063927232, new LabeledTextContent(resources, 21), composer),
+                        G0.f4_2.b(firstValue, onFirstChange, firstModifier, false, false, null, R0.d_2.e(-2063927232, new ChatToolbarContent(resources, 21), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         J0.h0_2 second = secondState;
@@ -136,7 +136,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         }
                         m6.k_2 onSecondChange = (m6.k_2) secondRemembered;
                         composer.p(false);
-                        G0.f4_2.b(secondValue, onSecondChange, secondModifier, false, false, null, R0.d_2.e(838446199, new LabeledTextContent(resources, 22), composer),
+                        G0.f4_2.b(secondValue, onSecondChange, secondModifier, false, false, null, R0.d_2.e(838446199, new ChatToolbarContent(resources, 22), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         J0.h0_2 third = thirdState;
@@ -150,7 +150,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         }
                         m6.k_2 onThirdChange = (m6.k_2) thirdRemembered;
                         composer.p(false);
-                        G0.f4_2.b(thirdValue, onThirdChange, thirdModifier, false, false, null, R0.d_2.e(280462136, new LabeledTextContent(resources, 23), composer),
+                        G0.f4_2.b(thirdValue, onThirdChange, thirdModifier, false, false, null, R0.d_2.e(280462136, new ChatToolbarContent(resources, 23), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         J0.h0_2 fourth = (J0.h0_2) secondaryArg;
@@ -164,7 +164,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         }
                         m6.k_2 onFourthChange = (m6.k_2) fourthRemembered;
                         composer.p(false);
-                        G0.f4_2.b(fourthValue, onFourthChange, fourthModifier, false, false, null, R0.d_2.e(-277521927, new LabeledTextContent(resources, 24), composer),
+                        G0.f4_2.b(fourthValue, onFourthChange, fourthModifier, false, false, null, R0.d_2.e(-277521927, new ChatToolbarContent(resources, 24), composer),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         J0.h0_2 fifth = (J0.h0_2) tertiaryArg;
@@ -178,7 +178,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         }
                         m6.k_2 onFifthChange = (m6.k_2) fifthRemembered;
                         composer.p(false);
-                        G0.f4_2.b(fifthValue, onFifthChange, fifthModifier, false, false, null, R0.d_2.e(-835505990, new LabeledTextContent(resources, 20), composer),
+                        G0.f4_2.b(fifthValue, onFifthChange, fifthModifier, false, false, null, R0.d_2.e(-835505990, new ChatToolbarContent(resources, 20), composer),
                                 null, null, null, null, null, null, false, null, null, null, false, 6, 4, null, null,
                                 null, composer, 1573296, 905969664, 0, 7602104);
                         composer.p(true);
@@ -398,7 +398,7 @@ public final class ChatPanelContent implements m6.n_2 {
                                 N.d_2.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             J0.c_2.C(composer, labelMaterialized, setModifier);
-                            String generatedLabel = StringResources.INSTANCE.stringResource("generated_in_chat", composer);
+                            String generatedLabel = StringResources.INSTANCE.stringResource("generated_in_chat", composer.real);
                             long textColor = c1.t_2.d;
                             long dimmedColor = c1.t_2.b(0.7F, textColor);
                             J0.h1_2 typography = m6_2.a;

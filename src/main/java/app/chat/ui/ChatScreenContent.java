@@ -174,7 +174,7 @@ public final class ChatScreenContent implements m6.n_2 {
             case 5:
                 J0.v_2 composer6 = (J0.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.E()) {
-                    d6_2.b(((StringResources) this.strings).format("delete_file_confirmation", new Object[]{((FileItem) this.data).name}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    d6_2.b(((StringResources) this.strings).format("delete_file_confirmation", new Object[]{((FileItem) this.data).fileName}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.V();
                 }
