@@ -7,7 +7,7 @@ import app.core.FileDialogs;
 
 import app.chat.ButtonContent;
 import app.chat.ImageResult;
-import components.ImageResultContent;
+import app.chat.LabeledTextContent;
 import app.chat.ChatToolbarContent;
 import app.chat.MailActionLambda;
 import app.chat.StateUpdateAction;
@@ -107,7 +107,7 @@ public final class ChatPanelContent implements m6.n_2 {
                         p0.d_2 shape = p0.e_2.a(8);
                         long color = ((G0.B0_2) composer.j(G0.D0.a)).r;
                         ImageResult result = (ImageResult) primaryArg;
-                        p5_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, R0.d_2.e(1411470657, new ImageResultContent(result, 1), composer), composer,
+                        p5_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, R0.d_2.e(1411470657, new LabeledTextContent(result, 1), composer), composer,
                                 12582918, 120);
                         J0.h0_2 first = firstState;
                         String firstValue = (String) first.getValue();
