@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 open class M_2(@JvmField val wrapped: TextStyle) : face.Wrapper, app.ui.text.TextStyle, text.TextStyle, app.text.TextStyle,
-    style.TextStyle, styles.TextStyle, textstyle.TextStyle, app.text.style.TextStyle {
+    style.TextStyle, styles.TextStyle, textstyle.TextStyle, app.text.style.TextStyle, text.TextStyleSpec {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is M_2 && other.wrapped == wrapped

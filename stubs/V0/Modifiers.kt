@@ -12,7 +12,7 @@ interface r_2 : RealModifier, face.Wrapper {
 
 interface Modifier : r_2
 
-open class Mod(@JvmField val wrapped: RealModifier) : Modifier, app.flow.Modifier, RealModifier by wrapped {
+open class Mod(@JvmField val wrapped: RealModifier) : Modifier, app.flow.Modifier, app.flow.ModifierChain, RealModifier by wrapped {
     override fun real(): Any = wrapped
 
     override fun equals(other: Any?) = other is Mod && other.wrapped == wrapped

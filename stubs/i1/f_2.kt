@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 
 interface f_2 : face.Wrapper {
     class Of(@JvmField val wrapped: RealImageVector) : ImageVector, app.vector.ImageVector, app.ui.vector.ImageVector,
-        app.icons.ImageVector {
+        app.icons.ImageVector, vectors.VectorIcon {
         override fun real(): Any = wrapped
 
         override fun equals(other: Any?) = other is Of && other.wrapped == wrapped
