@@ -6,7 +6,6 @@ import app.flow.Modifier;
 import app.livechat.SessionEventType;
 import app.search.ArchiveActions;
 import app.search.IconTextRow;
-import app.search.QuickTaskPanel;
 import app.search.SettingsComposables;
 import app.ui.compose.RowColors;
 import app.ui.state.Composer;
@@ -49,10 +48,10 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
-                SettingsComposables.MicroUrlItem((String) this.firstArg, (ImageVector) this.secondArg, (Function0) this.thirdArg, (RowColors) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
+                SettingsComposables.LabeledButton((String) this.firstArg, (i1.f_2) this.secondArg, (Function0) this.thirdArg, (G0.L_2) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                QuickTaskPanel.MessageBubble((QuickTask) this.firstArg, (List) this.secondArg, (Function0) this.thirdArg, (ChatCallback) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
+                app.search.CameraScreens.showDetailContent((QuickTask) this.firstArg, (List) this.secondArg, (m6.a_2) this.thirdArg, (m6.k_2) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ArchiveActions.ActionButton((String) this.firstArg, (Function0) this.thirdArg, (ChatCallback) this.secondArg, (StringResources) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
