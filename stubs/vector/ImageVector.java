@@ -3,5 +3,5 @@
 // handed to, and i1.f_2.Of, the wrapper of the real image vector, is all of them.
 package vector;
 
-public interface ImageVector extends i1.f_2, graphics.ImageVector, app.ui.graphics.ImageVector, app.ui.graphics.vector.ImageVector {
+public interface ImageVector extends i1.f_2, graphics.ImageVector, app.ui.graphics.ImageVector, app.ui.graphics.vector.ImageVector, vectors.VectorIcon {
 }
