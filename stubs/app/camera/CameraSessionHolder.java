@@ -1,19 +1,26 @@
 // Face: coil3.ImageLoader.Builder under the name app.camera.CameraSessionHolder (the name the callers give it; the
 // first commit's CameraSessionHolder.kt is a mash of unrelated library internals, left out of the build).
-// build() is build(); configure(locator) is Coil 2's okHttpClient(...), which Coil 3 moved to its network module
-// (coil-network-okhttp, not served): it hands on nothing.
+// build() is build(); configure(locator) is Coil 2's okHttpClient(...): in Coil 3 the network module's OkHttp fetcher
+// with the app's client (ServiceLocator's, which adds the token).
 package app.camera;
 
 import android.content.Context;
 
 public final class CameraSessionHolder {
     private final coil3.ImageLoader.Builder real;
+    private final Context context;
 
     public CameraSessionHolder(Context context) {
         this.real = new coil3.ImageLoader.Builder(context);
+        this.context = context;
     }
 
-    public CameraSessionHolder configure(Object callFactorySource) {
+    public CameraSessionHolder configure(app.di.ServiceLocator locator) {
+        okhttp3.OkHttpClient client = app.di.ServiceLocator.Companion.httpClient(context);
+        real.components(new coil3.ComponentRegistry.Builder()
+                .add(coil3.network.okhttp.OkHttpNetworkFetcher.factory(client),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class))
+                .build());
         return this;
     }
 

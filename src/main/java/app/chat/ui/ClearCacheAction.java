@@ -5,8 +5,6 @@ import app.core.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.cache.CacheHandle;
-
 import app.camera.CameraSessionHolder;
 
 import app.ui.state.MutableState;
@@ -19,17 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import loader.ContainerHolder;
-
-import resource.ClosableResource;
-
-import store.CacheStore;
-
 import app.strings.StringResources;
 
 import kotlin.Unit;
 
-import java.util.LinkedHashMap;
 
 public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ Context context;
@@ -62,19 +53,12 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         Context context2 = this.context;
         ResultKt.throwOnFailure(obj);
         try {
-            ContainerHolder containerHolder = new CameraSessionHolder(context2).createImageLoader();
-            ClosableResource closableResource = (ClosableResource) containerHolder.closableState.getValue();
-            if (closableResource != null) {
-                closableResource.close();
+            coil3.ImageLoader imageLoader = new CameraSessionHolder(context2).build().wrapped;
+            if (imageLoader.getDiskCache() != null) {
+                imageLoader.getDiskCache().clear();
             }
-            CacheHandle cacheHandle = (CacheHandle) containerHolder.cacheState.getValue();
-            if (cacheHandle != null) {
-                cacheHandle.cache.clear();
-                CacheStore cacheStore = cacheHandle.callback;
-                synchronized (cacheStore) {
-                    cacheStore.count = 0;
-                    ((LinkedHashMap) cacheStore.entries).clear();
-                }
+            if (imageLoader.getMemoryCache() != null) {
+                imageLoader.getMemoryCache().clear();
             }
             Toast.makeText(context2, stringResources.getString("cache_cleared"), 0).show();
         } catch (Exception unused) {
