@@ -8,4 +8,15 @@ public final class BackgroundModifierKt {
     public static V0.Mod clip(Object modifier, Object shape) {
         return C4.x5.a(modifier, shape);
     }
+
+    // material-icons-extended's Icons.Filled.Calculate (CalculateKt), which the code also reads under this name
+    // (IconLookup's "calculate")
+    private static i1.f_2.Of calculateIcon;
+
+    public static i1.f_2.Of getCalculate() {
+        if (calculateIcon == null) {
+            calculateIcon = new i1.f_2.Of(androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return calculateIcon;
+    }
 }

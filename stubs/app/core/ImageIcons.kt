@@ -13,4 +13,7 @@ object ImageIcons {
 
     @JvmStatic
     fun get(): i1.f_2.Of = vector
+
+    @JvmStatic
+    fun getImage(): i1.f_2.Of = vector
 }

@@ -124,4 +124,32 @@ public final class PathBuilderKt {
     public static void x(D.D0 path, float dx, float dy, float x, float y) {
         f_2.x(path, dx, dy, x, y);
     }
+
+    // material-icons path steps under the names IconLookup gives them: startPathAt moveTo (A0.f_2.e),
+    // startPathBox moveTo then lineTo (t), startPathRelativeLine moveTo then lineToRelative (f)
+    public static D.D0 startPathAt(float x, float y) {
+        return f_2.e(x, y);
+    }
+
+    public static D.D0 startPathBox(float x, float y, float x2, float y2) {
+        return f_2.t(x, y, x2, y2);
+    }
+
+    public static D.D0 startPathRelativeLine(float x, float y, float dx, float dy) {
+        return f_2.f(x, y, dx, dy);
+    }
+
+    // addArc: close, moveTo, lineTo (v); addRoundRect: lineTo, horizontalLineToRelative, verticalLineToRelative,
+    // close (u); addLinesAndClose: lineTo, lineTo, close (p)
+    public static void addArc(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.v(path, x, y, x2, y2);
+    }
+
+    public static void addRoundRect(D.D0 path, float x, float y, float dx, float dy) {
+        f_2.u(path, x, y, dx, dy);
+    }
+
+    public static void addLinesAndClose(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.p(path, x, y, x2, y2);
+    }
 }

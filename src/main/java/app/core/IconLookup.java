@@ -199,7 +199,7 @@ public abstract class IconLookup {
             case "mic" -> MicIcon.mic();
             case "apps" -> DialogComposables.getAppsIcon();
             case "cake" -> CakeIcons.getCake();
-            case "chat" -> ChatIcons.getChat();
+            case "chat" -> ChatIcons.getChatIcon();
             case "code" -> CodeIcons.getCodeIcon();
             case "edit" -> EditIcon.getEditIcon();
             case "help" -> HelpIcons.helpIcon();
@@ -259,7 +259,7 @@ public abstract class IconLookup {
             case "translate" -> TranslateIcons.getTranslate();
             case "refresh" -> RefreshIcons.getRefresh();
             case "warning" -> WarningIcons.getWarning();
-            case "videocam" -> VideocamIcons.videocam();
+            case "videocam" -> VideocamIcons.getVideocam();
             case "wbsunny" -> WbSunnyIcons.getWbSunny();
             case "checkcircle" -> CheckCircleIcons.getCheckCircle();
             case "notifications" -> RenderLazyListItem.getNotificationsIcon();
