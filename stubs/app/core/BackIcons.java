@@ -14,4 +14,12 @@ public final class BackIcons {
         }
         return icon;
     }
+
+    public static i1.f_2.Of back() {
+        return getIcon();
+    }
+
+    public static i1.f_2.Of getBack() {
+        return getIcon();
+    }
 }

@@ -14,4 +14,8 @@ public final class BackIcons2 {
         }
         return icon;
     }
+
+    public static i1.f_2.Of getBackIcon() {
+        return arrowBack();
+    }
 }

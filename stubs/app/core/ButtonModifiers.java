@@ -15,4 +15,9 @@ public final class ButtonModifiers {
         }
         return icon;
     }
+
+    // the "Connect" button's icon, read under this class name too
+    public static i1.f_2.Of getConnectIcon() {
+        return ttsIcon();
+    }
 }

@@ -14,4 +14,7 @@ object CameraIcons {
 
     @JvmStatic
     fun getCamera(): i1.f_2.Of = vector
+
+    @JvmStatic
+    fun getCameraIcon(): i1.f_2.Of = vector
 }

@@ -18,4 +18,17 @@ public final class CloseIcons {
     public static i1.f_2.Of close() {
         return getIcon();
     }
+
+    public static i1.f_2.Of getCloseIcon() {
+        return getIcon();
+    }
+
+    public static i1.f_2.Of getClose() {
+        return getIcon();
+    }
+
+    // the "Disconnect" button's icon, read under this class name too
+    public static i1.f_2.Of getDisconnectIcon() {
+        return getIcon();
+    }
 }

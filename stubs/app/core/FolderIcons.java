@@ -18,4 +18,8 @@ public final class FolderIcons {
     public static i1.f_2.Of getFolder() {
         return get();
     }
+
+    public static i1.f_2.Of folder() {
+        return get();
+    }
 }

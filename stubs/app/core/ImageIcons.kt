@@ -16,4 +16,11 @@ object ImageIcons {
 
     @JvmStatic
     fun getImage(): i1.f_2.Of = vector
+
+    @JvmStatic
+    fun getImageIcon(): i1.f_2.Of = vector
+
+    // MessageCard reads it as folder() (its folder branch)
+    @JvmStatic
+    fun folder(): i1.f_2.Of = vector
 }

@@ -14,4 +14,8 @@ public final class InfoIcons {
         }
         return icon;
     }
+
+    public static i1.f_2.Of getInfo() {
+        return info();
+    }
 }

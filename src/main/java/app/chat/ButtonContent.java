@@ -237,7 +237,7 @@ public final class ButtonContent implements Function3 {
                 int iIntValue17 = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((iIntValue17 & 17) != 16 || !composer18.isSkipping()) {
-                    ImageVector personIcon = PersonIcons.getPersonIcon();
+                    ImageVector personIcon = PersonIcons.getPerson();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     IconButton.Icon(personIcon, null, c_2.o(modifierCompanion3, 18), 0L, composer18, 432, 8);
                     SpacerKt.Spacer(composer18, c_2.s(modifierCompanion3, 8));
@@ -267,7 +267,7 @@ public final class ButtonContent implements Function3 {
                 int iIntValue19 = ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((iIntValue19 & 17) != 16 || !composer20.isSkipping()) {
-                    ImageVector personIcon2 = PersonIcons.getPersonIcon();
+                    ImageVector personIcon2 = PersonIcons.getPerson();
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     IconButton.Icon(personIcon2, null, c_2.o(modifierCompanion5, 18), 0L, composer20, 432, 8);
                     SpacerKt.Spacer(composer20, c_2.s(modifierCompanion5, 8));

@@ -46,7 +46,7 @@ public final class ChatToolbarContent implements Function2 {
                 }
             case 1:
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.isSkipping()) {
-                    ImageVector switchTask = SwitchTaskIcons.getSwitchTask();
+                    ImageVector switchTask = SwitchTaskIcons.getSwapHorizIcon();
                     String string = this.stringResources.getString("quick_task_switch_task");
                     IconButton.draw(switchTask, string, c_2.o(ModifierCompanion.Companion, 18), ((ColorScheme) composer.consume(ColorSchemeLocal.current)).primary, composer, 384, 0);
                     break;

@@ -57,7 +57,7 @@ public final class MailActionLambda implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconView.show(TtsAudioKt.attachIcon(), strings.get("attach_files"), null, 0L, composer, 0, 12);
+                        IconView.show(TtsAudioKt.getAddIcon(), strings.get("attach_files"), null, 0L, composer, 0, 12);
                     }
                     return VoidResult.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class MailActionLambda implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconView.show(SwitchTaskIcons.swap(), strings.get("switch_account"), null,
+                        IconView.show(SwitchTaskIcons.getSwapHorizIcon(), strings.get("switch_account"), null,
                                 ((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).primaryColor, composer, 0, 4);
                     }
                     return VoidResult.INSTANCE;
@@ -229,7 +229,7 @@ public final class MailActionLambda implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconView.show(SwitchTaskIcons.swap(), strings.get("switch_account"), null, 0L, composer, 0, 12);
+                        IconView.show(SwitchTaskIcons.getSwapHorizIcon(), strings.get("switch_account"), null, 0L, composer, 0, 12);
                     }
                     return VoidResult.INSTANCE;
                 }

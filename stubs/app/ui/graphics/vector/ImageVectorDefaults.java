@@ -4,4 +4,7 @@ package app.ui.graphics.vector;
 
 public final class ImageVectorDefaults {
     public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    // the same DefaultFillType under the name defaultFillType
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }
