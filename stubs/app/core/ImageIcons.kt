@@ -19,8 +19,4 @@ object ImageIcons {
 
     @JvmStatic
     fun getImageIcon(): i1.f_2.Of = vector
-
-    // MessageCard reads it as folder() (its folder branch)
-    @JvmStatic
-    fun folder(): i1.f_2.Of = vector
 }

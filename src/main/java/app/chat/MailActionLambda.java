@@ -7,7 +7,7 @@ import app.core.DeleteIcons;
 import app.core.DownloadIcons;
 import app.core.FolderIcons;
 import app.core.NextIcons;
-import app.core.TtsAudioKt;
+import app.core.AttachFileIcon;
 import app.functions.Action2;
 import app.strings.StringResources;
 import app.search.SwitchTaskIcons;
@@ -57,7 +57,7 @@ public final class MailActionLambda implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconView.show(TtsAudioKt.getAddIcon(), strings.get("attach_files"), null, 0L, composer, 0, 12);
+                        IconView.show(AttachFileIcon.attachFile(), strings.get("attach_files"), null, 0L, composer, 0, 12);
                     }
                     return VoidResult.INSTANCE;
                 }

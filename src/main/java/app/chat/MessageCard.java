@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core.AttachFileIcon;
-import app.core.ImageIcons;
+import app.core.FolderIcons;
 
 import app.search.AttachmentViews;
 
@@ -105,7 +105,7 @@ public final class MessageCard implements Function3 {
                     $composer.p(false);
                 } else {
                     $composer.b0(186959013);
-                    G0.L2_2.a(this.$isFolder ? ImageIcons.folder() : AttachFileIcon.attachFile(), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.o(V0.o_2.X, 48), 8), ((G0.B0_2) $composer.j(G0.D0.a)).s, $composer, 432, 0);
+                    G0.L2_2.a(this.$isFolder ? FolderIcons.folder() : AttachFileIcon.attachFile(), null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.o(V0.o_2.X, 48), 8), ((G0.B0_2) $composer.j(G0.D0.a)).s, $composer, 432, 0);
                     $composer.p(false);
                 }
             }
