@@ -16,10 +16,10 @@ import D4.SessionDialogs;
 import app.search.SettingsComposables;
 import D4.ShareDialogs;
 
-import N5.ChatDraft;
+import app.chat.ui.QuickTask;
 
-import O5.GeneratedImage;
-import O5.ImageResult;
+import app.chat.GeneratedImage;
+import app.chat.ImageResult;
 
 import android.content.Context;
 
@@ -102,9 +102,9 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     changed.getClass();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) argument;
-                    V0.Modifier modifier = (V0.Modifier) receiver;
-                    CameraScreens.showPlaceholder((ChatDraft)target, action, modifier, composer, updatedFlags);
+                    m6.a_2 action = (m6.a_2) argument;
+                    V0.r_2 modifier = (V0.r_2) receiver;
+                    CameraScreens.showPlaceholder((QuickTask)target, action, modifier, composer, updatedFlags);
                     return unit;
                 }
             case 3:
@@ -136,14 +136,14 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    EmailDialogKt.EmailDialog((GeneratedImage)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    EmailDialogKt.EmailDialog((GeneratedImage)target, (m6.a_2) argument, (m6.q_2) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 7:
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    EmailDialogKt.FeedbackEmailDialog((ImageResult)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    EmailDialogKt.FeedbackEmailDialog((ImageResult)target, (m6.a_2) argument, (m6.q_2) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 8:
@@ -166,7 +166,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = J0.ComposerKt.updateChangedFlags(flags | 1);
-                    app.core.FileDialogs.showEmailComposer((R5.FileItem)target, (kotlin.jvm.functions.Function0) argument, (m6.ItemCallback) receiver, composer, updatedFlags);
+                    app.core.FileDialogs.showEmailComposer((app.files.FileItem)target, (m6.a_2) argument, (m6.q_2) receiver, composer, updatedFlags);
                     return unit;
                 }
             case 11:

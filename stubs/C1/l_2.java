@@ -1,0 +1,12 @@
+// Face (compile-only): androidx.compose.ui.semantics.SemanticsConfiguration (r = set(key, value)). Only library
+// branches of merged classes use it.
+package C1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public void r(y_2 key, Object value) {
+        throw new UnsupportedOperationException("SemanticsConfiguration is library-internal here");
+    }
+}
