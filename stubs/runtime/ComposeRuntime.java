@@ -27,4 +27,14 @@ public final class ComposeRuntime {
     public static J0.q0_2 rememberUpdatedState(Object value, v_2 composer) {
         return c_2.B(value, composer);
     }
+
+    // Updater.set(value, block) on the node being emitted
+    public static void set(v_2 composer, Object value, Object setter) {
+        runtime.Updater.set(composer, value, setter);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
+        c_2.d(key, effect, composer);
+    }
 }

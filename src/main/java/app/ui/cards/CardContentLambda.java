@@ -23,7 +23,7 @@ import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
 import app.chat.SearchResult;
 import app.chat.ui.ChainedUnitAction;
-import app.chat.ui.ChatDraft;
+import app.chat.ui.QuickTask;
 import app.files.FileItem;
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;
@@ -60,9 +60,9 @@ import shape.Shape;
 import typeface.FontResolution;
 import typeface.FontState;
 import measure.MeasurePolicyBox;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import holder.ContentHolder;
 import node.ComposeNodeFns;
 import node.ComposeUi;
@@ -82,7 +82,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import runtime.ComposeNodeFactory;
-import vector.PathBuilderKt;
+import groups.ComposerGroups;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -160,7 +160,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 Modifier weightWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 Color2[] gradientColors = new Color2[2];
-                ChatDraft chatDraft = (ChatDraft) capturedValue;
+                QuickTask chatDraft = (QuickTask) capturedValue;
                 long alpha = Color2.withAlpha(0.1f, chatDraft.color);
                 gradientColors[0] = new Color2(alpha);
                 CompositionLocal colorScheme = ColorSchemeLocal.LocalColorScheme;
@@ -169,7 +169,7 @@ public final class CardContentLambda implements Function3 {
                 Modifier background = androidx.compose.foundation.a_2.a(weightWidth, BrushFactory.fromColors(IndexOverflow.asList(gradientColors)), null, 0.0f, 6);
                 Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 16);
                 VerticalAlignment vCenter = Alignments.CenterVertically;
-                Alignment start = Arrangement.Start;
+                HorizontalArrangement start = Arrangement.Start;
                 BoxMeasurePolicy policy = BoxKt.rowMeasurePolicy(start, vCenter, composer, 48);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext scope = composer.currentCompositionLocalScope();
@@ -218,7 +218,7 @@ public final class CardContentLambda implements Function3 {
                 if (!(1.0f > 0.0d)) {
                     PreconditionsKt.require("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement weightModifier = new LayoutWeightElement(MathUtils.clampFloat(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(MathUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 HorizontalArrangement topArrangement = Arrangement.Top;
                 HorizontalAlignment start2 = Alignments.Start;
                 ArrangementState arrangementState = Arrangements.columnMeasurePolicy(topArrangement, start2, composer, 0);
@@ -258,7 +258,7 @@ public final class CardContentLambda implements Function3 {
                 FontWeight bold = FontWeight.Bold;
                 TextKt.text(contentDescription, null, ((ColorScheme) composer.consume(colorScheme)).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyH6, composer, 196608, 0, 65498);
                 composer.startGroup(851790755);
-                if (chatDraft.flagged) {
+                if (chatDraft.cameraFirst) {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 8));
                     IconButton.icon(ActionIcons.icon(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), chatDraft.color, composer, 432, 0);
                 }
@@ -269,7 +269,7 @@ public final class CardContentLambda implements Function3 {
                 long onSurfaceVariant = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                 TextKt.text(chatDraft.description, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBody2, composer, 0, 0, 65530);
                 composer.endGroup(true);
-                IconButton.icon(FileIcons.icon(), null, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 48, 4);
+                IconButton.icon(FileIcons.get(), null, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 48, 4);
                 composer.endGroup(true);
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class CardContentLambda implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         PreconditionsKt.require("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(MathUtils.clampFloat(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(MathUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     ArrangementState arrangementState1 = Arrangements.columnMeasurePolicy(topArrangement, start, composer3, 0);
                     int hash2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext scope2 = composer3.currentCompositionLocalScope();
@@ -364,7 +364,7 @@ public final class CardContentLambda implements Function3 {
                     TextStyle typographyBody2 = ((Typography) composer3.consume(typography)).bodySmall;
                     long onSurfaceVariant = ((ColorScheme) composer3.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant;
                     TextKt.text("Test real-time connection and events", null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBody2, composer3, 6, 0, 65530);
-                    PathBuilderKt.endSection(composer3, true, true, true);
+                    ComposerGroups.close(composer3, true, true, true);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -407,14 +407,14 @@ public final class CardContentLambda implements Function3 {
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                     TextStyle subtitleStyle = Material3Kt.typography(composer4).bodyMedium;
                     long subtitleColor = Material3Kt.colorScheme(composer4).onSurfaceVariant;
-                    TextKt.text(searchResult.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 0, 0, 65530);
+                    TextKt.text(searchResult.url, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer4, 0, 0, 65530);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                     TextStyle snippetStyle = Material3Kt.typography(composer4).bodySmall;
                     long snippetColor = Material3Kt.colorScheme(composer4).onSurfaceVariant;
                     TextKt.text(searchResult.snippet, null, snippetColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, snippetStyle, composer4, 0, 3120, 55290);
                     composer4.startGroup(1790342515);
                     String date = searchResult.date;
-                    String updatedAt = searchResult.updatedAt;
+                    String updatedAt = searchResult.lastUpdated;
                     if (date != null || updatedAt != null) {
                         SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                         BoxMeasurePolicy rowPolicy2 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignments.Top, composer4, 6);
@@ -468,9 +468,9 @@ public final class CardContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                IconButton.icon(ChatIcons.icon(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), 0L, composer5, 432, 8);
+                IconButton.icon(ChatIcons.getChatIcon(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), 0L, composer5, 432, 8);
                 SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 8));
-                TextKt.text(((FileItem) capturedValue).sourceChat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.text(((FileItem) capturedValue).sourceChat.sessionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unit;
             }
             case 5: {
@@ -526,7 +526,7 @@ public final class CardContentLambda implements Function3 {
                 boolean changedResolvedStyle = composer.changed(resolvedStyle);
                 Object resolvedFontResultValue = composer.rememberedValue();
                 if (changedFontFamilyResolver | changedResolvedStyle || resolvedFontResultValue == emptyMarker) {
-                    TextStyleSpec spec = resolvedStyle.spec;
+                    TextStyleSpec spec = TextStyleSpec.of(resolvedStyle);
                     FontFamily fontFamily = spec.fontFamily;
                     FontWeight fontWeight = spec.fontWeight;
                     if (fontWeight == null) {

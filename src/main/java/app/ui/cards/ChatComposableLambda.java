@@ -63,7 +63,7 @@ import layout.RowScope;
 import layout.Rows;
 import layout.Spacers;
 
-import vector.ImageVector;
+import i1.ImageVector;
 
 import checks.Preconditions;
 
@@ -83,7 +83,7 @@ import collect.ItemHost;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -286,14 +286,14 @@ public final class ChatComposableLambda implements Function3 {
                     Iterator it = cachedModels.iterator();
                     while (it.hasNext()) {
                         TtsModel candidate = (TtsModel) it.next();
-                        if (Intrinsics.areEqual(candidate.modelId, currentTtsModel)) {
+                        if (Intrinsics.areEqual(candidate.getSlug(), currentTtsModel)) {
                             match = candidate;
                             break;
                         }
                     }
                     String labelDisplay = currentTtsModel;
                     if (match != null) {
-                        String label = match.label;
+                        String label = match.getName();
                         if (label != null) {
                             labelDisplay = label;
                         }
@@ -336,12 +336,12 @@ public final class ChatComposableLambda implements Function3 {
                     composer.startReplaceableGroup(-1418304307);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerSentinels.EMPTY) {
-                        remembered = new ResetStateAction(17, (MutableState) secondArg);
+                        remembered = new ResetStateAction(17, (J0.h0_2) secondArg);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    SearchScreens.listItem((String) firstArg, onClick, composer, 48);
+                    SearchScreens.DismissableBanner((String) firstArg, onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
