@@ -94,7 +94,7 @@ import intrinsics.Intrinsics;
 
 import util.Strings;
 
-import chat.MessageCardContent;
+import app.chat.ui.SpeechSettingsCard;
 import app.chat.ui.ProfileComposables;
 import app.chat.ui.ResetStateAction;
 import app.chat.ui.SearchResult;
@@ -103,7 +103,7 @@ import app.chat.ui.WebSocketLogEntry;
 
 import gestures.PressGestureHandler;
 
-import actions.MessageActions;
+import app.strings.StringResources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -312,15 +312,15 @@ public final class ChatComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String message = ((SearchResult) firstArg).message;
+                String message = ((SearchResult) firstArg).extractedData;
                 if (message != null) {
                     Modifier widthModifier = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
                     float spacing = 12;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     CardColors cardColors = Material3Kt.cardColors(ColorAlphas.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).highlight), composer);
                     RoundedShape shape = Shapes.rounded(spacing);
-                    MessageActions actions = (MessageActions) secondArg;
-                    Material3Kt.card(cardModifier, shape, cardColors, null, null, ComposableLambdas.rememberLambda(-1508160169, new MessageCardContent(actions, message, 2), composer), composer, 196614, 24);
+                    StringResources actions = (StringResources) secondArg;
+                    Material3Kt.card(cardModifier, shape, cardColors, null, null, ComposableLambdas.rememberLambda(-1508160169, new SpeechSettingsCard(actions, message, 2), composer), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }
