@@ -1,0 +1,13 @@
+// Face (compile-only): the composable Dispatcher kind 0 restarts, ChatPane(sizeProvider, arrangement, content) (a
+// restart target of the merged restart lambda app.ui.cards.Dispatcher (minified B0.a_2) that no caller in the code
+// creates; unidentified). Only unreached branches of app.ui.cards.Dispatcher use it.
+package C4;
+
+public final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    public static void ChatPane(B0.SizeProvider target, V0.Arrangement arrangement, R0.ComposableLambda content, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("unreached restart target");
+    }
+}

@@ -1,0 +1,9 @@
+// Face (compile-only): the second argument type of Dispatcher kind 16 (a restart target of the merged restart
+// lambda app.ui.cards.Dispatcher (minified B0.a_2) that no caller in the code creates; library, unidentified). Only
+// unreached branches of app.ui.cards.Dispatcher use it.
+package x0;
+
+public final class ScrollState {
+    private ScrollState() {
+    }
+}
