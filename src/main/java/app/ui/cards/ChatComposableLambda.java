@@ -63,7 +63,7 @@ import layout.RowScope;
 import layout.Rows;
 import layout.Spacers;
 
-import vector.ImageVector;
+import i1.ImageVector;
 
 import checks.Preconditions;
 
@@ -83,7 +83,7 @@ import collect.ItemHost;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,7 @@ import intrinsics.Intrinsics;
 
 import util.Strings;
 
-import chat.MessageCardContent;
+import app.chat.ui.SpeechSettingsCard;
 import app.chat.ui.ProfileComposables;
 import app.chat.ui.ResetStateAction;
 import app.chat.ui.SearchResult;
@@ -103,7 +103,7 @@ import app.chat.ui.WebSocketLogEntry;
 
 import gestures.PressGestureHandler;
 
-import actions.MessageActions;
+import app.strings.StringResources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -286,14 +286,14 @@ public final class ChatComposableLambda implements Function3 {
                     Iterator it = cachedModels.iterator();
                     while (it.hasNext()) {
                         TtsModel candidate = (TtsModel) it.next();
-                        if (Intrinsics.areEqual(candidate.modelId, currentTtsModel)) {
+                        if (Intrinsics.areEqual(candidate.getSlug(), currentTtsModel)) {
                             match = candidate;
                             break;
                         }
                     }
                     String labelDisplay = currentTtsModel;
                     if (match != null) {
-                        String label = match.label;
+                        String label = match.getName();
                         if (label != null) {
                             labelDisplay = label;
                         }
@@ -312,15 +312,15 @@ public final class ChatComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String message = ((SearchResult) firstArg).message;
+                String message = ((SearchResult) firstArg).extractedData;
                 if (message != null) {
                     Modifier widthModifier = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
                     float spacing = 12;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     CardColors cardColors = Material3Kt.cardColors(ColorAlphas.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorSchemeLocal.local)).highlight), composer);
                     RoundedShape shape = Shapes.rounded(spacing);
-                    MessageActions actions = (MessageActions) secondArg;
-                    Material3Kt.card(cardModifier, shape, cardColors, null, null, ComposableLambdas.rememberLambda(-1508160169, new MessageCardContent(actions, message, 2), composer), composer, 196614, 24);
+                    StringResources actions = (StringResources) secondArg;
+                    Material3Kt.card(cardModifier, shape, cardColors, null, null, ComposableLambdas.rememberLambda(-1508160169, new SpeechSettingsCard(actions, message, 2), composer), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,12 +336,12 @@ public final class ChatComposableLambda implements Function3 {
                     composer.startReplaceableGroup(-1418304307);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerSentinels.EMPTY) {
-                        remembered = new ResetStateAction(17, (MutableState) secondArg);
+                        remembered = new ResetStateAction(17, (J0.h0_2) secondArg);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    SearchScreens.listItem((String) firstArg, onClick, composer, 48);
+                    SearchScreens.DismissableBanner((String) firstArg, onClick, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
