@@ -32,7 +32,7 @@ import app.chat.ui.ModeDialogContent;
 import app.chat.ui.ModeDialogUpdate;
 import app.chat.ui.ModeSelectedHandler;
 import app.chat.ui.PermissionRequest;
-import app.chat.ui.RecordButtonContent;
+import app.livechat.VoiceToggleContent;
 import app.chat.ui.SessionBannerUpdate;
 import app.chat.ui.IndexedFlow;
 import app.chat.ui.SpeechSettings;
@@ -71,7 +71,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.lazy.ListScrollState;
 import app.lazy.ListScrollStates;
-import app.livechat.AmplitudeEffect;
+import app.livechat.VoiceVolumeAnimator;
 import app.livechat.AmplitudeIndicatorUpdate;
 import app.livechat.ChatColors;
 import app.livechat.ListeningEffect;
@@ -82,29 +82,29 @@ import app.livechat.LiveClientEffect;
 import app.livechat.LiveStatusBadgeUpdate;
 import app.livechat.MainScreenUpdate;
 import app.livechat.MessageBubbleContent;
-import app.livechat.MessageBubbleUpdate;
-import app.livechat.MessageInputContent;
+import app.livechat.VoiceSliderContent;
+import app.livechat.VoiceInputContent;
 import app.livechat.MessageInputUpdate;
 import app.livechat.MessageMetadata;
 import app.livechat.MessagesScrollEffect;
-import app.livechat.RecordButtonClick;
-import app.livechat.ScreenResetEffect;
+import app.livechat.ConditionalAction;
+import app.livechat.ClearTitleAction;
 import app.livechat.ScrollEffect;
 import app.livechat.SendMessageAction;
-import app.livechat.SessionBannerContent;
+import app.livechat.VoiceTextRow;
 import app.livechat.SessionEventType;
 import app.livechat.SessionExpiryEffect;
 import app.livechat.SessionMessageEffect;
 import app.livechat.SessionSetupEffect;
 import app.livechat.SpeechErrorEffect;
-import app.livechat.SpeechModeEffect;
-import app.livechat.StopRecordingAction;
+import app.livechat.ThinkingStateSync;
+import app.livechat.StartSessionAction;
 import app.livechat.TextChangeHandler;
-import app.livechat.TitleDialogContent;
-import app.livechat.TopBarActions;
-import app.livechat.TopBarTitle;
+import app.livechat.TextValueChangeAction;
+import app.livechat.TopBarContent;
+import app.livechat.LiveChatContent;
 import app.livechat.VoiceButtonUpdate;
-import app.livechat.VoiceSelectionHandler;
+import app.livechat.VoiceChangeHandler;
 import app.material.ActionButtons;
 import app.material.AlertDialogs;
 import app.material.Icons;
@@ -275,7 +275,7 @@ public abstract class VoiceUiScreens {
             boolean invalid = composer.changed(currentAmplitude) | amplitudeChanged;
             Object savedEffect = composer.rememberedValue();
             if (invalid || savedEffect == empty) {
-                savedEffect = new AmplitudeEffect(amplitude, currentAmplitude, targetAmplitude, null);
+                savedEffect = new VoiceVolumeAnimator(amplitude, currentAmplitude, targetAmplitude, null);
                 composer.updateRememberedValue(savedEffect);
             }
             BiCallback effect = (BiCallback) savedEffect;
@@ -504,7 +504,7 @@ public abstract class VoiceUiScreens {
             boolean apiModeChanged = composer.changedBoolean(apiModeActive);
             Object savedModeEffect = composer.rememberedValue();
             if (apiModeChanged || savedModeEffect == empty) {
-                savedModeEffect = new SpeechModeEffect(apiModeActive, isTextInput$delegate, listeningVoiceIndicator$delegate, null);
+                savedModeEffect = new ThinkingStateSync(apiModeActive, isTextInput$delegate, listeningVoiceIndicator$delegate, null);
                 composer.updateRememberedValue(savedModeEffect);
             }
             BiCallback modeEffect = (BiCallback) savedModeEffect;
@@ -698,7 +698,7 @@ public abstract class VoiceUiScreens {
             composer.startReplaceGroup(1475888211);
             Object savedResetEffect = composer.rememberedValue();
             if (savedResetEffect == empty) {
-                savedResetEffect = new ScreenResetEffect(modeOverride$delegate, null);
+                savedResetEffect = new ClearTitleAction(modeOverride$delegate, null);
                 composer.updateRememberedValue(savedResetEffect);
             }
             BiCallback resetEffect = (BiCallback) savedResetEffect;
@@ -831,9 +831,9 @@ public abstract class VoiceUiScreens {
                 ComposerHelpers.applyKeyHash(columnHash, composer, columnHash, columnKeyHashSetter);
             }
             ComposerKt.setNodeProperty(composer, columnMaterialized, NodeSetters.getSetModifier());
-            ComposableLambda titleContent = ComposableLambdas.composableLambda(169236854, new TopBarTitle(showTitleDialog$delegate, chatTitle$delegate, stringManager, screenId, showChatScreenInternal$delegate, isVoiceActive$delegate), composer);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(169236854, new LiveChatContent(showTitleDialog$delegate, chatTitle$delegate, stringManager, screenId, showChatScreenInternal$delegate, isVoiceActive$delegate), composer);
             ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-698690508, new SwitchingComposableLambda(onBack::invoke, 2), composer);
-            ComposableLambda actionsContent = ComposableLambdas.composableLambda(1190804715, new TopBarActions(coroutineScope, screenContext, screenId, apiModeActive, stringManager, useLiveClient$delegate, showVoiceScreen$delegate, listeningVoiceIndicator$delegate, isTextInput$delegate, showSettingsScreen$delegate), composer);
+            ComposableLambda actionsContent = ComposableLambdas.composableLambda(1190804715, new TopBarContent(coroutineScope, screenContext, screenId, apiModeActive, stringManager, useLiveClient$delegate, showVoiceScreen$delegate, listeningVoiceIndicator$delegate, isTextInput$delegate, showSettingsScreen$delegate), composer);
             float topBarHeight = TopAppBarDefaults.height;
             TopAppBars.topAppBar(titleContent, null, navigationIcon, actionsContent, 0.0f, null, TopAppBarDefaults.colors(ChatColors.warningColor, 0L, composer, 30), composer, 3462, 178);
             String errorText = (String) errorMessage$delegate.getValue();
@@ -957,7 +957,7 @@ public abstract class VoiceUiScreens {
                 boolean stopRecordingChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(audioRecorder) | composer.changedInstance(screenContext) | screenBits == 4;
                 Object savedStopRecording = composer.rememberedValue();
                 if (stopRecordingChanged || savedStopRecording == empty) {
-                    StopRecordingAction stopRecordingAction = new StopRecordingAction(coroutineScope, audioRecorder, screenContext, screenId, chatMessages$delegate, isSessionActive$delegate, errorMessage$delegate, isVoiceActive$delegate);
+                    StartSessionAction stopRecordingAction = new StartSessionAction(coroutineScope, audioRecorder, screenContext, screenId, chatMessages$delegate, isSessionActive$delegate, errorMessage$delegate, isVoiceActive$delegate);
                     composer.updateRememberedValue(stopRecordingAction);
                     savedStopRecording = stopRecordingAction;
                 }
@@ -977,7 +977,7 @@ public abstract class VoiceUiScreens {
                 boolean voiceSelectChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(screenContext) | screenBits == 4 | composer.changedInstance(speechSettings) | composer.changedInstance(stringManager);
                 Object savedVoiceSelect = composer.rememberedValue();
                 if (voiceSelectChanged || savedVoiceSelect == empty) {
-                    VoiceSelectionHandler voiceSelectionHandler = new VoiceSelectionHandler(coroutineScope, selectedVoice$delegate, isVoiceListExpanded$delegate, showVoiceScreen$delegate, screenContext, speechSettings, stringManager, screenId, handleStatus$delegate, handleMessage$delegate, errorMessage$delegate);
+                    VoiceChangeHandler voiceSelectionHandler = new VoiceChangeHandler(coroutineScope, selectedVoice$delegate, isVoiceListExpanded$delegate, showVoiceScreen$delegate, screenContext, speechSettings, stringManager, screenId, handleStatus$delegate, handleMessage$delegate, errorMessage$delegate);
                     composer.updateRememberedValue(voiceSelectionHandler);
                     savedVoiceSelect = voiceSelectionHandler;
                 }
@@ -1037,7 +1037,7 @@ public abstract class VoiceUiScreens {
                 composer.endReplaceGroup();
                 Dialogs.dialog(hideTitleDialog, null,
                         ComposableLambdas.composableLambda(-563738640,
-                        new TitleDialogContent(stringManager, localChatTitle, coroutineScope, screenContext, screenId, isReconnecting$delegate, showTitleDialog$delegate, chatTitle$delegate, handleStatus$delegate, handleMessage$delegate, errorMessage$delegate, 1), composer), composer,
+                        new TextValueChangeAction(stringManager, localChatTitle, coroutineScope, screenContext, screenId, isReconnecting$delegate, showTitleDialog$delegate, chatTitle$delegate, handleStatus$delegate, handleMessage$delegate, errorMessage$delegate, 1), composer), composer,
                         390, 2);
             }
         }
@@ -1151,7 +1151,7 @@ public abstract class VoiceUiScreens {
                 composer.end(false);
                 ScopeUpdateScope systemScope = composer.endRestartGroup();
                 if (systemScope != null) {
-                    systemScope.block = new MessageBubbleUpdate(message, highlighted, metadata, amplitude, changed, 0);
+                    systemScope.block = new VoiceSliderContent(message, highlighted, metadata, amplitude, changed, 0);
                 }
                 return;
             }
@@ -1213,7 +1213,7 @@ public abstract class VoiceUiScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBubbleUpdate(message, highlighted, metadata, amplitude, changed, 1);
+            scope.block = new VoiceSliderContent(message, highlighted, metadata, amplitude, changed, 1);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class VoiceUiScreens {
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
             Object savedClick = composer.rememberedValue();
             if (clickChanged != 0 || savedClick == EmptyMarker.EMPTY) {
-                savedClick = new RecordButtonClick(isRecording, onStopRecording, isActive, onStartRecording);
+                savedClick = new ConditionalAction(isRecording, onStopRecording, isActive, onStartRecording);
                 composer.updateRememberedValue(savedClick);
             }
             Action onClick = (Action) savedClick;
@@ -1406,7 +1406,7 @@ public abstract class VoiceUiScreens {
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             long primary = ChatColors.primaryColor;
             ActionButtons.floatingActionButton(onClick, Shadows.shadow(buttonModifier, elevation, circle, primary, 12), null, isRecording ? primary : ChatColors.infoColor, isRecording ? ChatColors.successColor : primary, null, null,
-                    ComposableLambdas.composableLambda(699135027, new RecordButtonContent(1, isRecording), composer), composer, 12582912, 100);
+                    ComposableLambdas.composableLambda(699135027, new VoiceToggleContent(1, isRecording), composer), composer, 12582912, 100);
             composer.startReplaceGroup(88105153);
             if (isActive && !isRecording) {
                 Modifier pulseModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion,
@@ -1571,7 +1571,7 @@ public abstract class VoiceUiScreens {
                     1.0f), 16, 8);
             RoundedCornerShape bannerShape = RoundedCornerShapes.rounded(12);
             BorderStroke bannerBorder = BorderStrokes.borderStroke(1, Color.withAlpha(0.4f, accent));
-            ComposableLambda bannerContent = ComposableLambdas.composableLambda(916610477, new SessionBannerContent(icon, accent, displayText), composer);
+            ComposableLambda bannerContent = ComposableLambdas.composableLambda(916610477, new VoiceTextRow(icon, accent, displayText), composer);
             Surfaces.surface(bannerModifier, bannerShape, background.value, 0L, 0.0f, 0.0f, bannerBorder, bannerContent, composer, 12582918, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1704,7 +1704,7 @@ public abstract class VoiceUiScreens {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), null, ChatColors.warningColor, 0L, 0.0f, 8, null,
-                    ComposableLambdas.composableLambda(987997418, new MessageInputContent(isProcessing, showMic, textMessage, onTextChange, onSend, speechMode, hasMicPermission, onRequestPermission, onStartListening, onStopListening, isListening, placeholderText), composer), composer, 12779526,
+                    ComposableLambdas.composableLambda(987997418, new VoiceInputContent(isProcessing, showMic, textMessage, onTextChange, onSend, speechMode, hasMicPermission, onRequestPermission, onStartListening, onStopListening, isListening, placeholderText), composer), composer, 12779526,
                     90);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

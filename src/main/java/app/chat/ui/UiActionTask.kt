@@ -10,12 +10,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.chat.SearchResult
-import app.chat.loadModels
+import app.chat.modelsLoader
 import app.api.ConfigStore
 import app.strings.StringResources
 import app.files.FileItem
 import app.files.StateSetter
-import app.files.downloadFile
+import app.files.downloadFileCoroutine
 import app.livechat.StreamingAudioPlayer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -38,10 +38,10 @@ internal fun startLoading(
     scope: CoroutineScope,
     isLoading: MutableState<Boolean>,
     context: Context,
-    resultState: MutableState<Any?>
+    resultState: app.ui.state.MutableState<List<Map<*, *>>>
 ) {
     isLoading.value = true
-    scope.launch { loadModels(context, resultState) }
+    scope.launch { modelsLoader(context, resultState) }
 }
 
 internal fun sharePublicLink(
@@ -124,10 +124,13 @@ internal fun startDownload(
     downloadState: MutableState<Any?>
 ) {
     downloadingName.value = item.fileName
-    val onFinished = DownloadFinishedAction(9, downloadState, downloadingName)
+    val onFinished: (Any?) -> Unit = { result ->
+        downloadState.value = result
+        downloadingName.value = null
+    }
     val onProgress = StateSetter(5, downloadingName)
     CoroutineScope(Dispatchers.IO).launch {
-        downloadFile(context, item, onProgress, onFinished)
+        downloadFileCoroutine(context, item, onProgress, onFinished)
     }
 }
 
