@@ -24,8 +24,8 @@ import app.chat.dialogs.SettingsDismiss;
 import app.chat.parts.AmplitudeBarContent;
 import app.chat.parts.ScreenCallback;
 import app.chat.ui.SwitchingComposableLambda;
-import app.chat.ui.DialogButtons;
-import app.chat.ui.DismissAction;
+import app.chat.ui.SettingsItemsContent;
+import app.chat.ui.ChatScreenClickHandler;
 import app.chat.ui.ErrorBannerContent;
 import app.chat.ui.IndicatorUpdate;
 import app.chat.ui.ModeDialogContent;
@@ -220,7 +220,7 @@ public abstract class VoiceUiScreens {
             composer.skipToGroupEnd();
         } else {
             long containerColor = ChatColors.warningColor;
-            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new DialogButtons(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new FilePickerContent(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
+            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-404730165, new SettingsItemsContent(onResetToDefault, onDismiss, stringManager, 1), composer), null, null, null, ComposableLambdas.composableLambda(1079853775, new FilePickerContent(stringManager, 15), composer), ComposableLambdas.composableLambda(377257936, new ModeDialogContent(stringManager, onModeSelected, currentMode, defaultMode), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 15) & 0xe) | 0x1b0030, 0, 16028);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -984,7 +984,7 @@ public abstract class VoiceUiScreens {
                 ChatCallback onVoiceSelected = (ChatCallback) savedVoiceSelect;
                 Object savedVoiceDismiss = ComposerHelpers.nextGroupRemembered(-113365317, composer);
                 if (savedVoiceDismiss == empty) {
-                    savedVoiceDismiss = new DismissAction(19, isVoiceListExpanded$delegate, showVoiceScreen$delegate);
+                    savedVoiceDismiss = new ChatScreenClickHandler(19, isVoiceListExpanded$delegate, showVoiceScreen$delegate);
                     composer.updateRememberedValue(savedVoiceDismiss);
                 }
                 Action onVoiceDismiss = (Action) savedVoiceDismiss;
@@ -1005,7 +1005,7 @@ public abstract class VoiceUiScreens {
                 ChatCallback onModeSelected = (ChatCallback) savedModeSelected;
                 Object savedReset = ComposerHelpers.nextGroupRemembered(-113347787, composer);
                 if (savedReset == empty) {
-                    savedReset = new DismissAction(20, modeOverride$delegate, showSettingsScreen$delegate);
+                    savedReset = new ChatScreenClickHandler(20, modeOverride$delegate, showSettingsScreen$delegate);
                     composer.updateRememberedValue(savedReset);
                 }
                 Action onResetToDefault = (Action) savedReset;
@@ -1030,7 +1030,7 @@ public abstract class VoiceUiScreens {
                 MutableState localChatTitle = (MutableState) savedLocalTitle;
                 Object savedTitleDismiss = ComposerHelpers.nextGroupRemembered(1477203448, composer);
                 if (savedTitleDismiss == empty) {
-                    savedTitleDismiss = new DismissAction(21, isReconnecting$delegate, showTitleDialog$delegate);
+                    savedTitleDismiss = new ChatScreenClickHandler(21, isReconnecting$delegate, showTitleDialog$delegate);
                     composer.updateRememberedValue(savedTitleDismiss);
                 }
                 Action hideTitleDialog = (Action) savedTitleDismiss;

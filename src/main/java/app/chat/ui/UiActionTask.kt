@@ -130,7 +130,7 @@ internal fun startDownload(
     }
     val onProgress = StateSetter(5, downloadingName)
     CoroutineScope(Dispatchers.IO).launch {
-        downloadFileCoroutine(context, item, onProgress, onFinished)
+        downloadFileCoroutine(context, item, { onProgress.invoke() }, onFinished)
     }
 }
 
