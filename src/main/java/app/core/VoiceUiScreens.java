@@ -31,7 +31,7 @@ import app.chat.ui.IndicatorUpdate;
 import app.chat.ui.ModeDialogContent;
 import app.chat.ui.ModeDialogUpdate;
 import app.chat.ui.ModeSelectedHandler;
-import app.chat.ui.PermissionRequest;
+import app.chat.ui.PickerLaunchAction;
 import app.livechat.VoiceToggleContent;
 import app.chat.ui.SessionBannerUpdate;
 import app.chat.ui.IndexedFlow;
@@ -915,7 +915,7 @@ public abstract class VoiceUiScreens {
                 boolean launcherChanged = composer.changedInstance(permissionLauncher);
                 Object savedPermissionRequest = composer.rememberedValue();
                 if (launcherChanged || savedPermissionRequest == empty) {
-                    savedPermissionRequest = new PermissionRequest(permissionLauncher, 5);
+                    savedPermissionRequest = new PickerLaunchAction(permissionLauncher, 5);
                     composer.updateRememberedValue(savedPermissionRequest);
                 }
                 Action onRequestPermission = (Action) savedPermissionRequest;
