@@ -1450,7 +1450,7 @@ object ArchiveActions {
     }
 
     fun setModelMap(state: h0_2<Any?>, map: Map<String, Any?>) {
-        state.setValue(map)
+        state.value = map
     }
 
     /*
@@ -1474,7 +1474,7 @@ object ArchiveActions {
     }
 
     fun setOptionsMap(state: h0_2<Any?>, map: Map<String, Any?>) {
-        state.setValue(map)
+        state.value = map
     }
 
     fun isExpanded(state: h0_2<Any?>): Boolean {
@@ -1482,7 +1482,7 @@ object ArchiveActions {
     }
 
     fun setKeyword(state: h0_2<Any?>, keyword: String) {
-        state.setValue(keyword)
+        state.value = keyword
     }
 
     fun getName(state: h0_2<Any?>): String {
@@ -1490,7 +1490,7 @@ object ArchiveActions {
     }
 
     fun setName(state: h0_2<Any?>, name: String) {
-        state.setValue(name)
+        state.value = name
     }
 
     fun getDescription(state: h0_2<Any?>): String {
@@ -1498,7 +1498,7 @@ object ArchiveActions {
     }
 
     fun setTitle(state: h0_2<Any?>, title: String) {
-        state.setValue(title)
+        state.value = title
     }
 
     fun getSubtitle(state: g1_2<Any?>): String {
@@ -1506,7 +1506,7 @@ object ArchiveActions {
     }
 
     fun setLabel(state: h0_2<Any?>, label: String) {
-        state.setValue(label)
+        state.value = label
     }
 
     fun getHint(state: h0_2<Any?>): String {
@@ -1514,7 +1514,7 @@ object ArchiveActions {
     }
 
     fun markSaved(state: h0_2<Any?>) {
-        state.setValue("saved")
+        state.value = "saved"
     }
 
     fun getSelectedIds(state: h0_2<Any?>): Set<Object> {
