@@ -54,7 +54,7 @@ public final class AutoScrollActivationCheck extends f6.i_2 implements Function2
       boolean sending = ((Boolean)this.sendingState.getValue()).booleanValue();
       boolean streaming = ((Boolean)this.streamingState.getValue()).booleanValue();
       boolean enabled = ((Boolean)this.autoScrollEnabled.getValue()).booleanValue();
-      boolean active = ArchiveActions.unwrapBoolean(this.autoScrollActive);
+      boolean active = ArchiveActions.readFlag(this.autoScrollActive);
       StringBuilder message = new StringBuilder();
       message.append("Auto-scroll activation check: sending=");
       message.append(sending);

@@ -3,6 +3,7 @@ package app.chat;
 import C4.G5_2;
 
 import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 
 import java.util.Map;
 
@@ -47,7 +48,7 @@ public final class ChatDefaultsLoader extends f6.i_2 implements m6.n_2 {
         G5_2.b($result);
         Map settings = this.settings;
         if (settings == null || !settings.containsKey("max_tokens")) {
-            this.maxTokensState.setValue(Float.valueOf((float) ArchiveActions.defaultMaxTokens(this.defaults, this.maxTokens)));
+            this.maxTokensState.setValue(Float.valueOf((float) ArchiveActionsKt.resolveMaxTokens(this.defaults, this.maxTokens)));
         }
         if (settings == null || !settings.containsKey("web_search")) {
             this.webSearchState.setValue(Boolean.valueOf(this.webSearchEnabled));

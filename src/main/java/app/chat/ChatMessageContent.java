@@ -30,6 +30,7 @@ import app.node.NodeSetter;
 import app.strings.StringResources;
 import app.richtext.ClickableTextKt;
 import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 import app.search.MathUtils;
 import app.strings.StringUtils;
 import androidx.compose.ui.text.AnnotatedString;
@@ -248,7 +249,7 @@ public final class ChatMessageContent implements Function2 {
                 ComposerKt.updateNode(composer, modifierMaterialize3, setModifier);
                 if (perplexityData.hasContent()) {
                     composer.startReplaceableGroup(-372341225);
-                    AnnotatedString annotatedStringParseMarkdown = ArchiveActions.parseMarkdown(str3);
+                    AnnotatedString annotatedStringParseMarkdown = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer.startReplaceableGroup(-1813107999);
                     boolean zChanged8 = composer.changed(annotatedStringParseMarkdown);
@@ -288,7 +289,7 @@ public final class ChatMessageContent implements Function2 {
                 ComposerKt.updateNode(composer, modifierMaterialize4, setModifier);
                 if (perplexityData.hasContent()) {
                     composer.startReplaceableGroup(-2018564514);
-                    AnnotatedString annotatedStringParseMarkdown2 = ArchiveActions.parseMarkdown(str3);
+                    AnnotatedString annotatedStringParseMarkdown2 = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle2 = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer.startReplaceableGroup(350544354);
                     boolean zChanged9 = composer.changed(annotatedStringParseMarkdown2);
@@ -332,7 +333,7 @@ public final class ChatMessageContent implements Function2 {
                 composer.startReplaceableGroup(31895784);
                 if (str.equals("assistant") && perplexityData.hasContent()) {
                     composer.startReplaceableGroup(32062533);
-                    AnnotatedString annotatedStringParseMarkdown3 = ArchiveActions.parseMarkdown(str3);
+                    AnnotatedString annotatedStringParseMarkdown3 = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle3 = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer.startReplaceableGroup(1940713283);
                     boolean zChanged10 = composer.changed(annotatedStringParseMarkdown3);
@@ -365,7 +366,7 @@ public final class ChatMessageContent implements Function2 {
             boolean isAssistant3 = str.equals("assistant");
             Context context = this.$context;
             if (isAssistant3 && perplexityData.hasContent()) {
-                ArchiveActions.showPerplexityData(perplexityData, context, composer, 0);
+                ArchiveActions.renderAnswer(perplexityData, context, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1940757337);
@@ -415,7 +416,7 @@ public final class ChatMessageContent implements Function2 {
                     }
                 }
                 if (!listR.isEmpty()) {
-                    ArchiveActions.showGeneratedImages(listR, context, composer, 0);
+                    ArchiveActions.renderGeneratedImages(listR, context, composer, 0);
                 }
             }
             composer.endGroup(false);

@@ -131,7 +131,7 @@ public final class ChatMessageList implements Function1 {
                 assistantPresent = Intrinsics.areEqual(role instanceof String ? (String) role : null, "assistant") && msgId != null && msgId > 0L;
             }
 
-            boolean hasTtsActivity = ((Boolean) this.streamingTtsEnabled.getValue()).booleanValue() && (((Integer) this.ttsProgress.getValue()) != null || ArchiveActions.queueSize(this.ttsQueue) > 0 || !((List) this.ttsSegments.getValue()).isEmpty());
+            boolean hasTtsActivity = ((Boolean) this.streamingTtsEnabled.getValue()).booleanValue() && (((Integer) this.ttsProgress.getValue()) != null || ((List) this.ttsQueue.getValue()).size() > 0 || !((List) this.ttsSegments.getValue()).isEmpty());
 
             String streamingText = (String) this.streamingMessage.getValue();
             boolean showScannerState = streamingText != null && streamingText.length() == 0 && !assistantPresent;

@@ -35,7 +35,7 @@ public final class ChatScreenCollectorAction implements FlowCollector {
       StringsContentLambda scrollInfo = (StringsContentLambda)value;
       J0.h0_2 state;
       // This collector only ever sets autoScrollEnabled to true, never to false.
-      if (scrollInfo.hasNewContent && !(Boolean)this.sendingState.getValue() && !ArchiveActions.getBooleanValue(this.streamingState)) {
+      if (scrollInfo.hasNewContent && !(Boolean)this.sendingState.getValue() && !ArchiveActions.readFlag(this.streamingState)) {
          state = this.autoScrollEnabled;
          state.setValue(Boolean.TRUE);
       }
@@ -72,10 +72,10 @@ public final class ChatScreenCollectorAction implements FlowCollector {
       // Each branch fires only when autoScrollActive differs from its target value, so repeated
       // emissions at the same position do not log again. Neither branch changes anything while
       // streaming.
-      if (nearEnd && !ArchiveActions.unwrapBoolean(state) && ArchiveActions.readChecked(this.atBottom) && !ArchiveActions.getBooleanValue(this.streamingState)) {
+      if (nearEnd && !ArchiveActions.readFlag(state) && ArchiveActions.readFlag(this.atBottom) && !ArchiveActions.readFlag(this.streamingState)) {
          state.setValue(Boolean.TRUE);
          Log.d("ChatScreens", "Auto-scroll re-enabled (at bottom, not streaming)");
-      } else if (!nearEnd && ArchiveActions.unwrapBoolean(state) && ((Boolean)this.autoScrollEnabled.getValue()).booleanValue() && !((Boolean)this.sendingState.getValue()).booleanValue() && !ArchiveActions.getBooleanValue(this.streamingState)) {
+      } else if (!nearEnd && ArchiveActions.readFlag(state) && ((Boolean)this.autoScrollEnabled.getValue()).booleanValue() && !((Boolean)this.sendingState.getValue()).booleanValue() && !ArchiveActions.readFlag(this.streamingState)) {
          state.setValue(Boolean.FALSE);
          Log.d("ChatScreens", "Auto-scroll disabled (scrolled away from bottom)");
       }

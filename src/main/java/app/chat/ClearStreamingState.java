@@ -42,12 +42,12 @@ public final class ClearStreamingState extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ArchiveActions.setStreaming(this.isStreaming, false);
+        ArchiveActions.setBooleanValue(this.isStreaming, false);
         this.streamingMessage.setValue(null);
-        ArchiveActions.setSending(this.isSending, false);
+        ArchiveActions.setBooleanValue(this.isSending, false);
         MutableState cancelled = this.isCancelled;
         // The progress id is only released when the stream was not cancelled
-        if (!ArchiveActions.isCancelled(cancelled)) {
+        if (!ArchiveActions.readFlag(cancelled)) {
             MutableState progress = this.progressId;
             Integer num = (Integer) progress.getValue();
             if (num != null) {

@@ -253,7 +253,7 @@ public final class StreamingMessageContent implements Function2 {
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 MutableState ttsStatus = this.$ttsStatus;
                 MutableState totalChunks = this.$totalChunks;
-                if (messageId != null && (ArchiveActions.readValue(totalChunks) > 0 || !((List) this.$audioChunks.getValue()).isEmpty())) {
+                if (messageId != null && (ArchiveActions.readCount(totalChunks) > 0 || !((List) this.$audioChunks.getValue()).isEmpty())) {
                     composer.startReplaceableGroup(41265999);
                     Integer num = (Integer) ttsMessageId.getValue();
                     Intrinsics.checkNotNull(num);
@@ -348,7 +348,7 @@ public final class StreamingMessageContent implements Function2 {
                     DividerKt.HorizontalDivider(indicatorSize, ((ColorScheme) composer.consume(localColorScheme2)).primary, (float) 1.5, 0L, 0, composer, 390, 24);
                     SpacerKt.Spacer(composer, SizeKt.s(companion, 6));
                     String label;
-                    if (ArchiveActions.readValue(totalChunks) > 0) {
+                    if (ArchiveActions.readCount(totalChunks) > 0) {
                         String format = stringResources.getString("tts_generating_chunk");
                         int intValue3 = ((Number) this.$currentChunk.getValue()).intValue();
                         label = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(intValue3 < 1 ? 1 : intValue3), Integer.valueOf(((Number) totalChunks.getValue()).intValue())}, 2));

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.core.FileDialogs;
 import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 
 public final class StringComposable implements m6.n_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StringComposable implements m6.n_2 {
                 J0.v_2 composer3 = (J0.v_2) composer;
                 ((Integer) paramsBits).intValue();
                 int changed2 = J0.c_2.F(changedBits | 1);
-                ArchiveActions.showLabel(label, composer3, changed2);
+                ArchiveActionsKt.showLabel(label, composer3, changed2);
                 return Z5.p_2.a;
             case 2:
                 J0.v_2 composer4 = (J0.v_2) composer;

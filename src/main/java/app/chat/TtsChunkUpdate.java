@@ -70,7 +70,7 @@ public final class TtsChunkUpdate extends SuspendLambda implements Function2 {
         MutableState mutableState = this.$chunks;
         mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), MapsKt.mapOf(new Pair("chunk_index", new Integer(this.$chunkIndex)), new Pair("audio_url", this.$audioUrl), new Pair("duration", new Double(this.$duration)), new Pair("word_count", new Integer(this.$wordCount)))));
         this.$completedChunks.setValue(Integer.valueOf(((List) mutableState.getValue()).size()));
-        Log.d("ChatScreens", "TTS: Total chunks in list now: " + ((List) mutableState.getValue()).size() + " (completed: " + ((Number) this.$completedChunks.getValue()).intValue() + " of " + ArchiveActions.readValue(this.$totalChunks) + ")");
+        Log.d("ChatScreens", "TTS: Total chunks in list now: " + ((List) mutableState.getValue()).size() + " (completed: " + ((Number) this.$completedChunks.getValue()).intValue() + " of " + ArchiveActions.readCount(this.$totalChunks) + ")");
         if (((Integer) this.$tempMessageId.getValue()) != null) {
             Integer num = (Integer) this.$tempMessageId.getValue();
             int size = ((List) mutableState.getValue()).size();

@@ -45,7 +45,7 @@ public final class TtsUpdateCoroutine extends f6.i_2 implements m6.n_2 {
             n6.k_2.c(value);
             int id = value;
             List messages = (List) messagesState.getValue();
-            int index = ArchiveActions.readTtsIndex(ttsState);
+            int index = ArchiveActions.readCount(ttsState);
             viewModel.updateFromSse(id, messages, index, true);
             Log.d("ChatScreens", "TTS: Updated temp message with complete=true");
         }

@@ -31,7 +31,7 @@ public final class UserNameResetter extends f6.i_2 implements m6.n_2 {
     @Override
     public final Object v(Object obj) {
         G5_2.b(obj);
-        ArchiveActions.setArchived(this.$isImageMode, false);
+        ArchiveActions.setBooleanValue(this.$isImageMode, false);
         this.$storedUserName$delegate.setValue(null);
         return Z5.p_2.a;
     }

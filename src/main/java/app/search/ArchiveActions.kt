@@ -162,7 +162,7 @@ import app.chat.ImageResult
 import app.chat.ui.FileListActions
 import app.chat.ImageItemContent
 import app.core.FileStateDialog
-import app.files.FileState
+import app.files.FileOperationState as FileState
 import app.files.IdleState
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -1429,7 +1429,7 @@ object ArchiveActions {
     }
 
     fun isEnabled(state: h0_2<Any?>): Boolean {
-        return getBooleanValue(state)
+        return isChecked(state)
     }
 
     fun getLevel(state: h0_2<Any?>): Int {
@@ -2500,7 +2500,7 @@ object ArchiveActions {
     }
 
     @Composable
-    fun renderGeneratedImages(images: List<GeneratedImage>, context: Context) {
+    @JvmStatic fun renderGeneratedImages(images: List<GeneratedImage>, context: Context) {
         // These flags control the overlays drawn after the list. selectedImage is shared by the
         // action and editor overlays.
         var showViewer by remember { mutableStateOf(false) }
@@ -2628,9 +2628,9 @@ object ArchiveActions {
         state.value = value
     }
 
-    fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+    @JvmStatic fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
-    fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+    @JvmStatic fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
@@ -2642,7 +2642,7 @@ object ArchiveActions {
         state.value = null
     }
 
-    fun readCount(state: MutableState<Int>): Int = state.value
+    @JvmStatic fun readCount(state: MutableState<Int>): Int = state.value
 
     fun clearState(state: MutableState<Any?>) {
         state.value = null
@@ -2952,7 +2952,7 @@ object ArchiveActions {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun renderAnswer(data: PerplexityData, context: Context) {
+    @JvmStatic fun renderAnswer(data: PerplexityData, context: Context) {
         val strings = StringResources.get(context)
         // The state is remembered before the early return, so the same slot is used whether or not
         // the data has content, and the selection is kept across recompositions.

@@ -264,7 +264,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
             case 9: {
                 J0.v_2 composer = (J0.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    d6_2.b(ArchiveActions.isArchived(mutableState) ? stringResources.get("unarchive") : stringResources.get("archive"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d6_2.b(ArchiveActions.readFlag(mutableState) ? stringResources.get("unarchive") : stringResources.get("archive"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();
                 }

@@ -12,6 +12,7 @@ import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.livechat.ChatColors;
 import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 import app.ui.compose.ButtonDefaults;
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
@@ -425,7 +426,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal3 = TypographyLocal.local;
                     TextStyle style5 = ((Typography) composer8.j(typographyLocal3)).n;
                     TextKt.b(text7, null, ((ColorScheme) composer8.j(ColorSchemeLocal.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer8, 0, 0, 65530);
-                    String text8 = ArchiveActions.formatDate((Long) this.stateHolder.getValue());
+                    String text8 = ArchiveActionsKt.formatUtcDate((Long) this.stateHolder.getValue());
                     TextKt.b(text8 == null ? this.stringResources.string("not_set") : text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.j(typographyLocal3)).j, composer8, 0, 0, 65534);
                     composer8.p(true);
                 }
@@ -463,7 +464,7 @@ public final class ScreenSlotLambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal4 = TypographyLocal.local;
                     TextStyle style6 = ((Typography) composer9.j(typographyLocal4)).n;
                     TextKt.b(text9, null, ((ColorScheme) composer9.j(ColorSchemeLocal.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer9, 0, 0, 65530);
-                    String text10 = ArchiveActions.formatDate((Long) this.stateHolder.getValue());
+                    String text10 = ArchiveActionsKt.formatUtcDate((Long) this.stateHolder.getValue());
                     TextKt.b(text10 == null ? this.stringResources.string("not_set") : text10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.j(typographyLocal4)).j, composer9, 0, 0, 65534);
                     composer9.p(true);
                 }

@@ -70,7 +70,7 @@ public final class StateResetAction implements Function0 {
             case 15: {
                 MutableState countState = this.state;
                 // Decrement, never going below one.
-                countState.setValue(Math.max(1, ArchiveActions.getCount(countState) - 1));
+                countState.setValue(Math.max(1, ArchiveActions.readCount(countState) - 1));
                 return Unit.INSTANCE;
             }
             case 16:
@@ -89,7 +89,7 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                ArchiveActions.setActive(this.state, false);
+                ArchiveActions.setBooleanValue(this.state, false);
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);

@@ -49,7 +49,7 @@ public final class TtsStateResetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ArchiveActions.setGenerating(this.first, false);
+                ArchiveActions.setBooleanValue(this.first, false);
                 this.second.setValue(Boolean.TRUE);
                 Number value = (Integer) this.third.getValue();
                 if (value != null) {
