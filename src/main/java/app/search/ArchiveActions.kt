@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -1167,31 +1168,33 @@ fun imageModelSettings(
     ModalBottomSheet(
             onDismissRequest = onDismiss
     ) {
+        // The Java sheet is the sheet's content lambda: its parameters come in this order, with
+        // states wrapped as J0 states and the callbacks adapted to its function faces.
         ModelSettingsSheet(
-                mode = if (isImageModel) "image" else "text",
-                supportsTemperature = supportsTemperature,
-                supportsWebSearch = supportsWebSearch,
-                supportsStreaming = supportsStreaming,
-                strings = strings,
-                isGeminiImageModel = isGeminiImageModel,
-                onAdvancedImageOptions = advancedImageOptions,
-                modelName = modelName,
-                provider = provider,
-                capabilities = capabilities,
-                maxTokensOutput = maxTokensOutput,
-                maxTokensInput = maxTokensInput,
-                maxTokens = tempMaxTokens,
-                temperature = temperature,
-                webSearch = webSearch,
-                streaming = streaming,
-                imageSizes = imageSizes,
-                aspectRatio = aspectRatio,
-                imageSize = imageSize,
-                imageQuality = imageQuality,
-                imageScale = imageScale,
-                onDismiss = onDismiss,
-                onSave = callback
-        )
+                if (isImageModel) "image" else "text",
+                supportsTemperature,
+                supportsWebSearch,
+                supportsStreaming,
+                strings,
+                isGeminiImageModel,
+                m6.a_2 { advancedImageOptions() },
+                modelName,
+                provider,
+                capabilities,
+                maxTokensOutput,
+                maxTokensInput,
+                J0.q0_2.wrap(tempMaxTokens),
+                J0.q0_2.wrap(temperature),
+                J0.q0_2.wrap(webSearch),
+                J0.q0_2.wrap(streaming),
+                imageSizes,
+                J0.q0_2.wrap(aspectRatio),
+                J0.q0_2.wrap(imageSize),
+                J0.q0_2.wrap(imageQuality),
+                J0.q0_2.wrap(imageScale),
+                m6.a_2 { onDismiss() },
+                m6.k_2 { map -> callback(map as Map<String, Any?>) }
+        ).invoke(this, currentComposer, 0)
     }
 
 }
