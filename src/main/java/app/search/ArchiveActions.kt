@@ -615,7 +615,8 @@ fun ChatSearchScreen(
   // Keyed on archived, so loading runs once on first composition and again each time the archived
   // toggle flips. Switching the toggle cancels the previous effect's coroutine.
   LaunchedEffect(archived.value) {
-    loadChats(page, all, loaded, scope, loading, loadJob, context, strings, archived, total, loadingMore)
+    // The first page, then a background preload (flagged by loadingMore) up to 300 chats.
+    app.chat.LoadSessionsCoroutine(context, strings, archived, all, total, loaded, loading, scope, loadJob, loadingMore)
   }
   // On disposal, cancels whatever job is stored in loadJob, so a load still in progress does not
   // outlive the screen.
@@ -636,7 +637,7 @@ fun ChatSearchScreen(
   // True only when the selection is non-empty and at least one loaded chat passes isLiveOrListed
   // against it. The result is recomputed whenever the loaded chats or the selection change.
   val anySelected = remember(all.value, selected.value) {
-    selected.value.isNotEmpty() && all.value.any { chat -> isLiveOrListed(chat, selected.value) }
+    selected.value.isNotEmpty() && all.value.any { chat -> ArchiveActions.isLiveOrListed(chat, selected.value) }
   }
   // Turns selectedOnly back off once nothing loaded matches the selection, so that filter cannot
   // stay on with no selected chats to match.
@@ -701,7 +702,7 @@ fun ChatSearchScreen(
           if (dateTo.value != null && day > dateTo.value!!) return@filter false
         }
       }
-      !selectedOnly.value || isLiveOrListed(chat, selected.value)
+      !selectedOnly.value || ArchiveActions.isLiveOrListed(chat, selected.value)
     }
   }
   val pageSize = 50
@@ -855,7 +856,11 @@ fun ChatSearchScreen(
             // and no fetch for more is already running.
             if (loaded.value < total.value && total.value > 300 && !loadingMore.value) {
               OutlinedButton(
-                onClick = { loadMoreChats(scope, loadJob, context, strings, loadingMore, total, loaded, archived, all) },
+                onClick = {
+                  loadJob.value = scope.launch {
+                    app.chat.SessionLoader2(context, loadingMore, archived, total, all as MutableState<List<Map<String, Any>>>, loaded, strings)
+                  }
+                },
                 modifier = Modifier.height(32.dp)
               ) {
                 Text(strings.getString("load_more"))
@@ -906,7 +911,7 @@ fun ChatSearchScreen(
   // The dialog's three callbacks are, in order: dismiss with no change, clear both ends of the
   // range, and apply a new from/to pair. All three close the dialog.
   if (dateOpen.value) {
-    renderDatePickerDialog(
+    ArchiveActions.renderDatePickerDialog(
       dateFrom.value,
       dateTo.value,
       { dateOpen.value = false },
