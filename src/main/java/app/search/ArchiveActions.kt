@@ -2547,7 +2547,7 @@ object ArchiveActions {
                     showViewer = true
                 }) {
                     Column(modifier = Modifier.padding(12.dp)) {
-                        Text(text = image.imageUrl)
+                        Text(text = image.url)
                         // The options entry point only exists when storage writing was granted, so
                         // the action and editor overlays cannot open without it.
                         if (hasStoragePermission) {
@@ -2567,7 +2567,7 @@ object ArchiveActions {
             // Passes the URLs in the same order as images, so viewerIndex points at the tapped
             // image.
             showItemList(
-                images.mapTo(ArrayList(images.size)) { it.imageUrl },
+                images.mapTo(ArrayList(images.size)) { it.url },
                 viewerIndex,
                 { showViewer = false }
             )
@@ -2719,7 +2719,7 @@ object ArchiveActions {
                 Text(strings.get(R.string.image_details))
             },
             text = {
-                Text(item.prompt, style = MaterialTheme.typography.bodyMedium)
+                Text(item.title, style = MaterialTheme.typography.bodyMedium)
             }
         )
     }
@@ -2785,7 +2785,7 @@ object ArchiveActions {
                             }
                             .padding(12.dp)
                     ) {
-                        Text(item.prompt, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+                        Text(item.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
                         if (sendError.value) {
                             Text(
                                 strings.get(R.string.no_account),
@@ -2967,7 +2967,7 @@ object ArchiveActions {
         var selectedTab by remember { mutableStateOf(ResultTab.RESPONSE) }
 
         // When every list is empty, nothing is drawn at all, not even the response chip.
-        if (!data.hasContent()) return
+        if (!data.hasData()) return
 
         Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
             // Tab row
