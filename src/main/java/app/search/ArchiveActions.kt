@@ -2719,7 +2719,7 @@ object ArchiveActions {
                 Text(strings.get(R.string.image_details))
             },
             text = {
-                Text(item.title, style = MaterialTheme.typography.bodyMedium)
+                Text(item.name, style = MaterialTheme.typography.bodyMedium)
             }
         )
     }
