@@ -921,8 +921,8 @@ fun ChatSearchScreen(
         dateOpen.value = false
       },
       { from, to ->
-        dateFrom.value = from
-        dateTo.value = to
+        dateFrom.value = formatUtcDate(from)
+        dateTo.value = formatUtcDate(to)
         dateOpen.value = false
       }
     )
