@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -162,7 +163,7 @@ import app.chat.ImageResult
 import app.chat.ui.FileListActions
 import app.chat.ImageItemContent
 import app.core.FileStateDialog
-import app.files.FileState
+import app.files.FileOperationState as FileState
 import app.files.IdleState
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -614,7 +615,8 @@ fun ChatSearchScreen(
   // Keyed on archived, so loading runs once on first composition and again each time the archived
   // toggle flips. Switching the toggle cancels the previous effect's coroutine.
   LaunchedEffect(archived.value) {
-    loadChats(page, all, loaded, scope, loading, loadJob, context, strings, archived, total, loadingMore)
+    // The first page, then a background preload (flagged by loadingMore) up to 300 chats.
+    app.chat.LoadSessionsCoroutine(context, strings, archived, all, total, loaded, loading, scope, loadJob, loadingMore)
   }
   // On disposal, cancels whatever job is stored in loadJob, so a load still in progress does not
   // outlive the screen.
@@ -635,7 +637,7 @@ fun ChatSearchScreen(
   // True only when the selection is non-empty and at least one loaded chat passes isLiveOrListed
   // against it. The result is recomputed whenever the loaded chats or the selection change.
   val anySelected = remember(all.value, selected.value) {
-    selected.value.isNotEmpty() && all.value.any { chat -> isLiveOrListed(chat, selected.value) }
+    selected.value.isNotEmpty() && all.value.any { chat -> ArchiveActions.isLiveOrListed(chat, selected.value) }
   }
   // Turns selectedOnly back off once nothing loaded matches the selection, so that filter cannot
   // stay on with no selected chats to match.
@@ -700,7 +702,7 @@ fun ChatSearchScreen(
           if (dateTo.value != null && day > dateTo.value!!) return@filter false
         }
       }
-      !selectedOnly.value || isLiveOrListed(chat, selected.value)
+      !selectedOnly.value || ArchiveActions.isLiveOrListed(chat, selected.value)
     }
   }
   val pageSize = 50
@@ -854,7 +856,11 @@ fun ChatSearchScreen(
             // and no fetch for more is already running.
             if (loaded.value < total.value && total.value > 300 && !loadingMore.value) {
               OutlinedButton(
-                onClick = { loadMoreChats(scope, loadJob, context, strings, loadingMore, total, loaded, archived, all) },
+                onClick = {
+                  loadJob.value = scope.launch {
+                    app.chat.SessionLoader2(context, loadingMore, archived, total, all as MutableState<List<Map<String, Any>>>, loaded, strings)
+                  }
+                },
                 modifier = Modifier.height(32.dp)
               ) {
                 Text(strings.getString("load_more"))
@@ -905,7 +911,7 @@ fun ChatSearchScreen(
   // The dialog's three callbacks are, in order: dismiss with no change, clear both ends of the
   // range, and apply a new from/to pair. All three close the dialog.
   if (dateOpen.value) {
-    renderDatePickerDialog(
+    ArchiveActions.renderDatePickerDialog(
       dateFrom.value,
       dateTo.value,
       { dateOpen.value = false },
@@ -915,8 +921,8 @@ fun ChatSearchScreen(
         dateOpen.value = false
       },
       { from, to ->
-        dateFrom.value = from
-        dateTo.value = to
+        dateFrom.value = formatUtcDate(from)
+        dateTo.value = formatUtcDate(to)
         dateOpen.value = false
       }
     )
@@ -1167,31 +1173,33 @@ fun imageModelSettings(
     ModalBottomSheet(
             onDismissRequest = onDismiss
     ) {
+        // The Java sheet is the sheet's content lambda: its parameters come in this order, with
+        // states wrapped as J0 states and the callbacks adapted to its function faces.
         ModelSettingsSheet(
-                mode = if (isImageModel) "image" else "text",
-                supportsTemperature = supportsTemperature,
-                supportsWebSearch = supportsWebSearch,
-                supportsStreaming = supportsStreaming,
-                strings = strings,
-                isGeminiImageModel = isGeminiImageModel,
-                onAdvancedImageOptions = advancedImageOptions,
-                modelName = modelName,
-                provider = provider,
-                capabilities = capabilities,
-                maxTokensOutput = maxTokensOutput,
-                maxTokensInput = maxTokensInput,
-                maxTokens = tempMaxTokens,
-                temperature = temperature,
-                webSearch = webSearch,
-                streaming = streaming,
-                imageSizes = imageSizes,
-                aspectRatio = aspectRatio,
-                imageSize = imageSize,
-                imageQuality = imageQuality,
-                imageScale = imageScale,
-                onDismiss = onDismiss,
-                onSave = callback
-        )
+                if (isImageModel) "image" else "text",
+                supportsTemperature,
+                supportsWebSearch,
+                supportsStreaming,
+                strings,
+                isGeminiImageModel,
+                m6.a_2 { advancedImageOptions() },
+                modelName,
+                provider,
+                capabilities,
+                maxTokensOutput,
+                maxTokensInput,
+                J0.q0_2.wrap(tempMaxTokens),
+                J0.q0_2.wrap(temperature),
+                J0.q0_2.wrap(webSearch),
+                J0.q0_2.wrap(streaming),
+                imageSizes,
+                J0.q0_2.wrap(aspectRatio),
+                J0.q0_2.wrap(imageSize),
+                J0.q0_2.wrap(imageQuality),
+                J0.q0_2.wrap(imageScale),
+                m6.a_2 { onDismiss() },
+                m6.k_2 { map -> callback(map as Map<String, Any?>) }
+        ).invoke(this, currentComposer, 0)
     }
 
 }
@@ -1429,7 +1437,7 @@ object ArchiveActions {
     }
 
     fun isEnabled(state: h0_2<Any?>): Boolean {
-        return getBooleanValue(state)
+        return isChecked(state)
     }
 
     fun getLevel(state: h0_2<Any?>): Int {
@@ -1450,7 +1458,7 @@ object ArchiveActions {
     }
 
     fun setModelMap(state: h0_2<Any?>, map: Map<String, Any?>) {
-        state.setValue(map)
+        state.value = map
     }
 
     /*
@@ -1474,7 +1482,7 @@ object ArchiveActions {
     }
 
     fun setOptionsMap(state: h0_2<Any?>, map: Map<String, Any?>) {
-        state.setValue(map)
+        state.value = map
     }
 
     fun isExpanded(state: h0_2<Any?>): Boolean {
@@ -1482,7 +1490,7 @@ object ArchiveActions {
     }
 
     fun setKeyword(state: h0_2<Any?>, keyword: String) {
-        state.setValue(keyword)
+        state.value = keyword
     }
 
     fun getName(state: h0_2<Any?>): String {
@@ -1490,7 +1498,7 @@ object ArchiveActions {
     }
 
     fun setName(state: h0_2<Any?>, name: String) {
-        state.setValue(name)
+        state.value = name
     }
 
     fun getDescription(state: h0_2<Any?>): String {
@@ -1498,7 +1506,7 @@ object ArchiveActions {
     }
 
     fun setTitle(state: h0_2<Any?>, title: String) {
-        state.setValue(title)
+        state.value = title
     }
 
     fun getSubtitle(state: g1_2<Any?>): String {
@@ -1506,7 +1514,7 @@ object ArchiveActions {
     }
 
     fun setLabel(state: h0_2<Any?>, label: String) {
-        state.setValue(label)
+        state.value = label
     }
 
     fun getHint(state: h0_2<Any?>): String {
@@ -1514,7 +1522,7 @@ object ArchiveActions {
     }
 
     fun markSaved(state: h0_2<Any?>) {
-        state.setValue("saved")
+        state.value = "saved"
     }
 
     fun getSelectedIds(state: h0_2<Any?>): Set<Object> {
@@ -2500,7 +2508,7 @@ object ArchiveActions {
     }
 
     @Composable
-    fun renderGeneratedImages(images: List<GeneratedImage>, context: Context) {
+    @JvmStatic fun renderGeneratedImages(images: List<GeneratedImage>, context: Context) {
         // These flags control the overlays drawn after the list. selectedImage is shared by the
         // action and editor overlays.
         var showViewer by remember { mutableStateOf(false) }
@@ -2539,7 +2547,7 @@ object ArchiveActions {
                     showViewer = true
                 }) {
                     Column(modifier = Modifier.padding(12.dp)) {
-                        Text(text = image.imageUrl)
+                        Text(text = image.url)
                         // The options entry point only exists when storage writing was granted, so
                         // the action and editor overlays cannot open without it.
                         if (hasStoragePermission) {
@@ -2559,7 +2567,7 @@ object ArchiveActions {
             // Passes the URLs in the same order as images, so viewerIndex points at the tapped
             // image.
             showItemList(
-                images.mapTo(ArrayList(images.size)) { it.imageUrl },
+                images.mapTo(ArrayList(images.size)) { it.url },
                 viewerIndex,
                 { showViewer = false }
             )
@@ -2628,9 +2636,9 @@ object ArchiveActions {
         state.value = value
     }
 
-    fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+    @JvmStatic fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
-    fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+    @JvmStatic fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
 
@@ -2642,7 +2650,7 @@ object ArchiveActions {
         state.value = null
     }
 
-    fun readCount(state: MutableState<Int>): Int = state.value
+    @JvmStatic fun readCount(state: MutableState<Int>): Int = state.value
 
     fun clearState(state: MutableState<Any?>) {
         state.value = null
@@ -2711,7 +2719,7 @@ object ArchiveActions {
                 Text(strings.get(R.string.image_details))
             },
             text = {
-                Text(item.prompt, style = MaterialTheme.typography.bodyMedium)
+                Text(item.name, style = MaterialTheme.typography.bodyMedium)
             }
         )
     }
@@ -2777,7 +2785,7 @@ object ArchiveActions {
                             }
                             .padding(12.dp)
                     ) {
-                        Text(item.prompt, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+                        Text(item.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
                         if (sendError.value) {
                             Text(
                                 strings.get(R.string.no_account),
@@ -2952,14 +2960,14 @@ object ArchiveActions {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun renderAnswer(data: PerplexityData, context: Context) {
+    @JvmStatic fun renderAnswer(data: PerplexityData, context: Context) {
         val strings = StringResources.get(context)
         // The state is remembered before the early return, so the same slot is used whether or not
         // the data has content, and the selection is kept across recompositions.
         var selectedTab by remember { mutableStateOf(ResultTab.RESPONSE) }
 
         // When every list is empty, nothing is drawn at all, not even the response chip.
-        if (!data.hasContent()) return
+        if (!data.hasData()) return
 
         Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
             // Tab row
