@@ -38,4 +38,20 @@ object ImageComposables {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
         composer.refresh()
     }
+
+    // coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale = ContentScale.Crop) with the
+    // singleton image loader; the changed bits (6 shl 18) mark the contentScale argument as a static constant.
+    @JvmStatic
+    fun ImageLabel(model: Any?, contentDescription: String?, modifier: Any?, composer: J0.v_2, changed: Int) {
+        val content: @Composable () -> Unit = {
+            coil3.compose.AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                modifier = if (modifier == null) Modifier else face.Wrapper.unwrap(modifier) as Modifier,
+                contentScale = ContentScale.Crop,
+            )
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+        composer.refresh()
+    }
 }

@@ -8,4 +8,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return J0.c_2.F(flags);
     }
+
+    // Updater.set: a node's property set
+    public static void set(J0.v_2 composer, Object value, Object setter) {
+        J0.c_2.C(composer, value, setter);
+    }
 }

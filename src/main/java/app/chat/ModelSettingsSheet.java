@@ -4,7 +4,6 @@ import G0.d6_2;
 import G0.h5_2;
 import G0.v4;
 import app.chat.ui.ScreenContent2;
-import app.chat.ui.ValueSetterLambda;
 import app.strings.StringResources;
 
 import java.util.Arrays;
@@ -173,7 +172,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                 composer.b0(1009561185);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new ValueSetterLambda(24, maxOutputTokens);
+                    remembered = new StateUpdateAction(24, maxOutputTokens);
                     composer.m0(remembered);
                 }
                 m6.k_2 onValueChange = (m6.k_2) remembered;
@@ -220,7 +219,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                 composer.b0(1009597027);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new ValueSetterLambda(25, temperature);
+                    remembered = new StateUpdateAction(25, temperature);
                     composer.m0(remembered);
                 }
                 m6.k_2 onValueChange = (m6.k_2) remembered;
@@ -284,7 +283,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                 composer.b0(1009646695);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new ValueSetterLambda(26, webSearchEnabled);
+                    remembered = new StateUpdateAction(26, webSearchEnabled);
                     composer.m0(remembered);
                 }
                 m6.k_2 onCheckedChange = (m6.k_2) remembered;
@@ -344,7 +343,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                 composer.b0(1009682343);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new ValueSetterLambda(27, streamingEnabled);
+                    remembered = new StateUpdateAction(27, streamingEnabled);
                     composer.m0(remembered);
                 }
                 m6.k_2 onCheckedChange = (m6.k_2) remembered;
@@ -384,7 +383,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                     composer.b0(1076440116);
                     Object rememberedSetter = composer.P();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new ValueSetterLambda(28, expandedState);
+                        rememberedSetter = new StateUpdateAction(28, expandedState);
                         composer.m0(rememberedSetter);
                     }
                     m6.k_2 onExpandedChange = (m6.k_2) rememberedSetter;
@@ -410,7 +409,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                     composer.b0(1076501584);
                     Object rememberedSetter = composer.P();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new ValueSetterLambda(29, expandedState);
+                        rememberedSetter = new StateUpdateAction(29, expandedState);
                         composer.m0(rememberedSetter);
                     }
                     m6.k_2 onExpandedChange = (m6.k_2) rememberedSetter;

@@ -55,7 +55,7 @@ public final class DelegatingComposable implements m6.n_2 {
         switch (this.variant) {
             case 0: {
                 J0.v_2 composer = (J0.v_2) p1;
-                VoiceSettingsKt.TtsSettingsScreen((ThemeMode) this.content, this.enabled, this.readOnly, (String) this.label, this.onValueChange, (m6.k_2) this.onEdit, (m6.k_2) this.onSubmit, (m6.k_2) this.onSearch, (m6.a_2) this.onLeading, (m6.a_2) this.onTrailing, composer, J0.c_2.F(this.changedFlags | 1));
+                VoiceSettingsKt.TtsSettingsScreen((ThemeMode) this.content, this.enabled, this.readOnly, (String) this.label, this.onValueChange, (m6.k_2) this.onEdit, (m6.k_2) this.onSubmit, (m6.k_2) this.onSearch, (m6.a_2) this.onLeading, (m6.a_2) this.onTrailing, (app.ui.state.Composer) composer, J0.c_2.F(this.changedFlags | 1));
                 return Z5.p_2.a;
             }
             default: {
