@@ -18,4 +18,15 @@ public final class v6_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // the icon getter: material-icons' Icons.Filled.ExpandMore (the "expand" icon; C4.u6.c() is its collapse partner)
+    private static i1.f_2.Of expandIcon;
+
+    public static i1.f_2.Of b() {
+        if (expandIcon == null) {
+            expandIcon = new i1.f_2.Of(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return expandIcon;
+    }
 }

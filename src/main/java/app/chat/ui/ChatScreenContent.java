@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.files.EmailState;
+import app.files.FileOperationState;
 import app.files.ErrorResult;
 import app.files.FileItem;
 import app.files.LoadingState;
@@ -70,7 +70,7 @@ public final class ChatScreenContent implements m6.n_2 {
                     F1.M_2 titleStyle = ((l6_2) composer.j(typographyLocal)).g;
                     d6_2.b(s, null, 0L, 0L, null, J1.k_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    String modelName = ((ModelOption) this.data).displayName;
+                    String modelName = ((QuickTaskModel) this.data).name;
                     F1.M_2 bodyStyle = ((l6_2) composer.j(typographyLocal)).k;
                     d6_2.b(modelName, null, ((G0.B0_2) composer.j(G0.D0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -163,7 +163,7 @@ public final class ChatScreenContent implements m6.n_2 {
             case 4:
                 J0.v_2 composer5 = (J0.v_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.E()) {
-                    EmailState emailState = (EmailState) this.data;
+                    FileOperationState emailState = (FileOperationState) this.data;
                     StringResources stringResources2 = (StringResources) this.strings;
                     String s2 = emailState instanceof LoadingState ? stringResources2.get("sending_email") : emailState instanceof SuccessResult ? stringResources2.get("email_sent") : emailState instanceof ErrorResult ? stringResources2.get("email_error") : "";
                     d6_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
