@@ -83,7 +83,7 @@ import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
 import app.ui.state.QueryChangeAction;
 import app.ui.state.State;
-import app.ui.support.ComposeNodeFactory;
+import app.support.ComposeNodeFactory;
 import app.ui.text.TextStyle;
 import app.ui.tokens.RadioButtonTokens;
 import app.ui.transitions.VisibilityTransition;
