@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import screens.CaptureKt;
+import app.search.CameraScreens;
 
 public final class CameraCaptureAction implements m6.a_2 {
     public final int mode;
@@ -47,7 +47,7 @@ public final class CameraCaptureAction implements m6.a_2 {
     }
 
     private Object startCapture() {
-        CaptureKt.launchCapture(this.context, this.launcher, this.state);
+        CameraScreens.takePhoto(this.context, this.launcher, this.state);
         return Z5.p_2.a;
     }
 

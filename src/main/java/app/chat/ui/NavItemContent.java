@@ -87,7 +87,7 @@ public final class NavItemContent implements Function3 {
                         composer2.m0(remembered2);
                     }
                     composer2.p(false);
-                    SearchScreens.d(booleanValue, (m6.k_2) remembered2, composer2, 48);
+                    SearchScreens.ToggleRow(booleanValue, (m6.k_2) remembered2, composer2, 48);
                 } else {
                     composer2.V();
                 }
