@@ -8,4 +8,8 @@ public final class ComposeNodeFactory {
     public static void reconcile(int hash, J0.v_2 composer, int applied, Object setter) {
         N.d_2.u(hash, composer, applied, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
 }

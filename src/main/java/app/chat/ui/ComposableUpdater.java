@@ -7,7 +7,6 @@ import prefs.AppPreferences;
 
 import screens.ChatScreenKt;
 import screens.EntryViewKt;
-import screens.ResultCardKt;
 import screens.ThinkingIndicatorKt;
 
 public final class ComposableUpdater implements m6.n_2 {
@@ -29,7 +28,7 @@ public final class ComposableUpdater implements m6.n_2 {
                 ThinkingIndicatorKt.ThinkingIndicator((Map) this.$content, composer, J0.c_2.F(this.$changed | 1));
                 return Z5.p_2.a;
             case 1:
-                ResultCardKt.ResultCard((SessionCardData) this.$content, composer, J0.c_2.F(this.$changed | 1));
+                app.search.SearchScreens.ResultCard((SearchResult) this.$content, composer, J0.c_2.F(this.$changed | 1));
                 return Z5.p_2.a;
             case 2:
                 EntryViewKt.EntryView((EntryModel) this.$content, composer, J0.c_2.F(this.$changed | 1));

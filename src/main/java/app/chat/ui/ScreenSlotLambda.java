@@ -343,7 +343,7 @@ public final class ScreenSlotLambda implements Function3 {
                     composer6.b0(1966647887);
                     Object cachedValue = composer6.P();
                     if (cachedValue == ComposerSentinels.empty) {
-                        cachedValue = new ResetStateAction(23, this.stateHolder);
+                        cachedValue = new ResetStateAction(23, (J0.h0_2) this.stateHolder);
                         composer6.m0(cachedValue);
                     }
                     Function0 onClick = (Function0) cachedValue;
@@ -497,7 +497,7 @@ public final class ScreenSlotLambda implements Function3 {
                 Intrinsics.f(scope13, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer13.E()) {
                     composer13.V();
-                } else if (VoiceUiScreens.isLiveActive(this.stateHolder)) {
+                } else if (VoiceUiScreens.readFlag(this.stateHolder)) {
                     composer13.b0(442394140);
                     ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), ChatColors.successColor, 2, 0L, 0, composer13, 390, 24);
                     composer13.p(false);

@@ -1,0 +1,12 @@
+// Face: androidx.compose.ui.unit.TextUnitKt's Int.sp under the name app.core.ColorUtils (see C4.q0_2): sp(n) is
+// n.sp, raw.
+package app.core;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long sp(int value) {
+        return C4.q0_2.c(value);
+    }
+}
