@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         composer.p(false);
                         StringResources strings = (StringResources) helper;
                         G0.v4.k(onFirstClick, null, false, null, null,
-                                R0.d_2.e(2054647334, new LocalizedContentLambda(strings, 3), composer), composer,
+                                R0.d_2.e(2054647334, new ScreenContent(strings, 3), composer), composer,
                                 196608, 30);
                         composer.b0(-894362710);
                         m6.a_2 secondAction = (m6.a_2) extra;
@@ -385,7 +385,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         m6.a_2 onSecondClick = (m6.a_2) secondRemembered;
                         composer.p(false);
                         G0.v4.k(onSecondClick, null, false, null, null,
-                                R0.d_2.e(-1039134449, new LocalizedContentLambda(strings, 4), composer), composer,
+                                R0.d_2.e(-1039134449, new ScreenContent(strings, 4), composer), composer,
                                 196608, 30);
                     }
                     return unit;
@@ -441,7 +441,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         m6.k_2 onValueChange = (m6.k_2) changeRemembered;
                         composer.p(false);
                         G0.f4_2.b(value, onValueChange, fieldModifier, false, false, null,
-                                R0.d_2.e(1636855814, new LocalizedContentLambda(strings, 5), composer), null, null,
+                                R0.d_2.e(1636855814, new ScreenContent(strings, 5), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 6, 3, null, fieldShape, null,
                                 composer, 1573296, 905969664, 0, 5504952);
                         composer.b0(563949335);
@@ -451,7 +451,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         boolean changed = contextChanged | composer.f(onDone);
                         Object clickRemembered = composer.P();
                         if (changed || clickRemembered == empty) {
-                            clickRemembered = new J0.p_2(context, textState, onDone, 2);
+                            clickRemembered = new PasteConnectAction(context, textState, onDone);
                             composer.m0(clickRemembered);
                         }
                         m6.a_2 onClick = (m6.a_2) clickRemembered;
