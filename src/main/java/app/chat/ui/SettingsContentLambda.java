@@ -463,7 +463,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                                 G0.M_2.a(((G0.B0_2) composer.j(colorScheme)).f,
                                         ((G0.B0_2) composer.j(colorScheme)).g, composer, 12),
                                 null, null, null, null,
-                                R0.d_2.e(-347547044, new LocalizedTextLambda(strings, 3), composer), composer,
+                                R0.d_2.e(-347547044, new ProfileHeaderContent(strings, 3), composer), composer,
                                 805306416, 484);
                         composer.p(true);
                     }
@@ -786,7 +786,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                             m6.a_2 onChange = (m6.a_2) changeRemembered;
                             composer.p(false);
                             G0.v4.m(onChange, h0.X_2.a(), false, null, null, null, null, null, null,
-                                    R0.d_2.e(-1872115886, new LocalizedTextLambda(strings, 13), composer), composer,
+                                    R0.d_2.e(-1872115886, new ProfileHeaderContent(strings, 13), composer), composer,
                                     805306368, 508);
                             composer.b0(1464021012);
                             m6.k_2 onFolderChanged = (m6.k_2) state;
