@@ -33,7 +33,7 @@ public final class TextLinkLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer $composer = (Composer) first;
-        SettingsComposables.TextFilterLink(this.label, this.url, this.icon, this.tint, this.modifier, this.enabled, this.onClick, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        SettingsComposables.ClickableLabel(this.label, this.url, this.icon, this.tint, this.modifier, this.enabled, this.onClick, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -225,7 +225,7 @@ public final class TtsSettingsCard implements Function3 {
                 }
                 Function0 onBrowserClick = (Function0) browserClickValue;
                 $composer.end(false);
-                SelectableChipKt.SelectableChip(browserSelected, onBrowserClick, ComposableLambdaKt.composableLambda(1346876815, new VoiceListContent(strings, 11), $composer), null, false, null, null, null, null,
+                SelectableChipKt.SelectableChip(browserSelected, onBrowserClick, ComposableLambdaKt.composableLambda(1346876815, new SettingsPageLambda(strings, 11), $composer), null, false, null, null, null, null,
                         null, null, null, $composer, 384, 0, 4088);
                 boolean geminiSelected = Intrinsics.areEqual(engine, "gemini");
                 $composer.startReplaceableGroup(-1680246942);
@@ -237,7 +237,7 @@ public final class TtsSettingsCard implements Function3 {
                 }
                 Function0 onGeminiClick = (Function0) geminiClickValue;
                 $composer.end(false);
-                SelectableChipKt.SelectableChip(geminiSelected, onGeminiClick, ComposableLambdaKt.composableLambda(1980375366, new VoiceListContent(strings, 12), $composer), null, false, null, null, null, null,
+                SelectableChipKt.SelectableChip(geminiSelected, onGeminiClick, ComposableLambdaKt.composableLambda(1980375366, new SettingsPageLambda(strings, 12), $composer), null, false, null, null, null, null,
                         null, null, null, $composer, 384, 0, 4088);
                 $composer.end(true);
                 if (Intrinsics.areEqual(engine, "browser")) {
