@@ -11,7 +11,7 @@ import app.files.DelayedHideCoroutine;
 import files.FileDialogContent;
 import files.FileDialogSingletons;
 import app.files.FileItem;
-import files.FileStatus;
+import app.files.FileOperationState;
 import files.FromNameEffect;
 import files.SendEmailTask;
 import files.SendOptionButton;
@@ -19,8 +19,8 @@ import files.SendOptionsTitle;
 import files.SendPrepareEffect;
 import files.ShareFileTask;
 import files.StatusDialogContent;
-import files.StatusIdle;
-import files.StatusSending;
+import app.files.IdleState;
+import app.files.LoadingState;
 import screens.CancelButton;
 import screens.ClearSelectionAction;
 import screens.ConfirmButton;
@@ -47,7 +47,7 @@ import widgets.SendToSelfAction;
 import widgets.ZoomGestureHandler;
 
 public abstract class FileDialogs {
-   public static final void showStatus(final FileStatus status, final m6.a_2 onDismiss, J0.v_2 composer, int $changed) {
+   public static final void showStatus(final FileOperationState status, final m6.a_2 onDismiss, J0.v_2 composer, int $changed) {
       int $dirty = $changed;
       n6.k_2.f(status, "status");
       n6.k_2.f(onDismiss, "onDismiss");
@@ -78,7 +78,7 @@ public abstract class FileDialogs {
          composer.p(false);
          J0.c_2.f(composer, status, hideBlock);
          // The idle status shows no dialog
-         if (!status.equals(StatusIdle.INSTANCE)) {
+         if (!status.equals(IdleState.instance)) {
             composer.b0(-1676477859);
             boolean dismissChanged = ($dirty & 14) == 4 || ($dirty & 112) == 32;
             Object dismissAction = composer.P();
@@ -415,7 +415,7 @@ public abstract class FileDialogs {
          J0.h0_2 isSendPreparing$delegate = (J0.h0_2)preparingState;
          Object statusState = N.d_2.l(-77403905, composer, false);
          if (statusState == empty) {
-            statusState = J0.c_2.x(StatusIdle.INSTANCE);
+            statusState = J0.c_2.x(IdleState.instance);
             composer.m0(statusState);
          }
 
@@ -506,7 +506,7 @@ public abstract class FileDialogs {
          }
 
          composer.p(false);
-         FileStatus currentStatus = (FileStatus)sendStatus$delegate.getValue();
+         FileOperationState currentStatus = (FileOperationState)sendStatus$delegate.getValue();
          composer.b0(-77019129);
          Object resetState = composer.P();
          if (resetState == empty) {
@@ -721,14 +721,14 @@ public abstract class FileDialogs {
       n6.k_2.f(subject, "subject");
       n6.k_2.f(message, "message");
       n6.k_2.f($scope, "scope");
-      $onStatus.q(StatusSending.INSTANCE);
+      $onStatus.q(LoadingState.instance);
       E7.z_2.t($scope, null, null, new SendEmailTask($context, $onStatus, $file, toEmail, toName, fromName, subject, message, null), 3);
    }
 
    public static final void shareFile(Context $context, final FileItem file, E7.w_2 $scope, m6.k_2 $onStatus) {
       n6.k_2.f(file, "file");
       n6.k_2.f($scope, "scope");
-      $onStatus.q(StatusSending.INSTANCE);
+      $onStatus.q(LoadingState.instance);
       E7.z_2.t($scope, null, null, new ShareFileTask(file, $context, null, $onStatus), 3);
    }
 }

@@ -51,6 +51,7 @@ import app.files.FileDownloader
 import app.files.FileItem
 import app.files.FileItemCardContent
 import app.files.FileOperationState
+import app.files.IdleState
 import app.files.FilesActionButtons
 import app.files.FilesContent
 import app.files.FilesTopBar
@@ -90,7 +91,7 @@ fun FilePreview(
 
 @Composable
 fun FilesScreen(
-    onOpenChat: ChatCallback,
+    onOpenChat: (Long?) -> Any?,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -106,7 +107,7 @@ fun FilesScreen(
     var actionFile       by remember { mutableStateOf<FileItem?>(null) }
     var editFile         by remember { mutableStateOf<FileItem?>(null) }
     var initialized      by remember { mutableStateOf(false) }
-    var operationState   by remember { mutableStateOf<FileOperationState>(FileOperationState.Idle) }
+    var operationState   by remember { mutableStateOf<FileOperationState>(IdleState.instance) }
     var isSelectionMode  by remember { mutableStateOf(false) }
     var selectedIds      by remember { mutableStateOf(emptySet<Long>()) }
     var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
@@ -219,70 +220,78 @@ fun FilesScreen(
 
     if (showImageViewer) {
         val images = files.filter { it.isImage }
-        ImageViewerDialog(
-            images,
+        FileDialogs.showFileSheet(
+            ArrayList(images),
             imageViewerIndex,
-            { showImageViewer = false },
-            onOpenChat,
+            m6.a_2 { showImageViewer = false },
+            m6.k_2 { onOpenChat(it as Long?) },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val details = detailsFile
     if (details != null) {
-        FileDetailsSheet(
+        FileDialogs.showFileOptions(
             details,
-            { detailsFile = null },
-            {
+            m6.a_2 { detailsFile = null },
+            m6.a_2 {
                 scope.launch {
                     files = FileActionHandler.deleteFile(context, strings, details, files)
                     detailsFile = null
                 }
             },
-            onOpenChat,
-            {
+            m6.k_2 { onOpenChat(it as Long?) },
+            m6.a_2 {
                 FileActionHandler.downloadFile(context, details, pendingIds) { message, ids ->
                     infoMessage = message
                     pendingIds = ids
                 }
             },
-            { actionFile = it },
+            m6.k_2 { actionFile = it as FileItem },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val action = actionFile
     if (action != null) {
-        FileActionsSheet(
+        // Send to self shares the file at once; send to another opens the e-mail form
+        FileDialogs.showSendChooser(
             action,
             context,
-            { actionFile = null },
-            { option ->
-                scope.launch {
-                    FileActionHandler.runAction(context, action, option) { operationState = it }
-                }
+            m6.a_2 { actionFile = null },
+            m6.k_2 { file ->
+                FileDialogs.shareFile(context, file as FileItem, E7.w_2.of(scope), m6.k_2 { operationState = it as FileOperationState })
                 actionFile = null
             },
-            { file ->
-                editFile = file
+            m6.k_2 { file ->
+                editFile = file as FileItem
                 actionFile = null
             },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val edited = editFile
     if (edited != null) {
-        FileEditDialog(
+        FileDialogs.showEmailComposer(
             edited,
-            { editFile = null },
-            { name, description, tags ->
-                scope.launch {
-                    FileActionHandler.updateFile(context, edited, name, description, tags) { operationState = it }
+            m6.a_2 { editFile = null },
+            object : m6.q_2 {
+                override fun invoke(toEmail: Any?, toName: Any?, fromName: Any?, subject: Any?, message: Any?): Any? {
+                    FileDialogs.sendEmail(
+                        context, edited, toEmail as String, toName as String, fromName as String,
+                        subject as String, message as String, E7.w_2.of(scope),
+                        m6.k_2 { operationState = it as FileOperationState },
+                    )
+                    editFile = null
+                    return Unit
                 }
-                editFile = null
             },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
-    FileOperationDialog(operationState, { operationState = FileOperationState.Idle })
+    FileDialogs.showStatus(operationState, m6.a_2 { operationState = IdleState.instance }, J0.v_2.wrap(currentComposer), 0)
 
     if (infoMessage != null) {
         AlertDialog(
