@@ -53,8 +53,8 @@ import app.files.FileItemCardContent
 import app.files.FileOperationState
 import app.files.IdleState
 import app.files.FilesActionButtons
-import app.files.FilesContent
-import app.files.FilesTopBar
+import app.files.FilesScreenContent2
+import app.email.ui.EmailListContent
 import app.files.SourceChat
 import app.strings.StringResources
 import java.util.concurrent.CancellationException
@@ -98,19 +98,29 @@ fun FilesScreen(
     val strings  = StringResources.getInstance(context)
     val scope    = rememberCoroutineScope()
 
-    var files            by remember { mutableStateOf<List<FileItem>>(emptyList()) }
-    var isLoading        by remember { mutableStateOf(false) }
-    var filter           by remember { mutableStateOf("all") }
-    var showImageViewer  by remember { mutableStateOf(false) }
-    var imageViewerIndex by remember { mutableStateOf(0) }
-    var detailsFile      by remember { mutableStateOf<FileItem?>(null) }
+    val filesState = remember { mutableStateOf<List<FileItem>>(emptyList()) }
+    var files by filesState
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
+    val filterState = remember { mutableStateOf("all") }
+    var filter by filterState
+    val showImageViewerState = remember { mutableStateOf(false) }
+    var showImageViewer by showImageViewerState
+    val imageViewerIndexState = remember { mutableStateOf(0) }
+    var imageViewerIndex by imageViewerIndexState
+    val detailsFileState = remember { mutableStateOf<FileItem?>(null) }
+    var detailsFile by detailsFileState
     var actionFile       by remember { mutableStateOf<FileItem?>(null) }
     var editFile         by remember { mutableStateOf<FileItem?>(null) }
     var initialized      by remember { mutableStateOf(false) }
     var operationState   by remember { mutableStateOf<FileOperationState>(IdleState.instance) }
-    var isSelectionMode  by remember { mutableStateOf(false) }
-    var selectedIds      by remember { mutableStateOf(emptySet<Long>()) }
+    val isSelectionModeState = remember { mutableStateOf(false) }
+    var isSelectionMode by isSelectionModeState
+    val selectedIdsState = remember { mutableStateOf(emptySet<Long>()) }
+    var selectedIds by selectedIdsState
     var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
+    // Names of the files already downloaded (the grid marks them)
+    val downloadedNamesState = remember { mutableStateOf(emptySet<String>()) }
     val downloader       =  remember { FileDownloader(context) }
     val downloadEvent    by downloader.events.collectAsState(initial = null)
     var infoMessage      by remember { mutableStateOf<String?>(null) }
@@ -159,15 +169,11 @@ fun FilesScreen(
 
     Scaffold(
         topBar = {
-            FilesTopBar(
-                isSelectionMode = isSelectionMode,
-                files = files,
-                selectedIds = selectedIds,
-                strings = strings,
-                onBack = onBack,
-                onSelectionModeChange = { isSelectionMode = it },
-                onSelectedIdsChange = { selectedIds = it },
-            )
+            // The files top bar: selection summary and actions while selecting, else title and back
+            EmailListContent(
+                J0.q0_2.wrap(isSelectionModeState), J0.q0_2.wrap(filesState), J0.q0_2.wrap(selectedIdsState),
+                strings, m6.a_2 { onBack() },
+            ).p(J0.v_2.wrap(currentComposer), 0)
         },
         floatingActionButton = {
             FilesActionButtons(
@@ -198,24 +204,11 @@ fun FilesScreen(
             )
         },
     ) { padding ->
-        FilesContent(
-            padding = padding,
-            filter = filter,
-            onFilterChange = { filter = it },
-            strings = strings,
-            isLoading = isLoading,
-            files = files,
-            selectedIds = selectedIds,
-            onSelectedIdsChange = { selectedIds = it },
-            isSelectionMode = isSelectionMode,
-            onSelectionModeChange = { isSelectionMode = it },
-            pendingIds = pendingIds,
-            onOpenImage = { index ->
-                imageViewerIndex = index
-                showImageViewer = true
-            },
-            onOpenDetails = { detailsFile = it },
-        )
+        FilesScreenContent2(
+            J0.q0_2.wrap(filterState), strings, J0.q0_2.wrap(isLoadingState), J0.q0_2.wrap(filesState),
+            J0.q0_2.wrap(selectedIdsState), J0.q0_2.wrap(isSelectionModeState), J0.q0_2.wrap(downloadedNamesState),
+            J0.q0_2.wrap(imageViewerIndexState), J0.q0_2.wrap(showImageViewerState), J0.q0_2.wrap(detailsFileState),
+        ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
 
     if (showImageViewer) {
@@ -309,7 +302,7 @@ fun FilesScreen(
                 TextButton(onClick = {
                     showDeleteConfirm = false
                     scope.launch {
-                        FileActionHandler.deleteFiles(context, strings, files.filter { it.id in selectedIds })
+                        FileActionHandler.deleteFiles(context, strings, files.filter { it.fileId in selectedIds })
                         selectedIds = emptySet()
                         isSelectionMode = false
                         refreshKey++
@@ -347,7 +340,7 @@ fun FilesScreen(
                 showModelPicker = false
                 scope.launch {
                     FileActionHandler.startChat(
-                        context, strings, model, files.filter { it.id in selectedIds }, onOpenChat
+                        context, strings, model, files.filter { it.fileId in selectedIds }, onOpenChat
                     )
                     selectedIds = emptySet()
                     isSelectionMode = false
@@ -368,7 +361,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerEvent {
 }
 
 // Mouse selection: the click count picks the selection granularity
-suspend fun AwaitPointerEventScope.selectWithMouse(
+private suspend fun AwaitPointerEventScope.selectWithMouse(
     observer: MouseSelectionObserver,
     clicksCounter: ClicksCounter,
     down: PointerEvent,
@@ -397,7 +390,7 @@ suspend fun AwaitPointerEventScope.selectWithMouse(
 }
 
 // Long press followed by a drag; the drag starts only if the press stayed within the slop
-suspend fun AwaitPointerEventScope.handleTouchLongPressDrag(
+internal suspend fun AwaitPointerEventScope.handleTouchLongPressDrag(
     observer: TextDragObserver,
     downEvent: PointerEvent,
 ) {
