@@ -51,6 +51,10 @@ import app.files.FileDownloader
 import app.files.FileItem
 import app.files.FileItemCardContent
 import app.files.FileOperationState
+import app.files.LoadFilesTask
+import app.files.UploadFileCoroutine
+import app.files.deleteFileCoroutine
+import app.files.deleteFilesTask
 import app.files.IdleState
 import app.files.FilesActionButtons
 import app.files.FilesScreenContent2
@@ -102,7 +106,7 @@ fun FilesScreen(
     var files by filesState
     val isLoadingState = remember { mutableStateOf(false) }
     var isLoading by isLoadingState
-    val filterState = remember { mutableStateOf("all") }
+    val filterState = remember { mutableStateOf<String?>("all") }
     var filter by filterState
     val showImageViewerState = remember { mutableStateOf(false) }
     var showImageViewer by showImageViewerState
@@ -130,7 +134,8 @@ fun FilesScreen(
     var showModelPicker  by remember { mutableStateOf(false) }
     var models           by remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
     var selectedModel    by remember { mutableStateOf("") }
-    var refreshKey       by remember { mutableStateOf(0) }
+    val refreshKeyState = remember { mutableStateOf(0) }
+    var refreshKey by refreshKeyState
 
     // React to download events of the tracker against the current file list
     LaunchedEffect(downloadEvent, files) {
@@ -139,12 +144,12 @@ fun FilesScreen(
 
     val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            scope.launch { files = FileActionHandler.uploadFile(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
     val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
     // Target of the pending camera capture
@@ -152,7 +157,7 @@ fun FilesScreen(
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
         val uri = cameraUri
         if (saved && uri != null) {
-            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
 
@@ -162,9 +167,7 @@ fun FilesScreen(
 
     // Reload whenever the filter changes or a refresh is requested
     LaunchedEffect(filter, refreshKey) {
-        isLoading = true
-        files = FileActionHandler.loadFiles(context, strings, filter)
-        isLoading = false
+        LoadFilesTask(context, strings, isLoadingState, filterState, filesState)()
     }
 
     Scaffold(
@@ -229,8 +232,12 @@ fun FilesScreen(
             m6.a_2 { detailsFile = null },
             m6.a_2 {
                 scope.launch {
-                    files = FileActionHandler.deleteFile(context, strings, details, files)
-                    detailsFile = null
+                    @Suppress("UNCHECKED_CAST")
+                    deleteFileCoroutine(
+                        context, strings, details,
+                        J0.q0_2.wrap(filesState) as app.ui.state.MutableState<List<FileItem>>,
+                        J0.q0_2.wrap(detailsFileState) as app.ui.state.MutableState<FileItem?>,
+                    )
                 }
             },
             m6.k_2 { onOpenChat(it as Long?) },
@@ -302,10 +309,8 @@ fun FilesScreen(
                 TextButton(onClick = {
                     showDeleteConfirm = false
                     scope.launch {
-                        FileActionHandler.deleteFiles(context, strings, files.filter { it.fileId in selectedIds })
-                        selectedIds = emptySet()
-                        isSelectionMode = false
-                        refreshKey++
+                        // Clears the selection and bumps refreshKey when done
+                        deleteFilesTask(context, filesState, selectedIdsState, strings, isSelectionModeState, refreshKeyState)
                     }
                 }) { Text(strings.getString("delete")) }
             },
