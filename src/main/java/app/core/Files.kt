@@ -47,11 +47,11 @@ import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import app.chat.ui.ModelPickerDialog
 import app.files.FileActionHandler
-import app.files.FileDownloader
 import app.files.FileItem
 import app.files.FileItemCardContent
 import app.files.FileOperationState
 import app.files.LoadFilesTask
+import app.files.downloadFileCoroutine
 import app.files.UploadFileCoroutine
 import app.files.deleteFileCoroutine
 import app.files.deleteFilesTask
@@ -62,6 +62,7 @@ import app.email.ui.EmailListContent
 import app.files.SourceChat
 import app.strings.StringResources
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -125,8 +126,6 @@ fun FilesScreen(
     var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
     // Names of the files already downloaded (the grid marks them)
     val downloadedNamesState = remember { mutableStateOf(emptySet<String>()) }
-    val downloader       =  remember { FileDownloader(context) }
-    val downloadEvent    by downloader.events.collectAsState(initial = null)
     var infoMessage      by remember { mutableStateOf<String?>(null) }
     var infoDetail       by remember { mutableStateOf<String?>(null) }
     var showDeleteConfirm by remember { mutableStateOf(false) }
@@ -136,11 +135,6 @@ fun FilesScreen(
     var selectedModel    by remember { mutableStateOf("") }
     val refreshKeyState = remember { mutableStateOf(0) }
     var refreshKey by refreshKeyState
-
-    // React to download events of the tracker against the current file list
-    LaunchedEffect(downloadEvent, files) {
-        FileActionHandler.onDownloadEvent(scope, downloadEvent, files, context) { pendingIds = it }
-    }
 
     val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
@@ -242,9 +236,13 @@ fun FilesScreen(
             },
             m6.k_2 { onOpenChat(it as Long?) },
             m6.a_2 {
-                FileActionHandler.downloadFile(context, details, pendingIds) { message, ids ->
-                    infoMessage = message
-                    pendingIds = ids
+                // The file spins until its download ends; a finished one is marked by name
+                pendingIds = pendingIds + details.fileId
+                scope.launch(Dispatchers.IO) {
+                    downloadFileCoroutine(context, details, { pendingIds = pendingIds - details.fileId }) { name ->
+                        pendingIds = pendingIds - details.fileId
+                        downloadedNamesState.value = downloadedNamesState.value + (name as String)
+                    }
                 }
             },
             m6.k_2 { actionFile = it as FileItem },
