@@ -47,16 +47,22 @@ import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import app.chat.ui.ModelPickerDialog
 import app.files.FileActionHandler
-import app.files.FileDownloader
 import app.files.FileItem
 import app.files.FileItemCardContent
 import app.files.FileOperationState
+import app.files.LoadFilesTask
+import app.files.downloadFileCoroutine
+import app.files.UploadFileCoroutine
+import app.files.deleteFileCoroutine
+import app.files.deleteFilesTask
+import app.files.IdleState
 import app.files.FilesActionButtons
-import app.files.FilesContent
-import app.files.FilesTopBar
+import app.files.FilesScreenContent2
+import app.email.ui.EmailListContent
 import app.files.SourceChat
 import app.strings.StringResources
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -90,28 +96,36 @@ fun FilePreview(
 
 @Composable
 fun FilesScreen(
-    onOpenChat: ChatCallback,
+    onOpenChat: (Long?) -> Any?,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val strings  = StringResources.getInstance(context)
     val scope    = rememberCoroutineScope()
 
-    var files            by remember { mutableStateOf<List<FileItem>>(emptyList()) }
-    var isLoading        by remember { mutableStateOf(false) }
-    var filter           by remember { mutableStateOf("all") }
-    var showImageViewer  by remember { mutableStateOf(false) }
-    var imageViewerIndex by remember { mutableStateOf(0) }
-    var detailsFile      by remember { mutableStateOf<FileItem?>(null) }
+    val filesState = remember { mutableStateOf<List<FileItem>>(emptyList()) }
+    var files by filesState
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
+    val filterState = remember { mutableStateOf<String?>("all") }
+    var filter by filterState
+    val showImageViewerState = remember { mutableStateOf(false) }
+    var showImageViewer by showImageViewerState
+    val imageViewerIndexState = remember { mutableStateOf(0) }
+    var imageViewerIndex by imageViewerIndexState
+    val detailsFileState = remember { mutableStateOf<FileItem?>(null) }
+    var detailsFile by detailsFileState
     var actionFile       by remember { mutableStateOf<FileItem?>(null) }
     var editFile         by remember { mutableStateOf<FileItem?>(null) }
     var initialized      by remember { mutableStateOf(false) }
-    var operationState   by remember { mutableStateOf<FileOperationState>(FileOperationState.Idle) }
-    var isSelectionMode  by remember { mutableStateOf(false) }
-    var selectedIds      by remember { mutableStateOf(emptySet<Long>()) }
+    var operationState   by remember { mutableStateOf<FileOperationState>(IdleState.instance) }
+    val isSelectionModeState = remember { mutableStateOf(false) }
+    var isSelectionMode by isSelectionModeState
+    val selectedIdsState = remember { mutableStateOf(emptySet<Long>()) }
+    var selectedIds by selectedIdsState
     var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
-    val downloader       =  remember { FileDownloader(context) }
-    val downloadEvent    by downloader.events.collectAsState(initial = null)
+    // Names of the files already downloaded (the grid marks them)
+    val downloadedNamesState = remember { mutableStateOf(emptySet<String>()) }
     var infoMessage      by remember { mutableStateOf<String?>(null) }
     var infoDetail       by remember { mutableStateOf<String?>(null) }
     var showDeleteConfirm by remember { mutableStateOf(false) }
@@ -119,21 +133,17 @@ fun FilesScreen(
     var showModelPicker  by remember { mutableStateOf(false) }
     var models           by remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
     var selectedModel    by remember { mutableStateOf("") }
-    var refreshKey       by remember { mutableStateOf(0) }
-
-    // React to download events of the tracker against the current file list
-    LaunchedEffect(downloadEvent, files) {
-        FileActionHandler.onDownloadEvent(scope, downloadEvent, files, context) { pendingIds = it }
-    }
+    val refreshKeyState = remember { mutableStateOf(0) }
+    var refreshKey by refreshKeyState
 
     val pickFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            scope.launch { files = FileActionHandler.uploadFile(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
     val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
     // Target of the pending camera capture
@@ -141,7 +151,7 @@ fun FilesScreen(
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
         val uri = cameraUri
         if (saved && uri != null) {
-            scope.launch { files = FileActionHandler.uploadImage(context, uri, files) }
+            scope.launch { UploadFileCoroutine(context, uri, { file -> files = listOf(file as FileItem) + files; Unit }, null)(this) }
         }
     }
 
@@ -151,22 +161,16 @@ fun FilesScreen(
 
     // Reload whenever the filter changes or a refresh is requested
     LaunchedEffect(filter, refreshKey) {
-        isLoading = true
-        files = FileActionHandler.loadFiles(context, strings, filter)
-        isLoading = false
+        LoadFilesTask(context, strings, isLoadingState, filterState, filesState)()
     }
 
     Scaffold(
         topBar = {
-            FilesTopBar(
-                isSelectionMode = isSelectionMode,
-                files = files,
-                selectedIds = selectedIds,
-                strings = strings,
-                onBack = onBack,
-                onSelectionModeChange = { isSelectionMode = it },
-                onSelectedIdsChange = { selectedIds = it },
-            )
+            // The files top bar: selection summary and actions while selecting, else title and back
+            EmailListContent(
+                J0.q0_2.wrap(isSelectionModeState), J0.q0_2.wrap(filesState), J0.q0_2.wrap(selectedIdsState),
+                strings, m6.a_2 { onBack() },
+            ).p(J0.v_2.wrap(currentComposer), 0)
         },
         floatingActionButton = {
             FilesActionButtons(
@@ -197,92 +201,95 @@ fun FilesScreen(
             )
         },
     ) { padding ->
-        FilesContent(
-            padding = padding,
-            filter = filter,
-            onFilterChange = { filter = it },
-            strings = strings,
-            isLoading = isLoading,
-            files = files,
-            selectedIds = selectedIds,
-            onSelectedIdsChange = { selectedIds = it },
-            isSelectionMode = isSelectionMode,
-            onSelectionModeChange = { isSelectionMode = it },
-            pendingIds = pendingIds,
-            onOpenImage = { index ->
-                imageViewerIndex = index
-                showImageViewer = true
-            },
-            onOpenDetails = { detailsFile = it },
-        )
+        FilesScreenContent2(
+            J0.q0_2.wrap(filterState), strings, J0.q0_2.wrap(isLoadingState), J0.q0_2.wrap(filesState),
+            J0.q0_2.wrap(selectedIdsState), J0.q0_2.wrap(isSelectionModeState), J0.q0_2.wrap(downloadedNamesState),
+            J0.q0_2.wrap(imageViewerIndexState), J0.q0_2.wrap(showImageViewerState), J0.q0_2.wrap(detailsFileState),
+        ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
 
     if (showImageViewer) {
         val images = files.filter { it.isImage }
-        ImageViewerDialog(
-            images,
+        FileDialogs.showFileSheet(
+            ArrayList(images),
             imageViewerIndex,
-            { showImageViewer = false },
-            onOpenChat,
+            m6.a_2 { showImageViewer = false },
+            m6.k_2 { onOpenChat(it as Long?) },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val details = detailsFile
     if (details != null) {
-        FileDetailsSheet(
+        FileDialogs.showFileOptions(
             details,
-            { detailsFile = null },
-            {
+            m6.a_2 { detailsFile = null },
+            m6.a_2 {
                 scope.launch {
-                    files = FileActionHandler.deleteFile(context, strings, details, files)
-                    detailsFile = null
+                    @Suppress("UNCHECKED_CAST")
+                    deleteFileCoroutine(
+                        context, strings, details,
+                        J0.q0_2.wrap(filesState) as app.ui.state.MutableState<List<FileItem>>,
+                        J0.q0_2.wrap(detailsFileState) as app.ui.state.MutableState<FileItem?>,
+                    )
                 }
             },
-            onOpenChat,
-            {
-                FileActionHandler.downloadFile(context, details, pendingIds) { message, ids ->
-                    infoMessage = message
-                    pendingIds = ids
+            m6.k_2 { onOpenChat(it as Long?) },
+            m6.a_2 {
+                // The file spins until its download ends; a finished one is marked by name
+                pendingIds = pendingIds + details.fileId
+                scope.launch(Dispatchers.IO) {
+                    downloadFileCoroutine(context, details, { pendingIds = pendingIds - details.fileId }) { name ->
+                        pendingIds = pendingIds - details.fileId
+                        downloadedNamesState.value = downloadedNamesState.value + (name as String)
+                    }
                 }
             },
-            { actionFile = it },
+            m6.k_2 { actionFile = it as FileItem },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val action = actionFile
     if (action != null) {
-        FileActionsSheet(
+        // Send to self shares the file at once; send to another opens the e-mail form
+        FileDialogs.showSendChooser(
             action,
             context,
-            { actionFile = null },
-            { option ->
-                scope.launch {
-                    FileActionHandler.runAction(context, action, option) { operationState = it }
-                }
+            m6.a_2 { actionFile = null },
+            m6.k_2 { file ->
+                FileDialogs.shareFile(context, file as FileItem, E7.w_2.of(scope), m6.k_2 { operationState = it as FileOperationState })
                 actionFile = null
             },
-            { file ->
-                editFile = file
+            m6.k_2 { file ->
+                editFile = file as FileItem
                 actionFile = null
             },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
     val edited = editFile
     if (edited != null) {
-        FileEditDialog(
+        FileDialogs.showEmailComposer(
             edited,
-            { editFile = null },
-            { name, description, tags ->
-                scope.launch {
-                    FileActionHandler.updateFile(context, edited, name, description, tags) { operationState = it }
+            m6.a_2 { editFile = null },
+            object : m6.q_2 {
+                override fun invoke(toEmail: Any?, toName: Any?, fromName: Any?, subject: Any?, message: Any?): Any? {
+                    FileDialogs.sendEmail(
+                        context, edited, toEmail as String, toName as String, fromName as String,
+                        subject as String, message as String, E7.w_2.of(scope),
+                        m6.k_2 { operationState = it as FileOperationState },
+                    )
+                    editFile = null
+                    return Unit
                 }
-                editFile = null
             },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 
-    FileOperationDialog(operationState, { operationState = FileOperationState.Idle })
+    FileDialogs.showStatus(operationState, m6.a_2 { operationState = IdleState.instance }, J0.v_2.wrap(currentComposer), 0)
 
     if (infoMessage != null) {
         AlertDialog(
@@ -300,10 +307,8 @@ fun FilesScreen(
                 TextButton(onClick = {
                     showDeleteConfirm = false
                     scope.launch {
-                        FileActionHandler.deleteFiles(context, strings, files.filter { it.id in selectedIds })
-                        selectedIds = emptySet()
-                        isSelectionMode = false
-                        refreshKey++
+                        // Clears the selection and bumps refreshKey when done
+                        deleteFilesTask(context, filesState, selectedIdsState, strings, isSelectionModeState, refreshKeyState)
                     }
                 }) { Text(strings.getString("delete")) }
             },
@@ -338,7 +343,7 @@ fun FilesScreen(
                 showModelPicker = false
                 scope.launch {
                     FileActionHandler.startChat(
-                        context, strings, model, files.filter { it.id in selectedIds }, onOpenChat
+                        context, strings, model, files.filter { it.fileId in selectedIds }, onOpenChat
                     )
                     selectedIds = emptySet()
                     isSelectionMode = false
@@ -359,7 +364,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerEvent {
 }
 
 // Mouse selection: the click count picks the selection granularity
-suspend fun AwaitPointerEventScope.selectWithMouse(
+private suspend fun AwaitPointerEventScope.selectWithMouse(
     observer: MouseSelectionObserver,
     clicksCounter: ClicksCounter,
     down: PointerEvent,
@@ -388,7 +393,7 @@ suspend fun AwaitPointerEventScope.selectWithMouse(
 }
 
 // Long press followed by a drag; the drag starts only if the press stayed within the slop
-suspend fun AwaitPointerEventScope.handleTouchLongPressDrag(
+internal suspend fun AwaitPointerEventScope.handleTouchLongPressDrag(
     observer: TextDragObserver,
     downEvent: PointerEvent,
 ) {
