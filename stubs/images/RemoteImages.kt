@@ -1,41 +1,14 @@
 // Face: coil3.compose.AsyncImage (the overload with transform and onState) under the name images.RemoteImages.show,
-// as Java calls it: the arguments, the composer face, the changed bits and the default mask (bit n: parameter n
-// left at its default). The call runs on the real composer.
+// as Java calls it; hands on to ui.transition.ImageComposables.asyncImage, the same face under another name.
 package images
-
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.layout.ContentScale
-import coil3.ImageLoader
-import coil3.compose.AsyncImage
-import coil3.compose.AsyncImagePainter
 
 object RemoteImages {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(
         model: Any?, contentDescription: String?, imageLoader: Any, modifier: Any?, transform: Any?, onState: Any?,
         alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int, clipToBounds: Boolean,
         modelEqualityDelegate: Any?, composer: J0.v_2, changed: Int, changed1: Int, defaults: Int
-    ) {
-        val content: @Composable () -> Unit = {
-            AsyncImage(
-                model = face.Wrapper.unwrap(model),
-                contentDescription = contentDescription,
-                imageLoader = face.Wrapper.unwrap(imageLoader) as ImageLoader,
-                modifier = if (defaults and 8 != 0 || modifier == null) Modifier else face.Wrapper.unwrap(modifier) as Modifier,
-                transform = if (defaults and 16 != 0 || transform == null) AsyncImagePainter.DefaultTransform
-                    else transform as (AsyncImagePainter.State) -> AsyncImagePainter.State,
-                onState = if (defaults and 32 != 0) null else onState as ((AsyncImagePainter.State) -> Unit)?,
-                alignment = if (defaults and 64 != 0 || alignment == null) Alignment.Center else face.Wrapper.unwrap(alignment) as Alignment,
-                contentScale = if (defaults and 128 != 0 || contentScale == null) ContentScale.Fit else contentScale as ContentScale,
-                alpha = if (defaults and 256 != 0) 1f else alpha,
-                colorFilter = if (defaults and 512 != 0) null else colorFilter as ColorFilter?,
-            )
-        }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
-    }
+    ) = ui.transition.ImageComposables.asyncImage(face.Wrapper.unwrap(model), contentDescription, imageLoader, modifier,
+        transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate,
+        composer, changed, changed1, defaults)
 }

@@ -1,7 +1,7 @@
 // Face: androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under readable names.
 package app.node;
 
-public final class ComposeNodeFns {
+public class ComposeNodeFns {
     public static final u1.i_2 b = u1.j_2.b;
     public static final u1.i_2 Constructor = u1.j_2.b;
     public static final u1.i_2 CONSTRUCTOR = u1.j_2.b;
@@ -43,6 +43,6 @@ public final class ComposeNodeFns {
     public static final u1.h setCompositeKeyHash = u1.j_2.g;
     public static final u1.h setHashKey = u1.j_2.g;
 
-    private ComposeNodeFns() {
+    protected ComposeNodeFns() {
     }
 }
