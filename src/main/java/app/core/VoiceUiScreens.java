@@ -85,7 +85,7 @@ import app.livechat.MessageBubbleContent;
 import app.livechat.VoiceSliderContent;
 import app.livechat.VoiceInputContent;
 import app.livechat.MessageInputUpdate;
-import app.livechat.MessageMetadata;
+import app.livechat.StreamingAudioPlayer;
 import app.livechat.MessagesScrollEffect;
 import app.livechat.ConditionalAction;
 import app.livechat.ClearTitleAction;
@@ -278,7 +278,7 @@ public abstract class VoiceUiScreens {
                 savedEffect = new VoiceVolumeAnimator(amplitude, currentAmplitude, targetAmplitude, null);
                 composer.updateRememberedValue(savedEffect);
             }
-            BiCallback effect = (BiCallback) savedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) savedEffect;
             composer.end(false);
             ComposerKt.launchedEffectPair(amplitudeKey, recordingKey, effect, composer);
             State displayAmplitude = AnimateAsState.animateFloat(((Number) targetAmplitude.getValue()).floatValue(), AnimationSpecs.tween(100, 0, Easings.decelerate, 2), "displayAmplitude", composer, 3072, 20);
@@ -1075,7 +1075,7 @@ public abstract class VoiceUiScreens {
         return (Boolean) mutableValue.getValue();
     }
 
-    public static final void drawMessageBubble(LiveChatMessage message, boolean highlighted, MessageMetadata metadata, Float amplitude, Composer composer, int changed) {
+    public static final void drawMessageBubble(LiveChatMessage message, boolean highlighted, StreamingAudioPlayer metadata, Float amplitude, Composer composer, int changed) {
         int bits;
         composer.startRestartGroup(260748730);
         int dirty = changed;

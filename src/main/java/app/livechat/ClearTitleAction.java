@@ -14,7 +14,7 @@ import app.suspend.SuspendLambda;
 
 import app.ui.state.MutableState;
 
-public final class ClearTitleAction extends SuspendLambda implements Function2 {
+public final class ClearTitleAction extends SuspendLambda implements Function2, app.functions.BiCallback {
     public final MutableState titleState;
 
     public ClearTitleAction(MutableState mutableState, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.livechat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0, app.functions.Action {
     public final boolean runFirst;
     public final Function0 firstAction;
     public final boolean skipSecond;

@@ -43,11 +43,11 @@ public final class ExpandStateSync extends f6.i_2 implements Function2 {
         J0.h0_2 mutableState2 = this.expandedState;
         if (zBooleanValue) {
             if (!(Boolean) mutableState2.getValue() && !zBooleanValue2) {
-                VoiceUiScreens.setMicEnabled(mutableState, false);
+                VoiceUiScreens.updateFlag(mutableState, false);
             }
         } else {
             if (zBooleanValue2) {
-                VoiceUiScreens.setMicEnabled(mutableState, true);
+                VoiceUiScreens.updateFlag(mutableState, true);
             }
             mutableState2.setValue(Boolean.FALSE);
         }

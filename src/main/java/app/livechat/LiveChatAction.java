@@ -34,7 +34,7 @@ public final class LiveChatAction implements Function0 {
             case 0:
                 {
                     J0.h0_2 mutableState = (J0.h0_2) this.target;
-                    mutableState.setValue(!VoiceUiScreens.isWaitingForReply(mutableState));
+                    mutableState.setValue(!VoiceUiScreens.readFlag(mutableState));
                     Log.d("LiveChatScreen",
                             "\ud83e\udde0 Thinking mode toggled: "
                             .concat(((Boolean) mutableState.getValue()).booleanValue() ? "ON" : "OFF"));

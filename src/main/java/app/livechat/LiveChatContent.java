@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChatContent implements Function2 {
-    public final J0.h0_2 $thinkingState;
-    public final J0.h0_2 $titleState;
+    public final app.ui.state.MutableState $thinkingState;
+    public final app.ui.state.MutableState $titleState;
     public final StringResources $resources;
     public final int $sessionId;
-    public final J0.h0_2 $thinkingEnabled;
-    public final J0.h0_2 $textModeState;
+    public final app.ui.state.MutableState $thinkingEnabled;
+    public final app.ui.state.MutableState $textModeState;
 
-    public LiveChatContent(J0.h0_2 mutableState, J0.h0_2 mutableState2, StringResources stringResources, int i, J0.h0_2 mutableState3, J0.h0_2 mutableState4) {
+    public LiveChatContent(app.ui.state.MutableState mutableState, app.ui.state.MutableState mutableState2, StringResources stringResources, int i, app.ui.state.MutableState mutableState3, app.ui.state.MutableState mutableState4) {
         this.$thinkingState = mutableState;
         this.$titleState = mutableState2;
         this.$resources = stringResources;

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements Function0, app.functions.Action {
     public final CoroutineScope scope;
     public final MutableState inputText;
     public final MutableState isSending;

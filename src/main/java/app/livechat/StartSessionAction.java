@@ -8,7 +8,7 @@ import app.ui.state.MutableState;
 
 import android.content.Context;
 
-public final class StartSessionAction implements Function0 {
+public final class StartSessionAction implements Function0, app.functions.Action {
     public final CoroutineScope scope;
     public final LiveAudioRecorder recorder;
     public final Context context;

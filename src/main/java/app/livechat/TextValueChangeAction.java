@@ -230,7 +230,7 @@ public final class TextValueChangeAction implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue5;
                     composer.end(false);
-                    Material3Kt.textButton(function0, ButtonScope.fillWeight(), !VoiceUiScreens.getBoolean(mutableState3), null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-2144954732, new EmailDialogButtons(stringResources, 15), composer), composer, 805306374, 504);
+                    Material3Kt.textButton(function0, ButtonScope.fillWeight(), !VoiceUiScreens.readFlag(mutableState3), null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-2144954732, new EmailDialogButtons(stringResources, 15), composer), composer, 805306374, 504);
                     composer.startReplaceableGroup(539920085);
                     CoroutineScope coroutineScope = this.scope;
                     Context context = this.context;

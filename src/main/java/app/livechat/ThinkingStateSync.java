@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ThinkingStateSync extends f6.i_2 implements Function2 {
+public final class ThinkingStateSync extends f6.i_2 implements Function2, app.functions.BiCallback {
     public final boolean $enabled;
-    public final J0.h0_2 expandedState;
-    public final J0.h0_2 visibleState;
+    public final app.ui.state.MutableState expandedState;
+    public final app.ui.state.MutableState visibleState;
 
-    public ThinkingStateSync(boolean z, J0.h0_2 mutableState, J0.h0_2 mutableState2, Continuation continuation) {
+    public ThinkingStateSync(boolean z, app.ui.state.MutableState mutableState, app.ui.state.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
         this.expandedState = mutableState;
@@ -36,8 +36,8 @@ public final class ThinkingStateSync extends f6.i_2 implements Function2 {
     public final Object v(Object obj) {
         C4.G5_2.b(obj);
         boolean z = this.$enabled;
-        J0.h0_2 mutableState2 = this.expandedState;
-        J0.h0_2 mutableState3 = this.visibleState;
+        app.ui.state.MutableState mutableState2 = this.expandedState;
+        app.ui.state.MutableState mutableState3 = this.visibleState;
         if (z) {
             Boolean boxBoolean = true;
             mutableState2.setValue(boxBoolean);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VoiceChangeHandler implements Function1 {
+public final class VoiceChangeHandler implements Function1, app.functions.ChatCallback {
     public final CoroutineScope $scope;
     public final MutableState $selectedVoice$delegate;
     public final MutableState<String> $errorMessage$delegate;

@@ -39,10 +39,10 @@ public final class VoiceSliderContent implements Function2 {
         int flags = J0.c_2.F(this.$$changed | 1);
         switch (this.variant) {
             case 0:
-                VoiceUiScreens.VoiceSlider(message, this.$enabled, this.$callbacks, this.$level, composer, flags);
+                VoiceUiScreens.drawMessageBubble(message, this.$enabled, this.$callbacks, this.$level, (app.ui.state.Composer) composer, flags);
                 return;
             default:
-                VoiceUiScreens.VoiceSlider(message, this.$enabled, this.$callbacks, this.$level, composer, flags);
+                VoiceUiScreens.drawMessageBubble(message, this.$enabled, this.$callbacks, this.$level, (app.ui.state.Composer) composer, flags);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.ui.state.Composer;
 import app.ui.state.CompositionContext;
 import app.ui.state.ComposerKt;
 import checks.PreconditionsKt;
-import composition.ComposeNodeFactory;
+import app.support.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.Unit;

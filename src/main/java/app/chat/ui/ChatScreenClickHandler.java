@@ -21,7 +21,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
-public final class ChatScreenClickHandler implements Function0 {
+public final class ChatScreenClickHandler implements Function0, app.functions.Action {
     public final int kind;
     public final MutableState state1;
     public final MutableState state2;
@@ -143,13 +143,13 @@ public final class ChatScreenClickHandler implements Function0 {
                 this.state2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                if (!VoiceUiScreens.isLiveActive(this.state1)) {
-                    VoiceUiScreens.setSpeechActive(this.state2, false);
+                if (!VoiceUiScreens.readFlag(this.state1)) {
+                    VoiceUiScreens.setFlag(this.state2, false);
                 }
                 return Unit.INSTANCE;
             case 22:
-                if (!VoiceUiScreens.isLiveActive(this.state1)) {
-                    VoiceUiScreens.setSpeechActive(this.state2, false);
+                if (!VoiceUiScreens.readFlag(this.state1)) {
+                    VoiceUiScreens.setFlag(this.state2, false);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Launches the picker or permission request selected by id.
  */
-public final class PickerLaunchAction implements Function0 {
+public final class PickerLaunchAction implements Function0, app.functions.Action {
     public final int id;
     public final ActivityLauncher launcher;
 
