@@ -81,7 +81,7 @@ import app.livechat.LiveChatMessage;
 import app.livechat.LiveClientEffect;
 import app.livechat.LiveStatusBadgeUpdate;
 import app.livechat.MainScreenUpdate;
-import app.livechat.MessageBubbleContent;
+import app.livechat.MessageBubble;
 import app.livechat.VoiceSliderContent;
 import app.livechat.VoiceInputContent;
 import app.livechat.MessageInputUpdate;
@@ -1208,7 +1208,7 @@ public abstract class VoiceUiScreens {
             }
             LinearGradient borderBrush = new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0);
             Surfaces.surface(shadowedModifier, bubbleShape, bubbleColor, 0L, 0.0f, 0.0f, new BorderStroke(borderWidth, borderBrush),
-                    ComposableLambdas.composableLambda(-915481479, new MessageBubbleContent(message, metadata, isUser, amplitude, highlighted), composer), composer, 12582912, 56);
+                    ComposableLambdas.composableLambda(-915481479, new MessageBubble(message, metadata, isUser, amplitude, highlighted), composer), composer, 12582912, 56);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -64,13 +64,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MessageBubble implements Function2 {
-    public final ChatMessage message;
-    public final StreamingAudioSession attachment;
+    public final LiveChatMessage message;
+    public final StreamingAudioPlayer attachment;
     public final boolean fromSelf;
     public final Float fontScale;
     public final boolean showPulse;
 
-    public MessageBubble(ChatMessage message, StreamingAudioSession attachment, boolean fromSelf, Float fontScale, boolean showPulse) {
+    public MessageBubble(LiveChatMessage message, StreamingAudioPlayer attachment, boolean fromSelf, Float fontScale, boolean showPulse) {
         this.message = message;
         this.attachment = attachment;
         this.fromSelf = fromSelf;
@@ -112,11 +112,11 @@ public final class MessageBubble implements Function2 {
             NodeSetter setModifier = ComposeNodeFns.SetModifier;
             Updater.set($composer, materialized, setModifier);
             $composer.startReplaceGroup(-182578962);
-            ChatMessage chat = this.message;
+            LiveChatMessage chat = this.message;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
 
             // Thinking panel, shown only when the message carries thinking text
-            String thinking = chat.thinking;
+            String thinking = chat.thinkingText;
             if (thinking != null && !StringsKt.isBlank(thinking)) {
                 Color[] gradientColors = new Color[3];
                 long primary = ChatColors.primary;
@@ -253,7 +253,7 @@ public final class MessageBubble implements Function2 {
                 FontStyle fontStyle = new FontStyle(1);
                 long thinkingLineHeight = TextUnits.sp(18);
                 TextKt.Text(
-                    chat.thinking,
+                    chat.thinkingText,
                     null,
                     thinkingColor,
                     thinkingSize,
@@ -296,10 +296,10 @@ public final class MessageBubble implements Function2 {
             }
             $composer.end(false);
 
-            boolean isAudio = chat.isAudio;
+            boolean isAudio = chat.hasAudio;
             String audioUrl = chat.audioUrl;
             String inputAudioUrl = chat.inputAudioUrl;
-            StreamingAudioSession session = this.attachment;
+            StreamingAudioPlayer session = this.attachment;
             boolean self = this.fromSelf;
             boolean audioPrimary;
             if (session == null && (self ? inputAudioUrl : audioUrl) == null && !isAudio) {
@@ -321,7 +321,7 @@ public final class MessageBubble implements Function2 {
                     $composer.startReplaceGroup(-1360485307);
                     Modifier playerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Float fontScale = this.fontScale;
-                    ChatComponents.audioPlayer(audioUrl, chat.audioInfo, self, fontScale, playerModifier, $composer, 24576);
+                    ChatComponents.audioPlayer(audioUrl, chat.audioDuration, self, fontScale, playerModifier, $composer, 24576);
                     Spacers.spacer($composer, SizeKt.height(modifier, 8));
                     $composer.end(false);
                 } else if (isAudio) {
@@ -347,7 +347,7 @@ public final class MessageBubble implements Function2 {
                     ImageVector audioIcon = AudioIcon.get();
                     long tint = self ? ChatColors.accent : ChatColors.primary;
                     IconButton.iconButton(audioIcon, "Audio", SizeKt.size(modifier, 16), tint, $composer, 432, 0);
-                    String label = chat.isReceivingAudio ? "Receiving audio..." : "Audio Message";
+                    String label = chat.isStreamingAudio ? "Receiving audio..." : "Audio Message";
                     long labelSize = TextUnits.sp(12);
                     long captionColor = ChatColors.caption;
                     TextKt.Text(label, null, captionColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -365,7 +365,7 @@ public final class MessageBubble implements Function2 {
             // Transcript lines, shown alongside audio content
             $composer.startReplaceGroup(-182381389);
             if (audioPrimary) {
-                String transcript = chat.transcript;
+                String transcript = chat.audioTranscription;
                 if (transcript != null && !StringsKt.isBlank(transcript)) {
                     String trimmed = StringsKt.trim(transcript).toString();
                     List lines = SequencesKt.toList(StringsKt.lineSequence(trimmed));
@@ -421,7 +421,7 @@ public final class MessageBubble implements Function2 {
             // Plain message text, shown when there is no audio content
             $composer.startReplaceGroup(-182344166);
             if (!audioPrimary) {
-                String messageText = chat.text;
+                String messageText = chat.content;
                 if (!StringsKt.isBlank(messageText) && !Intrinsics.areEqual(messageText, "[Audio Message]")
                         && !Intrinsics.areEqual(messageText, "[Image]") && !Intrinsics.areEqual(messageText, "[Video]")) {
                     String trimmed = StringsKt.trim(messageText).toString();

@@ -112,7 +112,7 @@ import app.ui.state.MutableState;
 
 import app.ui.text.TextStyle;
 
-import app.ui.updater.NodeUpdates;
+import runtime.NodeUpdates;
 
 import java.util.List;
 
