@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static long sp(int value) {
         return C4.q0_2.c(value);
     }
+
+    // c(n): n.sp, as the minified code calls it.
+    public static long c(int value) {
+        return C4.q0_2.c(value);
+    }
 }

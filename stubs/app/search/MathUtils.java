@@ -19,4 +19,9 @@ public final class MathUtils {
     public static app.ranges.FloatRange rangeTo(float start, float endInclusive) {
         return new app.ranges.FloatRange(start, endInclusive);
     }
+
+    // b(value, max): coerceAtMost, as the minified code calls it.
+    public static float b(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

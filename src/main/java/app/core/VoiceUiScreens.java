@@ -658,7 +658,7 @@ public abstract class VoiceUiScreens {
             SpeechRecognizerManager speechRecognizer = (SpeechRecognizerManager) savedRecognizer;
             composer.end(false);
             MutableState isListening$delegate = ComposerKt.collectStateFlow(speechRecognizer.isListening, composer);
-            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.error, composer);
+            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.recognizedText, composer);
             String language = (String) language$delegate.getValue();
             Boolean micEnabledKey = isMicEnabled(micEnabled$delegate);
             composer.startReplaceGroup(1475865382);

@@ -7,7 +7,7 @@ import C4.x5;
 import G0.L2_2;
 import G0.d6_2;
 
-import app.actions.ModeItemAction;
+import app.chat.StateSetterAction;
 import app.core.VoiceUiScreens;
 import app.strings.StringResources;
 
@@ -76,12 +76,12 @@ public final class LiveChatContent implements Function2 {
             c1.C_2 borderBrush = new c1.C_2(colorList, 0L, 9187343241974906880L, 0);
             V0.i_2 centerVertically = V0.c_2.i0;
             float largeSpacing = 18;
-            V0.r_2 cardModifier = g6_2.a(androidx.compose.foundation.a_2.b(x5.a(modifierCompanion, p0.e_2.a(largeSpacing)), c1.t_2.b(0.6F, ChatColors.surfaceColor),
+            V0.r_2 cardModifier = g6_2.a(androidx.compose.foundation.a_2.b(x5.a(modifierCompanion, p0.e_2.a(largeSpacing)), c1.t_2.b(0.6F, ChatColors.warningColor),
                     c1.K_2.a), (float) 1.4, borderBrush, p0.e_2.a(largeSpacing));
             composer.b0(539159394);
             Object rememberedValue = composer.P();
             if (rememberedValue == J0.o_2.a) {
-                rememberedValue = new ModeItemAction(16, $thinkingState);
+                rememberedValue = new StateSetterAction(16, $thinkingState);
                 composer.m0(rememberedValue);
             }
             Function0 onCardClick = (Function0) rememberedValue;
@@ -168,12 +168,12 @@ public final class LiveChatContent implements Function2 {
                 N.d_2.u(iHashCode5, composer, iHashCode5, setHashCode);
             }
             J0.c_2.C(composer, modifierMaterialize5, setModifier);
-            VoiceUiScreens.showLiveStatusBadge(0, composer, (Boolean) $thinkingEnabled.getValue());
+            VoiceUiScreens.showLiveStatusBadge(0, (app.ui.state.Composer) composer, (Boolean) $thinkingEnabled.getValue());
             d6_2.b("#" + $sessionId, null, primaryColor, C4.q0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.b0(-679230323);
             if ((Boolean) $textModeState.getValue()) {
-                VoiceUiScreens.showProcessingIndicator(0, composer);
+                VoiceUiScreens.showProcessingIndicator(0, (app.ui.state.Composer) composer);
             }
             A0.f_2.q(composer, false, true, true);
         }

@@ -1,0 +1,22 @@
+package app.shared;
+
+import app.speech.SpeechRecognizerManager;
+
+import kotlin.Unit;
+
+/* Live Chat dictation stop (kind 9). */
+public final class ObjectAction implements app.functions.Action {
+    public final int kind;
+    public final SpeechRecognizerManager recognizer;
+
+    public ObjectAction(int kind, SpeechRecognizerManager recognizer) {
+        this.kind = kind;
+        this.recognizer = recognizer;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.recognizer.stopListening();
+        return Unit.INSTANCE;
+    }
+}
