@@ -26,13 +26,13 @@ import app.chat.parts.ScreenCallback;
 import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.SettingsItemsContent;
 import app.chat.ui.ChatScreenClickHandler;
-import app.chat.ui.ErrorBannerContent;
+import app.chat.ui.ChatScreenContent;
 import app.chat.ui.IndicatorUpdate;
 import app.chat.ui.ModeDialogContent;
 import app.chat.ui.ModeDialogUpdate;
 import app.chat.ui.ModeSelectedHandler;
 import app.chat.ui.PickerLaunchAction;
-import app.livechat.VoiceToggleContent;
+import app.chat.ui.ToggleIndicatorSlot;
 import app.chat.ui.SessionBannerUpdate;
 import app.chat.ui.IndexedFlow;
 import app.chat.ui.SpeechSettings;
@@ -843,7 +843,7 @@ public abstract class VoiceUiScreens {
                 float errorPadding = 8;
                 Modifier errorModifierWithPadding = androidx.compose.foundation.layout.a_2.l(errorModifier, errorPadding);
                 long errorBgColor = Color.withAlpha(0.1f, ChatColors.backgroundColor);
-                Surfaces.surface(errorModifierWithPadding, RoundedCornerShapes.rounded(errorPadding), errorBgColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2037986623, new ErrorBannerContent(errorText, 6, errorMessage$delegate), composer), composer, 12582918, 120);
+                Surfaces.surface(errorModifierWithPadding, RoundedCornerShapes.rounded(errorPadding), errorBgColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2037986623, new ChatScreenContent(errorText, 6, errorMessage$delegate), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(256207293);
@@ -1406,7 +1406,7 @@ public abstract class VoiceUiScreens {
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             long primary = ChatColors.primaryColor;
             ActionButtons.floatingActionButton(onClick, Shadows.shadow(buttonModifier, elevation, circle, primary, 12), null, isRecording ? primary : ChatColors.infoColor, isRecording ? ChatColors.successColor : primary, null, null,
-                    ComposableLambdas.composableLambda(699135027, new VoiceToggleContent(1, isRecording), composer), composer, 12582912, 100);
+                    ComposableLambdas.composableLambda(699135027, new ToggleIndicatorSlot(1, isRecording), composer), composer, 12582912, 100);
             composer.startReplaceGroup(88105153);
             if (isActive && !isRecording) {
                 Modifier pulseModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion,
