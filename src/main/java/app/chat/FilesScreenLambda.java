@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class FilesScreenLambda implements Function1 {
+public final class FilesScreenLambda implements Function1, app.functions.ChatCallback {
     public final int kind;
     public final Object filterState;
     public final Object selection;
@@ -29,7 +29,7 @@ public final class FilesScreenLambda implements Function1 {
     public final Object query;
     public final Object context;
 
-    public FilesScreenLambda(J0.h0_2 mutableState, Map map, T0.t_2 queryState, J0.h0_2 mutableState2, J0.h0_2 mutableState3) {
+    public FilesScreenLambda(app.ui.state.MutableState mutableState, Map map, T0.t_2 queryState, app.ui.state.MutableState mutableState2, app.ui.state.MutableState mutableState3) {
         this.kind = 1;
         this.filterState = mutableState;
         this.items = map;

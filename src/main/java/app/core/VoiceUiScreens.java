@@ -21,8 +21,9 @@ import app.chat.common.StateAction;
 import app.chat.common.StateCallback;
 import app.files.FilePickerContent;
 import app.chat.dialogs.SettingsDismiss;
-import app.chat.parts.AmplitudeBarContent;
+import app.chat.ChatScreenLambda;
 import app.chat.parts.ScreenCallback;
+import app.chat.FilesScreenLambda;
 import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.SettingsItemsContent;
 import app.chat.ui.ChatScreenClickHandler;
@@ -282,7 +283,7 @@ public abstract class VoiceUiScreens {
             composer.end(false);
             ComposerKt.launchedEffectPair(amplitudeKey, recordingKey, effect, composer);
             State displayAmplitude = AnimateAsState.animateFloat(((Number) targetAmplitude.getValue()).floatValue(), AnimationSpecs.tween(100, 0, Easings.decelerate, 2), "displayAmplitude", composer, 3072, 20);
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new AmplitudeBarContent(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new ChatScreenLambda(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -867,7 +868,7 @@ public abstract class VoiceUiScreens {
             boolean listContentChanged = composer.changed(isStreamingAudio$delegate) | composer.changedInstance(toolRegistry);
             Object savedListContent = composer.rememberedValue();
             if (listContentChanged || savedListContent == empty) {
-                savedListContent = new ScreenCallback(chatMessages$delegate, toolRegistry, localDocumentManager, isStreamingAudio$delegate, isVoiceActive$delegate);
+                savedListContent = new FilesScreenLambda(chatMessages$delegate, toolRegistry, localDocumentManager, isStreamingAudio$delegate, isVoiceActive$delegate);
                 composer.updateRememberedValue(savedListContent);
             }
             ChatCallback listContent = (ChatCallback) savedListContent;

@@ -197,7 +197,7 @@ public final class LazyItemContent2 implements Function4 {
                     Integer id = message.id;
                     StreamingAudioPlayer player = (StreamingAudioPlayer) ((Map) selectedValue).get(id);
                     Integer messageId = message.id;
-                    VoiceUiScreens.messageItem(message, isAssistantActive, player, (Float) ((T0.t_2) currentValue).get(messageId), composer, 512);
+                    VoiceUiScreens.drawMessageBubble(message, isAssistantActive, player, (Float) ((T0.t_2) currentValue).get(messageId), (app.ui.state.Composer) composer, 512);
                     composer.p(false);
                 } else {
                     composer.V();
