@@ -21,18 +21,19 @@ import app.chat.common.StateAction;
 import app.chat.common.StateCallback;
 import app.files.FilePickerContent;
 import app.chat.dialogs.SettingsDismiss;
-import app.chat.parts.AmplitudeBarContent;
+import app.chat.ChatScreenLambda;
 import app.chat.parts.ScreenCallback;
+import app.chat.FilesScreenLambda;
 import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.SettingsItemsContent;
 import app.chat.ui.ChatScreenClickHandler;
-import app.chat.ui.ErrorBannerContent;
+import app.chat.ui.ChatScreenContent;
 import app.chat.ui.IndicatorUpdate;
 import app.chat.ui.ModeDialogContent;
 import app.chat.ui.ModeDialogUpdate;
 import app.chat.ui.ModeSelectedHandler;
 import app.chat.ui.PickerLaunchAction;
-import app.livechat.VoiceToggleContent;
+import app.chat.ui.ToggleIndicatorSlot;
 import app.chat.ui.SessionBannerUpdate;
 import app.chat.ui.IndexedFlow;
 import app.chat.ui.SpeechSettings;
@@ -81,11 +82,11 @@ import app.livechat.LiveChatMessage;
 import app.livechat.LiveClientEffect;
 import app.livechat.LiveStatusBadgeUpdate;
 import app.livechat.MainScreenUpdate;
-import app.livechat.MessageBubbleContent;
+import app.livechat.MessageBubble;
 import app.livechat.VoiceSliderContent;
 import app.livechat.VoiceInputContent;
 import app.livechat.MessageInputUpdate;
-import app.livechat.MessageMetadata;
+import app.livechat.StreamingAudioPlayer;
 import app.livechat.MessagesScrollEffect;
 import app.livechat.ConditionalAction;
 import app.livechat.ClearTitleAction;
@@ -278,11 +279,11 @@ public abstract class VoiceUiScreens {
                 savedEffect = new VoiceVolumeAnimator(amplitude, currentAmplitude, targetAmplitude, null);
                 composer.updateRememberedValue(savedEffect);
             }
-            BiCallback effect = (BiCallback) savedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) savedEffect;
             composer.end(false);
             ComposerKt.launchedEffectPair(amplitudeKey, recordingKey, effect, composer);
             State displayAmplitude = AnimateAsState.animateFloat(((Number) targetAmplitude.getValue()).floatValue(), AnimationSpecs.tween(100, 0, Easings.decelerate, 2), "displayAmplitude", composer, 3072, 20);
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new AmplitudeBarContent(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 80), null, ChatColors.warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1913879315, new ChatScreenLambda(barColor, displayAmplitude, 1), composer), composer, 12582918, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -658,7 +659,7 @@ public abstract class VoiceUiScreens {
             SpeechRecognizerManager speechRecognizer = (SpeechRecognizerManager) savedRecognizer;
             composer.end(false);
             MutableState isListening$delegate = ComposerKt.collectStateFlow(speechRecognizer.isListening, composer);
-            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.error, composer);
+            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.recognizedText, composer);
             String language = (String) language$delegate.getValue();
             Boolean micEnabledKey = isMicEnabled(micEnabled$delegate);
             composer.startReplaceGroup(1475865382);
@@ -843,7 +844,7 @@ public abstract class VoiceUiScreens {
                 float errorPadding = 8;
                 Modifier errorModifierWithPadding = androidx.compose.foundation.layout.a_2.l(errorModifier, errorPadding);
                 long errorBgColor = Color.withAlpha(0.1f, ChatColors.backgroundColor);
-                Surfaces.surface(errorModifierWithPadding, RoundedCornerShapes.rounded(errorPadding), errorBgColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2037986623, new ErrorBannerContent(errorText, 6, errorMessage$delegate), composer), composer, 12582918, 120);
+                Surfaces.surface(errorModifierWithPadding, RoundedCornerShapes.rounded(errorPadding), errorBgColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2037986623, new ChatScreenContent(errorText, 6, errorMessage$delegate), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(256207293);
@@ -867,7 +868,7 @@ public abstract class VoiceUiScreens {
             boolean listContentChanged = composer.changed(isStreamingAudio$delegate) | composer.changedInstance(toolRegistry);
             Object savedListContent = composer.rememberedValue();
             if (listContentChanged || savedListContent == empty) {
-                savedListContent = new ScreenCallback(chatMessages$delegate, toolRegistry, localDocumentManager, isStreamingAudio$delegate, isVoiceActive$delegate);
+                savedListContent = new FilesScreenLambda(chatMessages$delegate, toolRegistry, localDocumentManager, isStreamingAudio$delegate, isVoiceActive$delegate);
                 composer.updateRememberedValue(savedListContent);
             }
             ChatCallback listContent = (ChatCallback) savedListContent;
@@ -1075,7 +1076,7 @@ public abstract class VoiceUiScreens {
         return (Boolean) mutableValue.getValue();
     }
 
-    public static final void drawMessageBubble(LiveChatMessage message, boolean highlighted, MessageMetadata metadata, Float amplitude, Composer composer, int changed) {
+    public static final void drawMessageBubble(LiveChatMessage message, boolean highlighted, StreamingAudioPlayer metadata, Float amplitude, Composer composer, int changed) {
         int bits;
         composer.startRestartGroup(260748730);
         int dirty = changed;
@@ -1208,7 +1209,7 @@ public abstract class VoiceUiScreens {
             }
             LinearGradient borderBrush = new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0);
             Surfaces.surface(shadowedModifier, bubbleShape, bubbleColor, 0L, 0.0f, 0.0f, new BorderStroke(borderWidth, borderBrush),
-                    ComposableLambdas.composableLambda(-915481479, new MessageBubbleContent(message, metadata, isUser, amplitude, highlighted), composer), composer, 12582912, 56);
+                    ComposableLambdas.composableLambda(-915481479, new MessageBubble(message, metadata, isUser, amplitude, highlighted), composer), composer, 12582912, 56);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1406,7 +1407,7 @@ public abstract class VoiceUiScreens {
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             long primary = ChatColors.primaryColor;
             ActionButtons.floatingActionButton(onClick, Shadows.shadow(buttonModifier, elevation, circle, primary, 12), null, isRecording ? primary : ChatColors.infoColor, isRecording ? ChatColors.successColor : primary, null, null,
-                    ComposableLambdas.composableLambda(699135027, new VoiceToggleContent(1, isRecording), composer), composer, 12582912, 100);
+                    ComposableLambdas.composableLambda(699135027, new ToggleIndicatorSlot(1, isRecording), composer), composer, 12582912, 100);
             composer.startReplaceGroup(88105153);
             if (isActive && !isRecording) {
                 Modifier pulseModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion,
