@@ -45,7 +45,6 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
-import app.chat.ui.ModelPickerDialog
 import app.files.FileActionHandler
 import app.files.FileItem
 import app.files.FileItemCardContent
@@ -56,7 +55,9 @@ import app.files.UploadFileCoroutine
 import app.files.deleteFileCoroutine
 import app.files.deleteFilesTask
 import app.files.IdleState
-import app.files.FilesActionButtons
+import app.files.FilesScreenContent
+import app.files.FileDownloader
+import app.search.StreamCancellation
 import app.files.FilesScreenContent2
 import app.email.ui.EmailListContent
 import app.files.SourceChat
@@ -126,13 +127,19 @@ fun FilesScreen(
     var pendingIds       by remember { mutableStateOf(emptySet<Long>()) }
     // Names of the files already downloaded (the grid marks them)
     val downloadedNamesState = remember { mutableStateOf(emptySet<String>()) }
-    var infoMessage      by remember { mutableStateOf<String?>(null) }
+    val infoMessageState = remember { mutableStateOf<String?>(null) }
+    var infoMessage by infoMessageState
     var infoDetail       by remember { mutableStateOf<String?>(null) }
-    var showDeleteConfirm by remember { mutableStateOf(false) }
-    var isBusy           by remember { mutableStateOf(false) }
-    var showModelPicker  by remember { mutableStateOf(false) }
-    var models           by remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
-    var selectedModel    by remember { mutableStateOf("") }
+    val showDeleteConfirmState = remember { mutableStateOf(false) }
+    var showDeleteConfirm by showDeleteConfirmState
+    // Download progress of the selection (a Pair), and the chat attachment's busy flag
+    val isBusyState = remember { mutableStateOf<Any?>(false) }
+    val showModelPickerState = remember { mutableStateOf(false) }
+    var showModelPicker by showModelPickerState
+    val modelsState = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+    val models by modelsState
+    val selectedModelState = remember { mutableStateOf("") }
+    val selectedModel by selectedModelState
     val refreshKeyState = remember { mutableStateOf(0) }
     var refreshKey by refreshKeyState
 
@@ -147,7 +154,8 @@ fun FilesScreen(
         }
     }
     // Target of the pending camera capture
-    var cameraUri by remember { mutableStateOf<Uri?>(null) }
+    val cameraUriState = remember { mutableStateOf<Uri?>(null) }
+    val cameraUri by cameraUriState
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
         val uri = cameraUri
         if (saved && uri != null) {
@@ -173,32 +181,14 @@ fun FilesScreen(
             ).p(J0.v_2.wrap(currentComposer), 0)
         },
         floatingActionButton = {
-            FilesActionButtons(
-                isSelectionMode = isSelectionMode,
-                context = context,
-                scope = scope,
-                strings = strings,
-                files = files,
-                selectedIds = selectedIds,
-                pendingIds = pendingIds,
-                onTakePhoto = {
-                    val uri = FileActionHandler.createPhotoUri(context)
-                    cameraUri = uri
-                    cameraLauncher.launch(uri)
-                },
-                onPickFile = { pickFileLauncher.launch("*/*") },
-                onPickImage = { pickImageLauncher.launch("image/*") },
-                onInfo = { message, detail ->
-                    infoMessage = message
-                    infoDetail = detail
-                },
-                onDeleteSelected = { showDeleteConfirm = true },
-                onShowModels = { list, model ->
-                    models = list
-                    selectedModel = model
-                    showModelPicker = true
-                },
-            )
+            // Capture and picker buttons, or the selection's download / delete / start-chat buttons
+            FilesScreenContent(
+                J0.q0_2.wrap(isSelectionModeState), context, c.i_2(cameraLauncher), c.i_2(pickImageLauncher),
+                c.i_2(pickFileLauncher), J0.q0_2.wrap(cameraUriState), strings, J0.q0_2.wrap(selectedIdsState), scope,
+                J0.q0_2.wrap(filesState), J0.q0_2.wrap(isBusyState), J0.q0_2.wrap(infoMessageState),
+                J0.q0_2.wrap(refreshKeyState), J0.q0_2.wrap(showDeleteConfirmState), J0.q0_2.wrap(modelsState),
+                J0.q0_2.wrap(selectedModelState), J0.q0_2.wrap(showModelPickerState),
+            ).invoke(J0.v_2.wrap(currentComposer), 0)
         },
     ) { padding ->
         FilesScreenContent2(
@@ -335,21 +325,17 @@ fun FilesScreen(
             val slug = (model["slug"] as? String)?.lowercase()
             if (modelType == "live") slug else null
         }.toSet()
-        ModelPickerDialog(
+        // A picked model id opens a new chat with the selected files attached
+        StreamCancellation.SelectableList(
             models,
             selectedModel,
             liveSlugs,
-            { model ->
-                showModelPicker = false
-                scope.launch {
-                    FileActionHandler.startChat(
-                        context, strings, model, files.filter { it.fileId in selectedIds }, onOpenChat
-                    )
-                    selectedIds = emptySet()
-                    isSelectionMode = false
-                }
-            },
+            FileDownloader(
+                E7.w_2.of(scope), J0.q0_2.wrap(showModelPickerState), context, strings, m6.k_2 { onOpenChat(it as Long?) },
+                J0.q0_2.wrap(filesState), J0.q0_2.wrap(selectedIdsState), J0.q0_2.wrap(isBusyState),
+            ),
             { showModelPicker = false },
+            J0.v_2.wrap(currentComposer), 0,
         )
     }
 }

@@ -4,7 +4,7 @@ import app.activity.ActivityLauncher;
 import app.chat.ui.CameraCaptureAction;
 import app.chat.ui.ChatActionLambda;
 import app.chat.ui.PickerLaunchAction;
-import app.chat.ui.ScopedTaskAction;
+import app.chat.ui.DeferredLaunchAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class FilesScreenContent implements Function2 {
             Object captureAction = composer.rememberedValue();
             if (invalid || captureAction == empty) {
                MutableState captureTarget = this.captureTarget;
-               captureAction = new CameraCaptureAction(context, cameraLauncher, captureTarget, 3);
+               captureAction = new CameraCaptureAction(context, (c.i_2) cameraLauncher, (J0.h0_2) captureTarget, 3);
                composer.updateRememberedValue(captureAction);
             }
             Function0 onCapture = (Function0) captureAction;
@@ -221,8 +221,9 @@ public final class FilesScreenContent implements Function2 {
             boolean taskInvalid = composer.changed(scope) | composer.changed(context) | composer.changed(strings);
             Object taskAction = composer.rememberedValue();
             if (taskInvalid || taskAction == empty) {
-               ScopedTaskAction action = new ScopedTaskAction(scope, context, strings, this.progressState,
-                       this.totalState, this.statusState, 2);
+               // Loads the models into progressState, the default into totalState, then opens the picker (statusState)
+               DeferredLaunchAction action = new DeferredLaunchAction(E7.w_2.of(scope), context, strings,
+                       (J0.h0_2) this.progressState, (J0.h0_2) this.totalState, (J0.h0_2) this.statusState, 0);
                composer.updateRememberedValue(action);
                taskAction = action;
             }
