@@ -5,7 +5,8 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.strings.StringResources
-import app.core.HttpRequestBuilder
+import okhttp3.Request.Builder as HttpRequestBuilder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.internal.EMPTY_REQUEST
@@ -48,6 +49,7 @@ suspend fun deleteFilesTask(
         }
     }
     withContext(Dispatchers.Main) {
-        deleteFilesAction(succeeded, context, fileApi, failed, accountStore, selectedIds, fileStore)
+        DeleteFilesAction(Ref.IntRef().apply { element = succeeded }, context, fileApi, Ref.IntRef().apply { element = failed },
+            J0.q0_2.wrap(accountStore), J0.q0_2.wrap(selectedIds), J0.q0_2.wrap(fileStore), null).invokeSuspend(Unit)
     }
 }
