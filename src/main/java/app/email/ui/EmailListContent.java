@@ -8,7 +8,7 @@ import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.FileListActions;
 import app.chat.ui.StateTitleContent;
 import app.core.EmailIcon;
-import app.core.ListColumn;
+import app.core.ListComposables;
 import app.files.FilePickerContent;
 import app.files.SelectionSummary;
 import app.strings.StringResources;
@@ -83,7 +83,7 @@ public final class EmailListContent implements m6.n_2 {
                     }
                     u1.h setModifier = u1.j_2.d;
                     J0.c_2.C(composer, columnModifier, setModifier);
-                    G0.A_2.b(J0.c_2 == null ? null : R0.d_2.e(1851766913, new TitleContent(this.resources, 9), composer), null, R0.d_2.e(1579712319, new ComposeSlotLambda(this.onRetry, this.resources, 18), composer), null, 0.0F, null, null, composer, 390, 250);
+                    G0.A_2.b(R0.d_2.e(1851766913, new TitleContent(this.resources, 9), composer), null, R0.d_2.e(1579712319, new ComposeSlotLambda(this.onRetry, this.resources, 18), composer), null, 0.0F, null, null, composer, 390, 250);
                     if (((Boolean) this.downloadingState.getValue()).booleanValue()) {
                         composer.b0(-658975103);
                         N_2 boxPolicy = h0.n_2.d(V0.c_2.c0, false);
@@ -152,7 +152,7 @@ public final class EmailListContent implements m6.n_2 {
                         }
                         m6.k_2 listContent = (m6.k_2) remembered;
                         composer.p(false);
-                        ListColumn.ListColumn(padding2, null, null, false, spacedBy, null, null, false, null, listContent, composer, 805330950, 494);
+                        ListComposables.LazyColumn(padding2, null, null, false, spacedBy, null, null, false, null, listContent, composer, 805330950, 494);
                         composer.p(false);
                     }
                     composer.p(true);
