@@ -25,4 +25,9 @@ public final class PaddingKt extends a_2 {
     public static V0.Mod padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
         return o(modifier, start, top, end, bottom, mask);
     }
+
+    // padding(paddingValues)
+    public static V0.Mod padding(Object modifier, Object paddingValues) {
+        return k(modifier, paddingValues);
+    }
 }

@@ -156,7 +156,7 @@ public final class FilesScreenContent2 implements Function3 {
             TabRowKt.TabRow(tabIndex, fillMod, 0L, 0L, 0.0f, null, null,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1091862440,
-                            new ChatPanelContent2(selectedTab, strings, 19),
+                            new ChatPanelContent2((J0.h0_2) selectedTab, strings, 19),
                             comp
                     ),
                     comp, 12582960);
