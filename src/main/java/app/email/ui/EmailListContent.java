@@ -2,7 +2,7 @@ package app.email.ui;
 
 import app.chat.DownloadingContent;
 import app.chat.EmailListBottomBar;
-import app.chat.TitleContent;
+import app.chat.MailActionLambda;
 import app.chat.ui.CacheManagementLambda;
 import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.FileListActions;
@@ -83,7 +83,7 @@ public final class EmailListContent implements m6.n_2 {
                     }
                     u1.h setModifier = u1.j_2.d;
                     J0.c_2.C(composer, columnModifier, setModifier);
-                    G0.A_2.b(R0.d_2.e(1851766913, new TitleContent(this.resources, 9), composer), null, R0.d_2.e(1579712319, new ComposeSlotLambda(this.onRetry, this.resources, 18), composer), null, 0.0F, null, null, composer, 390, 250);
+                    G0.A_2.b(R0.d_2.e(1851766913, new MailActionLambda(this.resources, 9), composer), null, R0.d_2.e(1579712319, new ComposeSlotLambda(this.onRetry, this.resources, 18), composer), null, 0.0F, null, null, composer, 390, 250);
                     if (((Boolean) this.downloadingState.getValue()).booleanValue()) {
                         composer.b0(-658975103);
                         N_2 boxPolicy = h0.n_2.d(V0.c_2.c0, false);
