@@ -247,7 +247,7 @@ public final class ChatMessageContent implements Function2 {
                     ComposeNodeFactory.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 ComposerKt.updateNode(composer, modifierMaterialize3, setModifier);
-                if (perplexityData.hasContent()) {
+                if (perplexityData.hasData()) {
                     composer.startReplaceableGroup(-372341225);
                     AnnotatedString annotatedStringParseMarkdown = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -287,7 +287,7 @@ public final class ChatMessageContent implements Function2 {
                     ComposeNodeFactory.applyCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 ComposerKt.updateNode(composer, modifierMaterialize4, setModifier);
-                if (perplexityData.hasContent()) {
+                if (perplexityData.hasData()) {
                     composer.startReplaceableGroup(-2018564514);
                     AnnotatedString annotatedStringParseMarkdown2 = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle2 = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -331,7 +331,7 @@ public final class ChatMessageContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(31895784);
-                if (str.equals("assistant") && perplexityData.hasContent()) {
+                if (str.equals("assistant") && perplexityData.hasData()) {
                     composer.startReplaceableGroup(32062533);
                     AnnotatedString annotatedStringParseMarkdown3 = ArchiveActionsKt.parseCitations(str3);
                     TextStyle textStyle3 = TextStyle.create(((Typography) composer.consume(TypographyLocal.LOCAL)).bodyLarge, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -365,7 +365,7 @@ public final class ChatMessageContent implements Function2 {
             composer.startReplaceableGroup(1940748158);
             boolean isAssistant3 = str.equals("assistant");
             Context context = this.$context;
-            if (isAssistant3 && perplexityData.hasContent()) {
+            if (isAssistant3 && perplexityData.hasData()) {
                 ArchiveActions.renderAnswer(perplexityData, context, composer, 0);
             }
             composer.endGroup(false);

@@ -23,7 +23,7 @@ suspend fun LoadSessionsCoroutine(
     isLoading: MutableState<Boolean>,
     scope: CoroutineScope,
     activeJob: MutableState<Job?>,
-    pageLimit: MutableState<Int>
+    pageLimit: MutableState<Boolean>
 ) {
     try {
         val api = ServiceLocator.get(context).create(ChatApi::class.java)
@@ -42,7 +42,7 @@ suspend fun LoadSessionsCoroutine(
         if (loadedCount.value < targetTotal) {
             activeJob.value?.cancel()
             activeJob.value = scope.launch {
-                SessionPreloader(context, pageLimit, totalCount, loadedCount, cacheFlag, sessions)
+                sessionPreloader(context, pageLimit, totalCount, loadedCount, cacheFlag, sessions as MutableState<List<Map<*, *>>>)
             }
         }
     } catch (e: Exception) {

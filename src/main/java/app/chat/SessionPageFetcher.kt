@@ -2,7 +2,7 @@ package app.chat
 
 import app.api.ChatApi
 
-import app.ui.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.IntRef
 
 /** fetches one page of chat sessions and returns the raw map payload */

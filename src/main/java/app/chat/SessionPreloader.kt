@@ -5,7 +5,7 @@ import app.api.ChatApi
 import android.content.Context
 import android.util.Log
 import app.search.ArchiveActions
-import app.ui.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,10 +21,10 @@ suspend fun sessionPreloader(
     archivedState: MutableState<Boolean>,
     sessionsState: MutableState<List<Map<*, *>>>,
 ) {
-    ArchiveActions.setLoadingMore(isLoadingMoreState, true)
+    ArchiveActions.setBooleanValue(isLoadingMoreState, true)
     val currentPage = IntRef().apply { element = 2 }
-    val maxPages = minOf(300, ArchiveActions.getVisibleLimit(visibleLimitState))
-    while (ArchiveActions.getTotalLoaded(totalLoadedState) < maxPages) {
+    val maxPages = minOf(300, ArchiveActions.readCount(visibleLimitState))
+    while (ArchiveActions.readCount(totalLoadedState) < maxPages) {
         try {
             delay(100L)
             val service = ServiceLocator.getInstance(context).create(ChatApi::class.java)
@@ -40,7 +40,7 @@ suspend fun sessionPreloader(
 
             currentPage.element += 1
 
-            if (totalLoadedState.value >= ArchiveActions.getVisibleLimit(visibleLimitState)) {
+            if (totalLoadedState.value >= ArchiveActions.readCount(visibleLimitState)) {
                 break
             }
         } catch (e: Exception) {
@@ -48,5 +48,5 @@ suspend fun sessionPreloader(
             break
         }
     }
-    ArchiveActions.setLoadingMore(isLoadingMoreState, false)
+    ArchiveActions.setBooleanValue(isLoadingMoreState, false)
 }

@@ -904,7 +904,7 @@ fun ChatSearchScreen(
       ) {
         // The row helper receives both the current page and the whole filtered list, along with
         // the loading state holders.
-        chatItems(pageItems, filtered, onOpen, selected, strings, scope, context, archived, loading, loadJob, all, total, loaded, loadingMore)
+        app.chat.ListContentBuilder(pageItems, filtered, onOpen, J0.q0_2.wrap(selected), strings, scope, context, J0.q0_2.wrap(archived), J0.q0_2.wrap(loading), J0.q0_2.wrap(loadJob), J0.q0_2.wrap(all), J0.q0_2.wrap(total), J0.q0_2.wrap(loaded), J0.q0_2.wrap(loadingMore)).invoke(j0.h(this))
       }
     }
   }
