@@ -746,7 +746,7 @@ fun ChatSearchScreen(
           Text(strings.getString("show_archived"))
         }
         Button(
-          onClick = { openExport(scope, context, strings, exportItems, exportTitle, selected, exportOpen) },
+          onClick = { scope.launch { app.chat.ui.ModelListLoader(context, strings, exportItems as MutableState<List<Map<*, *>>>, exportTitle, exportOpen)() } },
           modifier = Modifier.height(48.dp)
         ) {
           Text(strings.getString("export"))
@@ -930,12 +930,13 @@ fun ChatSearchScreen(
   // The export list is filled by openExport before exportOpen becomes true. A chosen item is
   // passed to handleExportChoice, and dismissing just closes the list.
   if (exportOpen.value) {
-    showItemList(
+    StreamCancellation.SelectableList(
       exportItems.value,
       exportTitle.value,
       selected.value,
-      { choice -> handleExportChoice(scope, exportOpen, context, onOpen, strings, choice) },
-      { exportOpen.value = false }
+      { choice -> app.chat.ui.SpeechLaunchLambda(E7.w_2.of(scope), J0.q0_2.wrap(exportOpen), context, onOpen, strings, 0).invoke(choice) },
+      { exportOpen.value = false },
+      J0.v_2.wrap(currentComposer), 0
     )
   }
 }
