@@ -778,7 +778,7 @@ fun ChatSearchScreen(
       contentPadding = PaddingValues(horizontal = 0.dp),
       horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-      filterChips(anySelected, providersList, dateFrom, dateTo, dateOpen, strings, selectedOnly, selectedProvider, selectedModel)
+      app.chat.SourcesRowContent(anySelected, providersList, J0.q0_2.wrap(dateFrom), J0.q0_2.wrap(dateTo), J0.q0_2.wrap(dateOpen), strings, J0.q0_2.wrap(selectedOnly), J0.q0_2.wrap(selectedProvider), J0.q0_2.wrap(selectedModel)).invoke(j0.h(this))
     }
     // The model row is hidden when no loaded chat has a model name or slug for the current
     // provider choice.
