@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
-import app.ui.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -746,7 +746,7 @@ fun ChatSearchScreen(
           Text(strings.getString("show_archived"))
         }
         Button(
-          onClick = { scope.launch { app.chat.ui.ModelListLoader(context, strings, exportItems as MutableState<List<Map<*, *>>>, exportTitle, exportOpen)() } },
+          onClick = { scope.launch { app.chat.ModelLoader(context, exportItems, exportTitle, selected, exportOpen, strings)() } },
           modifier = Modifier.height(48.dp)
         ) {
           Text(strings.getString("export"))

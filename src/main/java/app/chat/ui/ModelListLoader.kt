@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import app.ui.state.MutableState
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
 import app.di.ServiceLocator
