@@ -108,7 +108,7 @@ implements Function4 {
             }
             J0.h0_2 menuExpanded = (J0.h0_2)remembered;
             composer.p(false);
-            boolean selected = ArchiveActions.isSelected(map, (Set)this.selectedIds.getValue());
+            boolean selected = ArchiveActions.isLiveOrListed(map, (Set)this.selectedIds.getValue());
             Object statsValue = map.get("stats");
             Map stats = statsValue instanceof Map ? (Map)statsValue : null;
             Object messageCountValue = stats != null ? stats.get("message_count") : null;
@@ -151,14 +151,14 @@ implements Function4 {
             boolean invalid = composer.f(onClick) | composer.e(sessionId);
             Object clickAction = composer.P();
             if (invalid || clickAction == empty) {
-                clickAction = new SessionClickAction(onClick, sessionId, 0);
+                clickAction = new DeferredValueSetter(onClick, sessionId, 0);
                 composer.m0(clickAction);
             }
             Function0 onCardClick = (Function0)clickAction;
             composer.p(false);
             v4.g(onCardClick, modifier, false, null, cardColors, null, null,
                     R0.d_2.e(1501023806,
-                    new SessionCard(modelName, providerName, snippet, isEmpty, generatedImages, attachedFiles, selected, displayTitle, createdDate, this.stringResources, attachedImages, menuExpanded, this.scope, this.context, sessionId, this.onRename, this.onDelete,
+                    new SessionCard(modelName, providerName, snippet, isEmpty, generatedImages, attachedFiles, selected, displayTitle, createdDate, this.stringResources, attachedImages, menuExpanded, E7.w_2.of(this.scope), this.context, sessionId, this.onRename, this.onDelete,
                     this.onShare, this.highlightState, this.onExport, this.onPin, this.onArchive), composer), composer, 12582960);
             composer.p(false);
         } else {

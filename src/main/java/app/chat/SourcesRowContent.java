@@ -39,10 +39,10 @@ public final class SourcesRowContent implements Function1 {
         final MutableState mutableState2 = this.$sourceUrl;
         final StringResources stringResources = this.$onSourceClick;
         final MutableState mutableState3 = this.$selectedIndex;
-        j0.h.o($this$LazyRow_u24lambda_u240, new R0.c_2(-216282714, new SourcesHeader(mutableState, mutableState2, mutableState3, stringResources), true));
+        j0.h.o($this$LazyRow_u24lambda_u240, new R0.c_2(-216282714, new ChatTopBarContent3((J0.h0_2) mutableState, (J0.h0_2) mutableState2, (J0.h0_2) mutableState3, stringResources), true));
         if (this.$showHeader) {
             final MutableState mutableState4 = this.$header;
-            j0.h.o($this$LazyRow_u24lambda_u240, new R0.c_2(-592249855, new NavItemContent(5, mutableState4), true));
+            j0.h.o($this$LazyRow_u24lambda_u240, new R0.c_2(-592249855, new NavItemContent(5, (J0.h0_2) mutableState4), true));
         }
         final List items = this.$sources;
         final MutableState mutableState6 = this.$onOpen;

@@ -595,6 +595,8 @@ fun ChatSearchScreen(
   val context = LocalContext.current
   val strings = StringResources.from(context)
   val scope = rememberCoroutineScope()
+  // The row click and the model list hand on a session id; onOpen takes the chat map.
+  val openById: (Long) -> Unit = { id -> onOpen(mapOf("id" to id)) }
   val all = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
   val loading = remember { mutableStateOf(false) }
   val archived = remember { mutableStateOf(false) }
@@ -904,7 +906,7 @@ fun ChatSearchScreen(
       ) {
         // The row helper receives both the current page and the whole filtered list, along with
         // the loading state holders.
-        app.chat.ListContentBuilder(pageItems, filtered, onOpen, J0.q0_2.wrap(selected), strings, scope, context, J0.q0_2.wrap(archived), J0.q0_2.wrap(loading), J0.q0_2.wrap(loadJob), J0.q0_2.wrap(all), J0.q0_2.wrap(total), J0.q0_2.wrap(loaded), J0.q0_2.wrap(loadingMore)).invoke(j0.h(this))
+        app.chat.ListContentBuilder(pageItems, filtered, openById, J0.q0_2.wrap(selected), strings, scope, context, J0.q0_2.wrap(archived), J0.q0_2.wrap(loading), J0.q0_2.wrap(loadJob), J0.q0_2.wrap(all), J0.q0_2.wrap(total), J0.q0_2.wrap(loaded), J0.q0_2.wrap(loadingMore)).invoke(j0.h(this))
       }
     }
   }
@@ -934,7 +936,7 @@ fun ChatSearchScreen(
       exportItems.value,
       exportTitle.value,
       selected.value,
-      { choice -> app.chat.ui.SpeechLaunchLambda(E7.w_2.of(scope), J0.q0_2.wrap(exportOpen), context, onOpen, strings, 0).invoke(choice) },
+      { choice -> app.chat.ui.SpeechLaunchLambda(E7.w_2.of(scope), J0.q0_2.wrap(exportOpen), context, openById, strings, 0).invoke(choice) },
       { exportOpen.value = false },
       J0.v_2.wrap(currentComposer), 0
     )
