@@ -595,6 +595,8 @@ fun ChatSearchScreen(
   val context = LocalContext.current
   val strings = StringResources.from(context)
   val scope = rememberCoroutineScope()
+  // The row click and the model list hand on a session id; onOpen takes the chat map.
+  val openById: (Long) -> Unit = { id -> onOpen(mapOf("id" to id)) }
   val all = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
   val loading = remember { mutableStateOf(false) }
   val archived = remember { mutableStateOf(false) }
@@ -746,7 +748,7 @@ fun ChatSearchScreen(
           Text(strings.getString("show_archived"))
         }
         Button(
-          onClick = { openExport(scope, context, strings, exportItems, exportTitle, selected, exportOpen) },
+          onClick = { scope.launch { app.chat.ModelLoader(context, exportItems, exportTitle, selected, exportOpen, strings)() } },
           modifier = Modifier.height(48.dp)
         ) {
           Text(strings.getString("export"))
@@ -778,7 +780,7 @@ fun ChatSearchScreen(
       contentPadding = PaddingValues(horizontal = 0.dp),
       horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-      filterChips(anySelected, providersList, dateFrom, dateTo, dateOpen, strings, selectedOnly, selectedProvider, selectedModel)
+      app.chat.SourcesRowContent(anySelected, providersList, J0.q0_2.wrap(dateFrom), J0.q0_2.wrap(dateTo), J0.q0_2.wrap(dateOpen), strings, J0.q0_2.wrap(selectedOnly), J0.q0_2.wrap(selectedProvider), J0.q0_2.wrap(selectedModel)).invoke(j0.h(this))
     }
     // The model row is hidden when no loaded chat has a model name or slug for the current
     // provider choice.
@@ -904,7 +906,7 @@ fun ChatSearchScreen(
       ) {
         // The row helper receives both the current page and the whole filtered list, along with
         // the loading state holders.
-        chatItems(pageItems, filtered, onOpen, selected, strings, scope, context, archived, loading, loadJob, all, total, loaded, loadingMore)
+        app.chat.ListContentBuilder(pageItems, filtered, openById, J0.q0_2.wrap(selected), strings, scope, context, J0.q0_2.wrap(archived), J0.q0_2.wrap(loading), J0.q0_2.wrap(loadJob), J0.q0_2.wrap(all), J0.q0_2.wrap(total), J0.q0_2.wrap(loaded), J0.q0_2.wrap(loadingMore)).invoke(j0.h(this))
       }
     }
   }
@@ -930,12 +932,13 @@ fun ChatSearchScreen(
   // The export list is filled by openExport before exportOpen becomes true. A chosen item is
   // passed to handleExportChoice, and dismissing just closes the list.
   if (exportOpen.value) {
-    showItemList(
+    StreamCancellation.SelectableList(
       exportItems.value,
       exportTitle.value,
       selected.value,
-      { choice -> handleExportChoice(scope, exportOpen, context, onOpen, strings, choice) },
-      { exportOpen.value = false }
+      { choice -> app.chat.ui.SpeechLaunchLambda(E7.w_2.of(scope), J0.q0_2.wrap(exportOpen), context, openById, strings, 0).invoke(choice) },
+      { exportOpen.value = false },
+      J0.v_2.wrap(currentComposer), 0
     )
   }
 }
