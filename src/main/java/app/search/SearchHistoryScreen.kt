@@ -1,0 +1,72 @@
+@file:JvmName("SearchScreensKt")
+
+package app.search
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.chat.ui.ScreenContent
+import app.chat.ui.SearchContentLambda
+import app.chat.ui.SearchHistoryClearCoroutine
+import app.chat.ui.clearHistoryContinuation
+import app.strings.StringResources
+import kotlinx.coroutines.launch
+
+/**
+ * The search-history route: loads the history and its stats on start (SearchHistoryClearCoroutine),
+ * draws a top bar with back and "clear history", and the list body (SearchContentLambda case 0).
+ * Java calls it as showSearchTopBar(onBack, composer, changed) with the composer face.
+ */
+fun showSearchTopBar(onBack: () -> Any?, composer: J0.v_2, changed: Int) {
+    val content: @Composable () -> Unit = { SearchHistoryScreen(onBack) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    composer.refresh()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Any?): J0.q0_2<Any?> = J0.c_2.x(value) as J0.q0_2<Any?>
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SearchHistoryScreen(onBack: () -> Any?) {
+    val context = LocalContext.current
+    val strings = StringResources.provider.get(context)
+    val scope = rememberCoroutineScope()
+    val stats = remember { state(null) }
+    val clearedCount = remember { state(0) }
+    val loading = remember { state(true) }
+    val searches = remember { state(emptyList<Any>()) }
+    val selected = remember { state(null) }
+    LaunchedEffect(Unit) {
+        SearchHistoryClearCoroutine(searches, stats, clearedCount, loading, strings, context)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ScreenContent(strings, 12).invoke(J0.v_2.wrap(currentComposer), 0) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { ScreenContent(strings, 13).invoke(J0.v_2.wrap(currentComposer), 0) }
+                },
+                actions = {
+                    IconButton(onClick = {
+                        scope.launch {
+                            @Suppress("UNCHECKED_CAST")
+                            clearHistoryContinuation(context, strings, scope, loading as MutableState<Boolean>, searches, stats, clearedCount)
+                        }
+                    }) { ScreenContent(strings, 14).invoke(J0.v_2.wrap(currentComposer), 0) }
+                }
+            )
+        }
+    ) { padding ->
+        SearchContentLambda(stats, strings, clearedCount, loading, searches, selected).invoke(padding, J0.v_2.wrap(currentComposer), 0)
+    }
+}
