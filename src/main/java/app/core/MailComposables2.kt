@@ -80,4 +80,10 @@ private fun MailBrowser(onBack: () -> Any?) {
             selectedFolder, folderStatuses, emails, loadingEmails, page, totalPages, selectionMode
         ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
+    // "Manage folders" (TasksScreenLambda sets manageFolders) opens the pin/unpin dialog for the account.
+    val account = selectedAccount.value
+    if (manageFolders.value && account != null) {
+        val onClose = remember { m6.a_2 { manageFolders.value = false } }
+        FocusSearch.FolderDialog(account, onClose, onClose, J0.v_2.wrap(currentComposer), 0)
+    }
 }
