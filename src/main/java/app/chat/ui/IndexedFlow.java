@@ -93,6 +93,9 @@ public final class IndexedFlow implements Flow {
                 PreferenceMapper mapper35 = new PreferenceMapper(collector, repository, 17);
                 Object obj35 = ((Flow) this.source).collect(mapper35, continuation);
                 return obj35 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj35;
+            case 19:
+                Object first = ((Flow) this.source).collect(new PreferenceMapper(collector, repository, 19), continuation);
+                return first != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : first;
             default:
                 PreferenceMapper mapper37 = new PreferenceMapper(collector, repository, 18);
                 Object obj37 = ((Flow) this.source).collect(mapper37, continuation);

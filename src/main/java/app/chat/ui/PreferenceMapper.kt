@@ -53,6 +53,7 @@ class PreferenceMapper(
             15 -> downstream.f(prefs.c(keys.ttsAutoPlayKey) as Boolean? ?: false)
             16 -> downstream.f(prefs.c(keys.ttsVoiceKey))
             17 -> downstream.f(prefs.c(keys.ttsRateKey) as Float? ?: 1.0f)
+            19 -> downstream.f(prefs.c(keys.userFirstNameKey))
             else -> downstream.f(prefs.c(keys.ttsPitchKey) as Float? ?: 1.0f)
         }
     }

@@ -21,6 +21,7 @@ public final class SpeechSettings {
    public final F2.e_2 ttsVoiceGeminiKey;
    public final F2.e_2 autoSaveKey;
    public final F2.e_2 userNameKey;
+   public final IndexedFlow userFirstNameState;
    public final F2.e_2 userFirstNameKey;
    public final F2.e_2 userLastNameKey;
    public final F2.e_2 downloadFolderKey;
@@ -101,8 +102,8 @@ public final class SpeechSettings {
       this.autoSaveState = new IndexedFlow(data, this, 4);
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
       this.userNameState = new IndexedFlow(data, this, 5);
-      // These data flows are requested without keeping a reference.
-      UserPreferencesKt.getUserPreferencesDataStore(context).b();
+      // The first name's flow (EmailDialogKt's sender name); the last name's is requested without keeping a reference.
+      this.userFirstNameState = new IndexedFlow(UserPreferencesKt.getUserPreferencesDataStore(context).b(), this, 19);
       UserPreferencesKt.getUserPreferencesDataStore(context).b();
       data = UserPreferencesKt.getUserPreferencesDataStore(context).b();
       this.downloadFolderState = new IndexedFlow(data, this, 6);
