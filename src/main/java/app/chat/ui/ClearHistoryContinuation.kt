@@ -31,9 +31,9 @@ suspend fun clearHistoryContinuation(
             Toast.LENGTH_SHORT
         ).show()
         searchesState.value = true
-        scope.launch(
-            block = SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState, strings, context)
-        )
+        scope.launch {
+            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState, strings, context)
+        }
     } catch (exception: Exception) {
         Toast.makeText(
             context,
