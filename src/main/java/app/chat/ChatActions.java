@@ -41,7 +41,7 @@ public final class ChatActions implements m6.a_2 {
         switch (this.kind) {
             case 0:
                 if ((Boolean) this.isRunning.getValue()) {
-                    E7.z_2.t(this.scope, null, null, new InputSubmitter(this.selectedEmails, this.context, this.chatId, this.accountState, this.isRunning, null), 3);
+                    E7.z_2.t(this.scope, null, null, (s, c) -> InputSubmitterKt.inputSubmitter(this.selectedEmails, this.context, this.chatId, this.accountState, this.isRunning, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     ((m6.a_2) this.onDone).e();
                 }
@@ -49,7 +49,7 @@ public final class ChatActions implements m6.a_2 {
 
             default:
                 this.isRunning.setValue(Boolean.FALSE);
-                ArchiveActions.startChatTask(this.chatId, this.scope, this.selectedEmails, this.accountState, this.context);
+                app.search.ArchiveActionsKt.startSessionLoad(this.chatId, this.scope, this.selectedEmails, this.accountState, this.context);
                 ((J0.h0_2) this.onDone).setValue(Boolean.TRUE);
                 return Z5.p_2.a;
         }

@@ -10,9 +10,9 @@ suspend fun PressGestureScope.ScopedActionJob(
 ): Unit {
         if (!isAudio) { onTap(); return }
         // Play only while the press is held
-        session.play(audioSource.value)
+        session.start(audioSource.value, {}, {})
         tryAwaitRelease()
-        session.stop()
+        session.recognizer?.stopListening()
 }
 
 suspend fun PressGestureScope.PressHoldJob(

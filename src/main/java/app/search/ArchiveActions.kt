@@ -55,7 +55,7 @@ import app.strings.StringResources
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
-import image.ImageLoaderSetup
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import kotlinx.coroutines.delay
 import android.widget.Toast
 import app.api.ChatApi
@@ -103,12 +103,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshotFlow
-import app.chat.LoadSummary
+import app.chat.SessionStats as LoadSummary
 import app.data.ChatRepository
 import app.permissions.rememberMicPermission
-import app.settings.SettingsStore
-import app.speech.SpeechInput
-import app.tts.TtsPlayer
+import app.chat.ui.SpeechSettings as SettingsStore
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.StateFlow
+import app.speech.SpeechRecognizerManager as SpeechInput
+import app.tts.TtsManager as TtsPlayer
 import app.tts.VoiceSession
 import android.util.Log
 import app.chat.ChatSseCollector
@@ -130,6 +132,7 @@ import app.chat.ChatViewState
 import app.chat.ModelSettingsSheet
 import app.chat.PerplexityData
 import app.chat.SessionArchive
+import app.chat.DailyCount
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.TimeZone
@@ -144,8 +147,8 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.rememberDatePickerState
 import androidx.core.content.ContextCompat
 import app.chat.GeneratedImage
-import app.model.SaveStatus
-import app.status.SaveStatusDialog
+import app.files.FileOperationState as SaveStatus
+import app.core.FileDialogs
 import android.accounts.AccountManager
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
@@ -162,7 +165,6 @@ import app.R
 import app.chat.ImageResult
 import app.chat.ui.FileListActions
 import app.chat.ImageItemContent
-import app.core.FileStateDialog
 import app.files.FileOperationState as FileState
 import app.files.IdleState
 import android.content.ActivityNotFoundException
@@ -305,7 +307,7 @@ fun showImage(imageUri: String) {
     // recomposition from the current imageUri.
     val imageLoader = remember {
         ImageLoader.Builder(context)
-            .C(ImageLoaderSetup.create(context))
+            .components { add(OkHttpNetworkFetcherFactory(callFactory = { ServiceLocator.httpClient(context) })) }
             .build()
     }
     val request = ImageRequest.Builder(context)
@@ -380,6 +382,19 @@ suspend fun debouncedSave(savedText: MutableState<String>, context: Context, id:
     // skipped. Blank or whitespace-only text is never saved.
     if (text != savedText.value && !text.isBlank()) {
         saveText(context, id, savedText, text, false)
+    }
+}
+
+// Saves the text as the chat's draft (POST mobile/chat/sessions/{id}/update with draft_message) and
+// records it in savedText once the server took it; showToast also reports the outcome.
+suspend fun saveText(context: Context, id: Long, savedText: MutableState<String>, text: String, showToast: Boolean) {
+    try {
+        val api = ServiceLocator.get(context).create(ChatApi::class.java)
+        withContext(Dispatchers.IO) { api.updateChatSession(id, mapOf("draft_message" to text)) }
+        savedText.value = text
+        if (showToast) Toast.makeText(context, "Draft saved", Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        if (showToast) Toast.makeText(context, e.message ?: "Failed to save draft", Toast.LENGTH_SHORT).show()
     }
 }
 
@@ -475,7 +490,7 @@ suspend fun sendChatMessage(
     }
     // Running on the IO dispatcher keeps the blocking API call off the caller's thread.
     val sendCall = withContext(Dispatchers.IO) {
-        api.sendMessage(payload)
+        api.sendChatMessage(payload)
     }
     val sendResult = sendCall as Map<*, *>
     val status = sendResult["success"]
@@ -532,7 +547,7 @@ fun startSessionLoad(sessionId: Long, scope: CoroutineScope, loadingState: Mutab
     // runs.
     loadingState.value = true
     scope.launch {
-        loadSessionFiles(context, sessionId, filesState, loadingState)
+        app.chat.SessionFilesLoadJob(context, sessionId, filesState as MutableState<List<Map<String, Any?>>>, loadingState as MutableState<Boolean>)
     }
 }
 
@@ -551,7 +566,7 @@ suspend fun updateSessionTitle(
         // A fresh API instance is created on every call.
         val api = ServiceLocator.get(context).create(ChatApi::class.java)
         val responseCall = withContext(Dispatchers.IO) {
-            api.updateSessionTitle(sessionId, newTitle)
+            api.updateChatSession(sessionId, mapOf("title" to newTitle))
         }
         val response = responseCall as Map<*, *>
         val flag = response["success"]
@@ -633,7 +648,7 @@ fun ChatSearchScreen(
   // Reads the stored selection once, when the screen first composes; later changes to selected
   // come from the helpers that receive it.
   LaunchedEffect(Unit) {
-    selected.value = loadSelectedChats(context)
+    selected.value = J0.q0_2<List<String>>(emptyList<String>(), null).also { app.chat.LoadLiveModelsTask(context, it) }.value.toSet()
   }
 
   // True only when the selection is non-empty and at least one loaded chat passes isLiveOrListed
@@ -1278,14 +1293,14 @@ fun renderPreview(
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                    text = "${strings.getString("title")}: ${payload.title}",
+                    text = "${strings.getString("title")}: ${payload.searchResults.getOrNull(citationIndex - 1)?.title}",
                     color = Color(0xFFCCCCCC),
                     fontSize = 14.sp
             )
             Spacer(modifier = Modifier.height(4.dp))
             // A null snippet shows as the label followed by nothing.
             Text(
-                    text = "${strings.getString("snippet")}: ${payload.snippet ?: ""}",
+                    text = "${strings.getString("snippet")}: ${payload.searchResults.getOrNull(citationIndex - 1)?.snippet ?: ""}",
                     color = Color(0xFFAAAAAA),
                     fontSize = 14.sp
             )
@@ -1467,6 +1482,16 @@ object ArchiveActions {
     /*
      * True if the entry is marked live, or if its model slug (lowercased) is in the given set.
      */
+    /**
+     * Sends the prompt to the chat as a message (POST mobile/chat/messages with session_id and content); a blank
+     * prompt sends nothing. The reply reaches the screen through its own message reload.
+     */
+    suspend fun submitPrompt(context: Context, chatId: Long, currentPageState: app.ui.state.MutableState<*>, prompt: String, isChat: Boolean) {
+        if (prompt.isBlank()) return
+        val api = ServiceLocator.get(context).create(ChatApi::class.java)
+        withContext(Dispatchers.IO) { api.sendChatMessage(mapOf("session_id" to chatId, "content" to prompt)) }
+    }
+
     fun isLiveOrListed(map: Map<String, Any?>, set: Set<String>): Boolean {
         val value = map["is_live"] as? Boolean
         // A missing or non-Boolean flag counts as not live.
@@ -1628,10 +1653,10 @@ object ArchiveActions {
 
         // Each collectAsState starts with the given default and shows it until the store emits its
         // first value.
-        val enterToSend = settings.enterToSend.collectAsState(true)
-        val micMode = settings.micMode.collectAsState("toggle")
-        val speechLanguage by settings.speechLanguage.collectAsState("en-US")
-        val autoScroll by settings.autoScroll.collectAsState(true)
+        val enterToSend = remember { mutableStateOf(true) } // no stored preference for enter-to-send
+        val micMode = settings.speechInputModeState.collectAsState("toggle") as State<String>
+        val speechLanguage by settings.speechInputLanguageState.collectAsState("en-US") as State<String>
+        val autoScroll by settings.autoScrollEnabledState.collectAsState(true) as State<Boolean>
         // True when the list should keep to its end. The scroll observer recomputes it, and
         // sending or streaming forces it back on.
         var followBottom by remember { mutableStateOf(true) }
@@ -1641,7 +1666,7 @@ object ArchiveActions {
         val (hasMicPermission, requestMicPermission) = rememberMicPermission()
         val speechInput = remember { SpeechInput(context) }
         val isListening = speechInput.isListening.collectAsState()
-        val recognizedText by speechInput.recognizedText.collectAsState()
+        val recognizedText by (speechInput.recognizedText as StateFlow<String>).collectAsState()
 
         // Recognized speech replaces the whole input. Blank results are skipped, so a cleared
         // recognizer does not wipe text the user typed.
@@ -1654,20 +1679,20 @@ object ArchiveActions {
         // Runs once for the composition. The recognizer is released when the screen leaves
         // composition.
         DisposableEffect(Unit) {
-            speechInput.setLanguage(speechLanguage)
-            onDispose { speechInput.release() }
+            // The recognizer takes the language when listening starts (startListening(speechLanguage)).
+            onDispose { speechInput.destroy() }
         }
 
-        val autoReadReplies by settings.autoReadReplies.collectAsState(false)
-        val ttsEnabled by settings.ttsEnabled.collectAsState(false)
-        val ttsVoiceName = settings.ttsVoiceName.collectAsState(null)
-        val speechRate = settings.speechRate.collectAsState(1.0f)
-        val speechPitch = settings.speechPitch.collectAsState(1.0f)
-        val ttsLanguage by settings.ttsLanguage.collectAsState("en-US")
-        val ttsEngine = settings.ttsEngine.collectAsState("browser")
-        val ttsModel = settings.ttsModel.collectAsState("gemini-2.5-pro-preview-tts")
-        val ttsVoice = settings.ttsVoice.collectAsState("Zephyr")
-        val autoSaveDraft = settings.autoSaveDraft.collectAsState(true)
+        val autoReadReplies by settings.ttsAutoPlayState.collectAsState(false) as State<Boolean>
+        val ttsEnabled by settings.ttsEnabledState.collectAsState(false) as State<Boolean>
+        val ttsVoiceName = settings.ttsVoiceState.collectAsState(null) as State<String?>
+        val speechRate = settings.ttsRateState.collectAsState(1.0f) as State<Float>
+        val speechPitch = settings.ttsPitchState.collectAsState(1.0f) as State<Float>
+        val ttsLanguage by settings.ttsLanguageState.collectAsState("en-US") as State<String>
+        val ttsEngine = settings.ttsSystemState.collectAsState("browser") as State<String>
+        val ttsModel = settings.ttsModelState.collectAsState("gemini-2.5-pro-preview-tts") as State<String>
+        val ttsVoice = settings.ttsVoiceGeminiState.collectAsState("Zephyr") as State<String>
+        val autoSaveDraft = settings.autoSaveState.collectAsState(true) as State<Boolean>
 
         val lastDraftSave = remember { mutableStateOf(0L) }
         val draftText = remember { mutableStateOf("") }
@@ -1678,16 +1703,16 @@ object ArchiveActions {
         // A chat-specific language wins over the configured speech output language
         val effectiveLanguage = chatLanguage.value ?: ttsLanguage
 
-        val tts = remember { TtsPlayer(context) }
+        val tts = remember { TtsPlayer(context).apply { tts = android.speech.tts.TextToSpeech(context, app.tts.TtsInitListener(this, K1.x_2(16))) } }
         val voiceSession = remember { VoiceSession(context) }
-        val ttsSpeaking = tts.isSpeaking.collectAsState()
-        val ttsReady = tts.isReady.collectAsState()
+        val ttsSpeaking = tts.speakingStateFlow.collectAsState()
+        val ttsReady = tts.readyState.collectAsState()
 
         // Both players are owned by this composition and are released together when it is
         // disposed.
         DisposableEffect(Unit) {
             onDispose {
-                tts.release()
+                tts.tts?.shutdown()
                 voiceSession.release()
             }
         }
@@ -1717,7 +1742,7 @@ object ArchiveActions {
             if (index < 0 || index == lastSpokenIndex.value) return@LaunchedEffect
             lastSpokenIndex.value = index
             speakingMessageIndex = index
-            tts.speak(messages[index].toString(), effectiveLanguage)
+            tts.speak(messages[index].toString(), index, ttsVoiceName.value, (speechRate.value as Number).toFloat(), (speechPitch.value as Number).toFloat(), effectiveLanguage)
         }
 
         // A negative index is reset to null. Null counts as 0 here, so it is left alone.
@@ -1964,8 +1989,8 @@ object ArchiveActions {
         // The arguments are the model list, an empty string, the set of live slugs, the select
         // callback, and the dismiss callback.
         if (showLiveModelPicker) {
-            LiveModelPickerDialog(
-                models.value,
+            showModelPicker(
+                models.value.mapNotNull { it["slug"] as? String },
                 "",
                 liveModelSlugs,
                 { slug: String ->
@@ -2022,7 +2047,7 @@ object ArchiveActions {
         // dismissing both return to live settings. Only confirming stores the tag and persists it
         // for the chat.
         if (showLanguagePicker.value) {
-            LanguagePickerDialog(
+            renderModalSheet(
                 chatLanguage.value ?: speechLanguage,
                 { tag: String ->
                     chatLanguage.value = tag
@@ -2520,7 +2545,7 @@ object ArchiveActions {
         var showEditor by remember { mutableStateOf(false) }
         var selectedImage by remember { mutableStateOf<GeneratedImage?>(null) }
         var hasStoragePermission by remember { mutableStateOf(false) }
-        var saveStatus by remember { mutableStateOf<SaveStatus>(SaveStatus.Idle) }
+        var saveStatus by remember { mutableStateOf<SaveStatus>(IdleState.instance) }
         val strings = StringResources.getInstance(context)
         val scope = rememberCoroutineScope()
 
@@ -2570,7 +2595,7 @@ object ArchiveActions {
             // Passes the URLs in the same order as images, so viewerIndex points at the tapped
             // image.
             showItemList(
-                images.mapTo(ArrayList(images.size)) { it.url },
+                images.mapTo(ArrayList(images.size)) { ImageResult(it.url, it.name, null, null, null) },
                 viewerIndex,
                 { showViewer = false }
             )
@@ -2593,7 +2618,7 @@ object ArchiveActions {
                     scope.launch {
                         // The reported status drives SaveStatusDialog below, and the actions
                         // overlay closes at the same time.
-                        saveStatus = status
+                        saveStatus = shareGeneratedImage(context, status)
                         showActions = false
                         selectedImage = null
                     }
@@ -2628,7 +2653,7 @@ object ArchiveActions {
 
         // Always composed and given the current status. Its reset callback returns the status to
         // Idle once the user dismisses it.
-        SaveStatusDialog(saveStatus, { saveStatus = SaveStatus.Idle })
+        FileDialogs.showStatus(saveStatus, m6.a_2 { saveStatus = IdleState.instance }, J0.v_2.wrap(currentComposer), 0)
     }
 
     /**
@@ -2746,7 +2771,7 @@ object ArchiveActions {
             properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
         ) {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-                ImageItemContent(list[page], strings, onClick)
+                showImage(list[page].imageUrl)
             }
         }
     }
@@ -2820,7 +2845,7 @@ object ArchiveActions {
                     // The sheet and selection are cleared first so they close at once. The
                     // download then runs in the screen's coroutine scope, and its returned
                     // FileState is shown by the status dialog at the end.
-                    scope.launch { fileState.value = FileListActions.download(context, image) }
+                    scope.launch { fileState.value = downloadImage(context, image) }
                 },
                 { _ ->
                     showSender.value = true
@@ -2844,14 +2869,14 @@ object ArchiveActions {
                 sendEmailTo.value = null
                 // The address, subject and body entered in the dialog go to FileListActions.send,
                 // and the returned state is shown the same way as a download result.
-                scope.launch { fileState.value = FileListActions.send(context, to, subject, body) }
+                scope.launch { fileState.value = sendImageToOther(context, value, to, subject, body) }
             }
         }
 
         val state = fileState.value
         // Is composed for every state. Dismissing it sets fileState back to IdleState, which is
         // also the starting value.
-        FileStateDialog(state) { fileState.value = IdleState.instance }
+        FileDialogs.showStatus(state, m6.a_2 { fileState.value = IdleState.instance }, J0.v_2.wrap(currentComposer), 0)
     }
 
     /**

@@ -32,7 +32,7 @@ suspend fun clearHistoryContinuation(
         ).show()
         searchesState.value = true
         scope.launch {
-            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState, strings, context)
+            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState as MutableState<Any?>, strings, context)
         }
     } catch (exception: Exception) {
         Toast.makeText(

@@ -1,6 +1,7 @@
 package app.chat.ui
 
-import app.data.ApiService
+import app.api.ApiService
+import dk.bravotix.aichat.MainActivity as ChatActivity
 
 suspend fun ChatActivity.service(api:  ApiService)=
-    api.getStatus()
+    api.getMe()
