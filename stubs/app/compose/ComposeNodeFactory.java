@@ -10,6 +10,10 @@ public final class ComposeNodeFactory {
         N.d_2.u(hash, composer, applied, setter);
     }
 
+    public static void update(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
+
     public static Object nextGroupRememberedValue(int key, J0.v_2 composer, boolean isNode) {
         return N.d_2.l(key, composer, isNode);
     }

@@ -16,6 +16,11 @@ public final class ButtonModifiers {
         return icon;
     }
 
+    // the "generate_audio" button's icon (the chat message's TTS generate action), read under this class name too
+    public static i1.f_2.Of icon() {
+        return ttsIcon();
+    }
+
     // the "Connect" button's icon, read under this class name too
     public static i1.f_2.Of getConnectIcon() {
         return ttsIcon();

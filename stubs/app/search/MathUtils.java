@@ -11,6 +11,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
     }

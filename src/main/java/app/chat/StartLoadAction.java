@@ -58,7 +58,7 @@ public final class StartLoadAction implements Function0 {
       MutableState thirdState = this.thirdState;
       MutableState fifthState = this.fifthState;
       MutableState sixthState = this.sixthState;
-      BuildersKt.launch$default(scope, null, null, new StartLoadTask(context, settings, delayMillis, firstState, scope, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, null), 3);
+      BuildersKt.launch(scope, null, null, (s, c) -> ToggleArchiveActionKt.toggleArchiveAction(context, settings, delayMillis, firstState, scope, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, (kotlin.coroutines.Continuation) c), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1492,6 +1492,31 @@ object ArchiveActions {
         withContext(Dispatchers.IO) { api.sendChatMessage(mapOf("session_id" to chatId, "content" to prompt)) }
     }
 
+    /**
+     * After a chat was archived or unarchived from the chat list's card menu (toggleArchiveAction): reloads the
+     * list in its current view (archived or active) with the load the screen opens with (LoadSessionsCoroutine).
+     * The states are the chat list's, in the order the card menu hands them on.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun finishArchive(
+        scope: CoroutineScope,
+        loading: app.ui.state.MutableState<*>,
+        loaded: app.ui.state.MutableState<*>,
+        context: Context,
+        strings: StringResources,
+        archived: app.ui.state.MutableState<*>,
+        loadJob: app.ui.state.MutableState<*>,
+        loadingMore: app.ui.state.MutableState<*>,
+        all: app.ui.state.MutableState<*>,
+        total: app.ui.state.MutableState<*>,
+    ) {
+        app.chat.LoadSessionsCoroutine(
+            context, strings, archived as MutableState<Boolean>, all as MutableState<List<Map<String, Any?>>>,
+            total as MutableState<Int>, loaded as MutableState<Int>, loading as MutableState<Boolean>, scope,
+            loadJob as MutableState<Job?>, loadingMore as MutableState<Boolean>,
+        )
+    }
+
     fun isLiveOrListed(map: Map<String, Any?>, set: Set<String>): Boolean {
         val value = map["is_live"] as? Boolean
         // A missing or non-Boolean flag counts as not live.

@@ -109,8 +109,8 @@ public final class ChatActionLambda implements Function0 {
                 Pair progress = new Pair(0, selected.size());
                 MutableState progressState = this.thirdState;
                 progressState.setValue(progress);
-                UploadItemsTask task = new UploadItemsTask(selected, this.context, this.secondState, this.firstState, progressState);
-                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> task.invoke(c));
+                UploadItemsTask task = new UploadItemsTask(selected, this.context, this.secondState, this.firstState, progressState, null);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> task.invoke(s, c));
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import app.core.SettingsIcons;
 import app.core.VolumeUpIcons;
 
 import app.search.DebugIcons;
-import app.search.SearchTopBar;
+import app.search.ArchiveActions;
 
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
@@ -86,7 +86,7 @@ public final class ChatScreenSlots implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SearchTopBar.show(0, composer);
+                        ArchiveActions.INSTANCE.showLiveBadge(composer.real, 0);
                     }
                     return unit;
                 }

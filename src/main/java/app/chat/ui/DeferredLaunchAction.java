@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.core.ChatService;
+import app.files.LoadModelsTask;
 
 import app.strings.StringResources;
 
@@ -29,7 +29,7 @@ public final class DeferredLaunchAction implements m6.a_2 {
         if (mode == 0) {
             E7.z_2.t(scope, null, null, (s, c) -> new ModelListLoader(context, this.prefs, this.launched, this.cameraGranted, this.imageUri).invoke((kotlin.coroutines.Continuation) c), 3);
         } else {
-            E7.z_2.t(scope, null, null, new ChatService(context, this.prefs, this.launched, this.cameraGranted, this.imageUri, null), 3);
+            E7.z_2.t(scope, null, null, (s, c) -> new LoadModelsTask(context, this.prefs, this.launched, this.cameraGranted, this.imageUri).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return Z5.p_2.a;
     }

@@ -129,8 +129,7 @@ public final class QuickTaskAction implements Function0 {
             default: {
                 final MutableState mainState = this.mainState;
                 if (!(Boolean) mainState.getValue()) {
-                    final LoadTask loadTask = new LoadTask(this.context, this.strings, mainState, this.pendingItems, this.cameraState, this.resultState, this.visionModels, this.textModels, this.showModelPicker, (MutableState) this.task, (MutableState) this.launcher, (MutableState) this.onRun, null);
-                    BuildersKt.launch(this.scope, null, null, loadTask, 3);
+                    BuildersKt.launch(this.scope, null, null, (s, c) -> SearchLoaderKt.searchLoader(this.context, this.strings, mainState, this.pendingItems, this.cameraState, this.resultState, this.visionModels, this.textModels, this.showModelPicker, (MutableState) this.task, (MutableState) this.launcher, (MutableState) this.onRun, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
