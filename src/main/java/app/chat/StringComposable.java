@@ -22,13 +22,13 @@ public final class StringComposable implements m6.n_2 {
                 J0.v_2 composer2 = (J0.v_2) composer;
                 ((Integer) paramsBits).intValue();
                 int changed = J0.c_2.F(changedBits | 1);
-                ArchiveActions.showText(label, composer2, changed);
+                ArchiveActionsKt.showImage(label, composer2.real, changed);
                 return Z5.p_2.a;
             case 1:
                 J0.v_2 composer3 = (J0.v_2) composer;
                 ((Integer) paramsBits).intValue();
                 int changed2 = J0.c_2.F(changedBits | 1);
-                ArchiveActionsKt.showLabel(label, composer3, changed2);
+                ArchiveActionsKt.showLabel(label, composer3.real, changed2);
                 return Z5.p_2.a;
             case 2:
                 J0.v_2 composer4 = (J0.v_2) composer;
