@@ -145,7 +145,7 @@ public final class ChatMessageContent implements Function2 {
             String str2;
             long j;
             if (isAssistant && (str2 = this.$content) != null && !StringUtils.isBlank(str2)) {
-                ArchiveActions.showReasoningText(str2, composer, 0);
+                app.search.ArchiveActionsKt.showLabel(str2, composer.real, 0);
                 composer.startReplaceableGroup(1940436696);
                 if ((Boolean) mutableState.getValue() && Intrinsics.areEqual((String) mutableState2.getValue(), "gemini")) {
                     Object obj3 = map.get("id");

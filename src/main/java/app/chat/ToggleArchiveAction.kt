@@ -16,17 +16,17 @@ internal suspend fun toggleArchiveAction(
     context: Context, localizer: StringResources, currentChatId: Long,
     chatArchived: MutableState<Boolean>,
     scope: CoroutineScope,
-    messages: MutableState<List<Message>>,
+    messages: MutableState<*>,
     newMessageText: MutableState<String>,
     chatArchived2: MutableState<Boolean>,
-    listState: MutableState<ListScrollState?>,
+    listState: MutableState<*>,
     lastScrolledChatId: MutableState<Long?>,
     scrollOnNextLoad: MutableState<Boolean>
 ) {
     try {
-        val chatApi = ServiceLocator.get(context).get(app.data.ChatApi::class.java)
+        val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
         withContext(Dispatchers.IO) {
-            ArchiveCoroutine(chatApi, currentChatId, chatArchived)
+            if (chatArchived.value) chatApi.unarchiveChatSession(currentChatId) else chatApi.archiveChatSession(currentChatId)
         }
         Toast.makeText(
             context,

@@ -1728,7 +1728,7 @@ object ArchiveActions {
         // A chat-specific language wins over the configured speech output language
         val effectiveLanguage = chatLanguage.value ?: ttsLanguage
 
-        val tts = remember { TtsPlayer(context).apply { tts = android.speech.tts.TextToSpeech(context, app.tts.TtsInitListener(this, K1.x_2(16))) } }
+        val tts = remember { TtsPlayer(context).apply { this.tts = android.speech.tts.TextToSpeech(context, app.tts.TtsInitListener(this, K1.x_2(16))) } }
         val voiceSession = remember { VoiceSession(context) }
         val ttsSpeaking = tts.speakingStateFlow.collectAsState()
         val ttsReady = tts.readyState.collectAsState()
