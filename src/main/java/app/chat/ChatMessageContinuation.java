@@ -23,6 +23,6 @@ public final class ChatMessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         flags |= Integer.MIN_VALUE;
-        return ArchiveActions.streamChat(null, 0L, null, null, false, this);
+        return app.search.ArchiveActionsKt.updateSessionTitle(null, 0L, null, null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.data.ChatApi;
+import app.api.ChatApi;
 import app.search.ArchiveActions;
 import app.tts.GeminiTtsManager;
 
@@ -33,6 +33,6 @@ public final class ContentContinuation extends f6.c_2 {
         this.result = obj;
         // Flags the resumption before re-entering the suspended function.
         this.stateBits |= Integer.MIN_VALUE;
-        return ArchiveActions.execute(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, this);
+        return ArchiveActions.INSTANCE.sendStreamingMessage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, this);
     }
 }
