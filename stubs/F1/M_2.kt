@@ -20,6 +20,9 @@ open class M_2(@JvmField val wrapped: TextStyle) : face.Wrapper, app.ui.text.Tex
     // b is the style's ParagraphStyle (R8's field order: a SpanStyle, b ParagraphStyle); b.c its lineHeight.
     @JvmField val b = ParagraphStyleFace(wrapped.toParagraphStyle())
 
+    // The style's SpanStyle under its readable name.
+    @JvmField val spanStyle = SpanStyleFace(wrapped.toSpanStyle())
+
     companion object {
         @JvmField
         val d = M_2(TextStyle.Default)

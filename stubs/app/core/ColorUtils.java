@@ -14,4 +14,14 @@ public final class ColorUtils {
     public static long c(int value) {
         return C4.q0_2.c(value);
     }
+
+    // Also androidx.compose.ui.graphics.Color under this name: validate is Color's constructor-impl (the value is
+    // kept as it is), copyWithAlpha(alpha, color) is color.copy(alpha = alpha), raw.
+    public static long validate(long color) {
+        return color;
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return c1.t_2.b(alpha, color);
+    }
 }

@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                     TextStyle textStyel = ((Typography) composer2.consume(local)).style;
                     long j2 = ((Typography) composer2.consume(local)).style.spanStyle.color;
                     ColorUtils.validate(j2);
-                    TextKt.Text(string, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyel, 0L, ColorUtils.copyWithAlpha(ColorChannels.alpha(j2) * 0.9f, 1095216660480L & j2), null, null, 0L, 0, 0L, null, null, 16777213), composer2, 0, 0, 65530);
+                    TextKt.Text(string, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyel, ColorUtils.copyWithAlpha(ColorChannels.alpha(j2) * 0.9f, j2), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }

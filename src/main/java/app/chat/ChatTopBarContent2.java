@@ -4,7 +4,6 @@ import G0.v4;
 
 import android.content.Context;
 
-import app.chat.ui.ButtonContent;
 import app.chat.ui.NavItemContent;
 import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
@@ -114,7 +113,7 @@ public final class ChatTopBarContent2 implements Function3 {
             }
             J0.c_2.C(composer, boxModifier, u1.j_2.d);
             MutableState cancelled = this.isCancelled;
-            G0.H_2.b(R0.d_2.e(2097188763, new NavItemContent(3, cancelled), composer), null, R0.d_2.e(2123334557, new NavItemContent(4, menuExpanded), composer), composer, 390);
+            G0.H_2.b(R0.d_2.e(2097188763, new NavItemContent(3, (J0.h0_2) cancelled), composer), null, R0.d_2.e(2123334557, new NavItemContent(4, (J0.h0_2) menuExpanded), composer), composer, 390);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.startReplaceGroup(-909547883);
             Object rememberedAction = composer.rememberedValue();

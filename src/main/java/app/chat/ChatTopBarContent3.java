@@ -95,7 +95,7 @@ public final class ChatTopBarContent3 implements Function3 {
             Function0 firstAction = (Function0)remembered;
             composer.p(false);
             StringResources strings = this.strings;
-            v4.k(firstAction, null, false, null, null, R0.d_2.e(353485871, new StringsIconContent(strings, 17), composer), composer, 196614, 30);
+            v4.k(firstAction, null, false, null, null, R0.d_2.e(353485871, new app.chat.ui.ScreenContent(strings, 17), composer), composer, 196614, 30);
             // The second button and its cached action exist only while this state holds a non-null
             // Map. Its action is cached the same way as the first.
             if ((Map)this.subtitleState.getValue() != null) {
@@ -108,7 +108,7 @@ public final class ChatTopBarContent3 implements Function3 {
 
                Function0 secondAction = (Function0)rememberedSecond;
                composer.p(false);
-               v4.k(secondAction, null, false, null, null, R0.d_2.e(-923555916, new StringsIconContent(strings, 18), composer), composer, 196614,
+               v4.k(secondAction, null, false, null, null, R0.d_2.e(-923555916, new app.chat.ui.ScreenContent(strings, 18), composer), composer, 196614,
                      30);
             }
          }

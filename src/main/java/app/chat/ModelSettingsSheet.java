@@ -126,7 +126,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
             d6_2.b(strings.get("model_settings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, v4.x(composer).g, composer, 0, 0, 65534);
             V0.r_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 40);
-            R0.c_2 closeButtonContent = SessionCardLambdas.closeButtonContent;
+            R0.c_2 closeButtonContent = SessionCardLambdas.sessionBodyLambda;
             v4.k($onDismiss, closeButtonModifier, false, null, null, closeButtonContent, composer, 196656, 28);
             composer.p(true);
             // Card describing the selected model

@@ -155,8 +155,8 @@ public final class ChatIconContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(ThinkingIcon.get(), VoiceUiScreens.isThinkingEnabled(state) ? "Thinking: ON" : "Thinking: OFF", null,
-                            ((Boolean) state.getValue()).booleanValue() ? ChatColors.PRIMARY : Color2.withAlpha(0.5F, ChatColors.NEUTRAL), composer, 0,
+                    IconKt.icon(ThinkingIcon.get(), VoiceUiScreens.isVoiceActive(state) ? "Thinking: ON" : "Thinking: OFF", null,
+                            ((Boolean) state.getValue()).booleanValue() ? ChatColors.primaryColor : Color2.withAlpha(0.5F, ChatColors.mutedColor), composer, 0,
                             4);
                 }
                 return Unit.INSTANCE;
