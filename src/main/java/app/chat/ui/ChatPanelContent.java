@@ -14,8 +14,8 @@ import app.chat.StateUpdateAction;
 
 import app.files.EmailDialogButtons;
 import app.files.FileItem;
-import files.FileItemAction;
-import files.FileItemSingletons;
+import app.files.SessionIdUpdater;
+import app.files.FileTabs;
 import app.files.MediaItemContent;
 import app.files.ResetAndShowAction;
 import app.files.SourceChat;
@@ -448,12 +448,12 @@ public final class ChatPanelContent implements m6.n_2 {
                             boolean changedAll = changed | composer.f(onDone);
                             Object remembered = composer.P();
                             if (changedAll || remembered == empty) {
-                                remembered = new FileItemAction(onSelect, item, onDone, 1);
+                                remembered = new SessionIdUpdater(onSelect, item, onDone, 1);
                                 composer.m0(remembered);
                             }
                             m6.a_2 onClick = (m6.a_2) remembered;
                             composer.p(false);
-                            G0.v4.n(onClick, null, false, null, null, null, null, null, null, FileItemSingletons.buttonContent, composer, 805306368, 510);
+                            G0.v4.n(onClick, null, false, null, null, null, null, null, null, FileTabs.tabOther, composer, 805306368, 510);
                             A0.f_2.q(composer, true, true, false);
                         } else {
                             composer.b0(1959853843);

@@ -1,0 +1,13 @@
+// Face (compile-only): androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.SkippableItem (d). A
+// library internal; only the library branch of app/chat/ui/ChatScreenContent (8) calls it, which nothing in the
+// app creates, so it throws.
+package l0;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static void d(x_2 provider, Object saveableStateHolder, int index, Object key, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only face: LazyLayout SkippableItem");
+    }
+}

@@ -1,0 +1,14 @@
+// Face (compile-only): a text selection internal of androidx.compose.foundation.text (the selectable's state).
+// A library internal that nothing in the app creates; library branches of app/chat/ui/ActionLambda (11) and
+// app/chat/ui/ChatScreenContent name it.
+package l0;
+
+public final class v_2 {
+    // What the library branch of app/chat/ui/ChatScreenContent (8) reads off it: a the saveable state holder, b
+    // the item provider.
+    public Object a;
+    public m6.a_2 b;
+
+    private v_2() {
+    }
+}

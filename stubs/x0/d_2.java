@@ -1,0 +1,7 @@
+// Face (compile-only): androidx.compose.foundation.text.contextmenu's TextContextMenuDataProvider (its data()
+// read through a property reference). A library internal; only the library branch of
+// app/chat/ui/ChatScreenContent (default) names it.
+package x0;
+
+public interface d_2 {
+}
