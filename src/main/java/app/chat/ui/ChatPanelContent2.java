@@ -10,10 +10,10 @@ import G0.m6_2;
 import G0.z5_2;
 
 import app.search.ArchiveActions;
-import app.files.FileButtonContent;
+import app.files.EmailDialogButtons;
 import app.files.FilePickerContent;
 import app.files.StateSetter;
-import app.screens.ActionButtonContent;
+import app.chat.ButtonContent;
 import app.chat.ChatToolbarContent;
 import app.chat.StateSetterAction;
 import app.chat.StateUpdateAction;
@@ -114,7 +114,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onFirstClick = (m6.a_2) remembered;
                     composer.p(false);
-                    z5_2.b(firstSelected, onFirstClick, null, false, R0.d_2.e(-89502368, new EmailDialogButtons(stringResources, 5), composer), ArrangementKeys.first, 0L, 0L, null, composer, 221232, 460);
+                    z5_2.b(firstSelected, onFirstClick, null, false, R0.d_2.e(-89502368, new SettingsPageLambda(stringResources, 5), composer), ArrangementKeys.first, 0L, 0L, null, composer, 221232, 460);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer.b0(941832230);
                     Object rememberedSecond = composer.P();
@@ -124,7 +124,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onSecondClick = (m6.a_2) rememberedSecond;
                     composer.p(false);
-                    z5_2.b(secondSelected, onSecondClick, null, false, R0.d_2.e(-819631337, new EmailDialogButtons(stringResources, 6), composer), ArrangementKeys.second, 0L, 0L, null, composer, 221232, 460);
+                    z5_2.b(secondSelected, onSecondClick, null, false, R0.d_2.e(-819631337, new SettingsPageLambda(stringResources, 6), composer), ArrangementKeys.second, 0L, 0L, null, composer, 221232, 460);
                 } else {
                     composer.V();
                 }
@@ -254,7 +254,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                         }
                         m6.a_2 onClick = (m6.a_2) remembered;
                         composer.p(false);
-                        G0.v4.k(onClick, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), false, null, null, R0.d_2.e(-854980636, new EmailDialogButtons(stringResources, 22), composer), composer, 196662, 28);
+                        G0.v4.k(onClick, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), false, null, null, R0.d_2.e(-854980636, new SettingsPageLambda(stringResources, 22), composer), composer, 196662, 28);
                     }
                 } else {
                     composer.V();
@@ -281,7 +281,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-212593447, new ActionButtonContent(stringResources, 12), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-212593447, new ButtonContent(stringResources, 12), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -309,7 +309,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.k_2 onValueChange = (m6.k_2) remembered;
                     composer.p(false);
-                    G0.f4_2.b(str, onValueChange, fieldModifier, false, false, null, R0.d_2.e(1644534665, new EmailDialogButtons(stringResources, 29), composer), R0.d_2.e(607418088, new ChatToolbarContent(stringResources, 0), composer), null, null, null, null, null, false, null, null, null, false, 15, 8, null, null, null, composer, 14156208, 905969664, 0, 7601976);
+                    G0.f4_2.b(str, onValueChange, fieldModifier, false, false, null, R0.d_2.e(1644534665, new SettingsPageLambda(stringResources, 29), composer), R0.d_2.e(607418088, new ChatToolbarContent(stringResources, 0), composer), null, null, null, null, null, false, null, null, null, false, 15, 8, null, null, null, composer, 14156208, 905969664, 0, 7601976);
                 } else {
                     composer.V();
                 }
@@ -335,7 +335,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-1177937167, new ActionButtonContent(stringResources, 25), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-1177937167, new ButtonContent(stringResources, 25), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -393,7 +393,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(1093297110, new FileButtonContent(stringResources, 6), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(1093297110, new EmailDialogButtons(stringResources, 6), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -410,7 +410,7 @@ public final class ChatPanelContent2 implements m6.n_2 {
                     }
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-1540174779, new FileButtonContent(stringResources, 12), composer), composer, 805306374, 510);
+                    G0.v4.n(onClick, null, false, null, null, null, null, null, null, R0.d_2.e(-1540174779, new EmailDialogButtons(stringResources, 12), composer), composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
