@@ -9,6 +9,11 @@ public final class BackgroundModifierKt {
         return C4.x5.a(modifier, shape);
     }
 
+    // a(modifier, shape): clip, as the minified name
+    public static V0.Mod a(Object modifier, Object shape) {
+        return C4.x5.a(modifier, shape);
+    }
+
     // material-icons-extended's Icons.Filled.Calculate (CalculateKt), which the code also reads under this name
     // (IconLookup's "calculate")
     private static i1.f_2.Of calculateIcon;

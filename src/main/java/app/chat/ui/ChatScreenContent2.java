@@ -7,7 +7,7 @@ import app.chat.EmailComponent;
 import app.chat.EmailComposables;
 import app.chat.EmailSectionLambda;
 import app.chat.GroupedEmailItem;
-import app.chat.IconContent;
+import app.chat.ChatToolbarContent;
 import app.chat.ResetStateAction;
 import app.collections.IndexOverflow;
 import app.core.AttachFileIcon;
@@ -31,7 +31,7 @@ import app.strings.StringResources;
 import app.lang.Intrinsics;
 import app.livechat.VoiceOption;
 import app.search.ErrorIcon;
-import app.search.FormatUtils;
+import app.search.AttachmentViews;
 import app.search.MathUtils;
 import app.search.StatRowKt;
 import app.text.TextUtils;
@@ -101,7 +101,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatScreenContent2 implements Function3 {
+public final class ChatScreenContent2 implements m6.o_2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -168,7 +168,7 @@ public final class ChatScreenContent2 implements Function3 {
                             Object action = composer.P();
                             if (changedKey || action == empty) {
                                 MutableState expanded = (MutableState) thirdArg;
-                                action = new DismissAction(onSelect, key, expanded, 0);
+                                action = new DismissAction(onSelect, key, (J0.h0_2) expanded, 0);
                                 composer.m0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -211,9 +211,9 @@ public final class ChatScreenContent2 implements Function3 {
                         NodeSetter setModifier = ComposeNodeFns.d;
                         ComposerKt.C(composer, materialized, setModifier);
                         MutableState selectedState = (MutableState) thirdArg;
-                        ModelInfo selected = (ModelInfo) selectedState.getValue();
+                        QuickTaskModel selected = (QuickTaskModel) selectedState.getValue();
                         String selectedId = selected != null ? selected.id : null;
-                        ModelInfo model = (ModelInfo) firstArg;
+                        QuickTaskModel model = (QuickTaskModel) firstArg;
                         String modelId = model.id;
                         boolean isSelected = Intrinsics.a(selectedId, modelId);
                         composer.b0(1283024664);
@@ -225,7 +225,7 @@ public final class ChatScreenContent2 implements Function3 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        ModelCategory category = (ModelCategory) secondArg;
+                        QuickTask category = (QuickTask) secondArg;
                         long unspecified = Color2.unspecified;
                         ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocal.a);
                         RadioButtonColors defaults = colorScheme.Y;
@@ -243,7 +243,7 @@ public final class ChatScreenContent2 implements Function3 {
                         } else {
                             selectedHolder = selectedState;
                         }
-                        long accent = category.accentColor;
+                        long accent = category.color;
                         long selectedTint = accent == 16L ? defaults.a : accent;
                         long unselectedTint = unspecified != 16L ? unspecified : defaults.b;
                         long disabledSelectedTint = unspecified != 16L ? unspecified : defaults.c;
@@ -269,7 +269,7 @@ public final class ChatScreenContent2 implements Function3 {
                         ComposerKt.C(composer, materialized1, setModifier);
                         CompositionLocal typographyLocal = TypographyLocal.a;
                         TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).j;
-                        ModelInfo current = (ModelInfo) selectedHolder.getValue();
+                        QuickTaskModel current = (QuickTaskModel) selectedHolder.getValue();
                         String currentId;
                         if (current != null) {
                             currentId = current.id;
@@ -280,9 +280,9 @@ public final class ChatScreenContent2 implements Function3 {
                         TextKt.b(model.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65502);
                         composer.b0(-1713980443);
-                        if (model.visionCapable && category.type.equals("vision")) {
+                        if (model.isVisionCapable && category.taskType.equals("vision")) {
                             TextStyle smallStyle = ((Typography) composer.j(typographyLocal)).l;
-                            TextKt.b("Vision capable", null, category.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.b("Vision capable", null, category.color, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                         }
                         GroupEnds.q(composer, false, true, true);
@@ -484,7 +484,7 @@ public final class ChatScreenContent2 implements Function3 {
                                 style, composer, 0, 0, 65530);
                         composer.p(true);
                         StringResources strings = (StringResources) thirdArg;
-                        ComposableLambda content = ComposableLambdaKt.e(-834865851, new StringsContentLambda(strings, 17), composer);
+                        ComposableLambda content = ComposableLambdaKt.e(-834865851, new ScreenContent(strings, 17), composer);
                         Material3Kt.k((Function0) firstArg, null, false, null, null, content, composer, 196608, 30);
                         composer.p(true);
                     }
@@ -614,7 +614,7 @@ public final class ChatScreenContent2 implements Function3 {
                             ChatCallback onValueChange = (ChatCallback) change;
                             composer.p(false);
                             TextFieldKt.b(query, onValueChange, element, false, false, null, null,
-                                    ComposableLambdaKt.e(-1639901128, new QueryLabel(index, 0, strings), composer), null, null, null,
+                                    ComposableLambdaKt.e(-1639901128, new QueryLambda(index, 0, strings), composer), null, null, null,
                                     null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                                     12582912, 12582912, 0, 1965944);
                             composer.b0(-668281328);
@@ -623,13 +623,13 @@ public final class ChatScreenContent2 implements Function3 {
                                 boolean changedRemove = composer.f(onQueriesChange) | composer.h(queries) | composer.d(index);
                                 Object remove = composer.P();
                                 if (changedRemove || remove == empty) {
-                                    remove = new RemoveQueryAction(onQueriesChange, queries, index);
+                                    remove = new ListItemAction(onQueriesChange, queries, index);
                                     composer.m0(remove);
                                 }
                                 Function0 onRemove = (Function0) remove;
                                 composer.p(false);
                                 Material3Kt.k(onRemove, null, false, null, null,
-                                        ComposableLambdaKt.e(-1428779175, new StringsContentLambda(strings, 18), composer), composer,
+                                        ComposableLambdaKt.e(-1428779175, new ScreenContent(strings, 18), composer), composer,
                                         196608, 30);
                             }
                             composer.p(false);
@@ -650,7 +650,7 @@ public final class ChatScreenContent2 implements Function3 {
                             composer.p(false);
                             Material3Kt.m(onAdd, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false,
                                     Shape.a(outerPadding), null, null, null, null, null,
-                                    ComposableLambdaKt.e(561123758, new ButtonLabel(strings, 12), composer), composer, 805306416,
+                                    ComposableLambdaKt.e(561123758, new ProfileHeaderContent(strings, 12), composer), composer, 805306416,
                                     500);
                         }
                         composer.p(false);
@@ -705,7 +705,7 @@ public final class ChatScreenContent2 implements Function3 {
                             if (changedOption || action == empty) {
                                 MutableState expanded = (MutableState) secondArg;
                                 MutableState selected = (MutableState) thirdArg;
-                                action = new ResetStateAction(option, selected, expanded, 0);
+                                action = new ResetStateAction(option, (J0.h0_2) selected, (J0.h0_2) expanded, 0);
                                 composer.m0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -724,7 +724,7 @@ public final class ChatScreenContent2 implements Function3 {
                     } else {
                         StringResources strings = (StringResources) secondArg;
                         MutableState showDialog = (MutableState) thirdArg;
-                        ComposableLambda content = ComposableLambdaKt.e(-2085085347, new SwipeLambda(strings, showDialog, 11),
+                        ComposableLambda content = ComposableLambdaKt.e(-2085085347, new ChatPanelContent2(strings, (J0.h0_2) showDialog, 11),
                                 composer);
                         DatePickerKt.b((DatePickerState) firstArg, null, null, content, null, false, null, composer, 3072);
                     }
@@ -874,36 +874,36 @@ public final class ChatScreenContent2 implements Function3 {
             Object lightAction = composer.P();
             EmptyMarker empty = ComposerSentinels.a;
             if (changedLight || lightAction == empty) {
-                lightAction = new SelectAction(3, onThemeChange);
+                lightAction = new ActionCallback(3, onThemeChange::invoke);
                 composer.m0(lightAction);
             }
             Function0 onLight = (Function0) lightAction;
             composer.p(false);
-            ThemeOption.c(isLight, onLight, ComposableLambdaKt.e(782978568, new StringsContentLambda(strings, 22), composer), null,
+            ThemeOption.c(isLight, onLight, ComposableLambdaKt.e(782978568, new ScreenContent(strings, 22), composer), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean isDark = current == ThemeMode.DARK;
             composer.b0(1463824913);
             boolean changedDark = composer.f(onThemeChange);
             Object darkAction = composer.P();
             if (changedDark || darkAction == empty) {
-                darkAction = new SelectAction(4, onThemeChange);
+                darkAction = new ActionCallback(4, onThemeChange::invoke);
                 composer.m0(darkAction);
             }
             Function0 onDark = (Function0) darkAction;
             composer.p(false);
-            ThemeOption.c(isDark, onDark, ComposableLambdaKt.e(366567871, new StringsContentLambda(strings, 23), composer), null,
+            ThemeOption.c(isDark, onDark, ComposableLambdaKt.e(366567871, new ScreenContent(strings, 23), composer), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean isAuto = current == ThemeMode.AUTO;
             composer.b0(1463832945);
             boolean changedAuto = composer.f(onThemeChange);
             Object autoAction = composer.P();
             if (changedAuto || autoAction == empty) {
-                autoAction = new SelectAction(5, onThemeChange);
+                autoAction = new ActionCallback(5, onThemeChange::invoke);
                 composer.m0(autoAction);
             }
             Function0 onAuto = (Function0) autoAction;
             composer.p(false);
-            ThemeOption.c(isAuto, onAuto, ComposableLambdaKt.e(1199498432, new StringsContentLambda(strings, 24), composer), null,
+            ThemeOption.c(isAuto, onAuto, ComposableLambdaKt.e(1199498432, new ScreenContent(strings, 24), composer), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             int ordinal = current.ordinal();
@@ -983,10 +983,10 @@ public final class ChatScreenContent2 implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.a(((TtsModel) candidate).id, selectedId));
+            } while (!Intrinsics.a(String.valueOf(((TtsModel) candidate).getId()), selectedId));
             TtsModel model = (TtsModel) candidate;
             String displayName;
-            if (model == null || (displayName = model.name) == null) {
+            if (model == null || (displayName = model.getName()) == null) {
                 displayName = selectedId;
             }
             CompositionLocal typographyLocal = TypographyLocal.a;
@@ -1149,7 +1149,7 @@ public final class ChatScreenContent2 implements Function3 {
                 Function0 onClick = (Function0) action;
                 composer.p(false);
                 Material3Kt.n(onClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.e(1241131940, new QueryLambda((StringResources) first, selection, 9), composer), composer,
+                        ComposableLambdaKt.e(1241131940, new ScreenSlotLambda((StringResources) first, selection, 9), composer), composer,
                         805306368, 510);
             }
         }
@@ -1243,13 +1243,13 @@ public final class ChatScreenContent2 implements Function3 {
             TextKt.b(subject, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 2, 0, null, subjectStyle,
                     composer, 196608, 3072, 57310);
             StringResources strings = (StringResources) third;
-            String fromLine = strings.get("email_from") + ": " + email.sender;
+            String fromLine = strings.get("email_from") + ": " + email.from;
             TextStyle fromStyle = ((Typography) composer.j(typographyLocal)).l;
             TextKt.b(fromLine, null, ((ColorScheme) composer.j(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, fromStyle, composer, 0, 0, 65530);
             TextStyle summaryStyle = ((Typography) composer.j(typographyLocal)).l;
             long summaryColor = ((ColorScheme) composer.j(colorLocal)).s;
-            TextKt.b(email.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+            TextKt.b(email.date, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -1395,19 +1395,19 @@ public final class ChatScreenContent2 implements Function3 {
                 if (typeHash != -1963501277) {
                     if (typeHash != 3029410) {
                         if (typeHash == 795307910 && type.equals("headers")) {
-                            icon = AttachFileIcon.b();
+                            icon = (ImageVector) AttachFileIcon.attachFile();
                         } else {
-                            icon = AttachFileIcon.b();
+                            icon = (ImageVector) AttachFileIcon.attachFile();
                         }
                     } else if (type.equals("body")) {
-                        icon = EmailIcon.b();
+                        icon = (ImageVector) EmailIcon.getEmailIcon();
                     } else {
-                        icon = AttachFileIcon.b();
+                        icon = (ImageVector) AttachFileIcon.attachFile();
                     }
                 } else if (type.equals("attachment")) {
-                    icon = AttachFileIcon.b();
+                    icon = (ImageVector) AttachFileIcon.attachFile();
                 } else {
-                    icon = AttachFileIcon.b();
+                    icon = (ImageVector) AttachFileIcon.attachFile();
                 }
                 String componentType = component.type;
                 int componentTypeHash = componentType.hashCode();
@@ -1465,7 +1465,7 @@ public final class ChatScreenContent2 implements Function3 {
                 composer.b0(465240743);
                 Long size = component.size;
                 if (size != null) {
-                    String sizeText = FormatUtils.g(size);
+                    String sizeText = AttachmentViews.formatFileSize(size);
                     TextStyle sizeStyle = Material3Kt.x(composer).l;
                     TextKt.b(sizeText, null, Material3Kt.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, sizeStyle, composer, 0, 0, 65530);
@@ -1483,7 +1483,7 @@ public final class ChatScreenContent2 implements Function3 {
                 Function0 onClick = (Function0) action;
                 composer.p(false);
                 Material3Kt.k(onClick, androidx.compose.foundation.layout.c_2.o(modifier, 24), false, null, null,
-                        ComposableLambdaKt.e(1155896867, new IconContent(strings, 28), composer), composer, 196656, 28);
+                        ComposableLambdaKt.e(1155896867, new ChatToolbarContent(strings, 28), composer), composer, 196656, 28);
                 composer.p(true);
             }
             GroupEnds.q(composer, false, true, true);

@@ -1,0 +1,12 @@
+// Face: Compose's internal throwIllegalArgumentException(message) under the name app.ui.checks.PreconditionsKt
+// (see app.ui.util.Preconditions): a(message) throws IllegalArgumentException(message).
+package app.ui.checks;
+
+public final class PreconditionsKt {
+    private PreconditionsKt() {
+    }
+
+    public static void a(String message) {
+        app.ui.util.Preconditions.throwIllegalArgument(message);
+    }
+}
