@@ -3,7 +3,7 @@ package E7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope, coroutine.launch.TaskScope {
     default CoroutineContext h() {
         return getCoroutineContext();
     }

@@ -1,6 +1,6 @@
 // Face: androidx.compose.ui.text.TextLayoutResult (wrapped: real(); of() wraps one real code made): a its
 // layoutInput, b its multiParagraph; a(offset) getBidiRunDirection, g(offset) getParagraphDirection, d(line)
-// getLineLeft, e(line) getLineRight.
+// getLineLeft, e(line) getLineRight, i(offset) getWordBoundary.
 package F1
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -21,6 +21,9 @@ class J_2(@JvmField val wrapped: TextLayoutResult) : face.Wrapper {
     fun d(line: Int) = wrapped.getLineLeft(line)
 
     fun e(line: Int) = wrapped.getLineRight(line)
+
+    // getWordBoundary(offset), packed as TextRange packs it (start in the high half, end in the low half)
+    fun i(offset: Int): Long = wrapped.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
 
     companion object {
         @JvmStatic

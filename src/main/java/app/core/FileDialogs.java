@@ -8,43 +8,46 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.files.DelayedHideCoroutine;
-import files.FileDialogContent;
-import files.FileDialogSingletons;
+import app.files.MediaItemContent;
+import app.files.FileDialogSingletons;
 import app.files.FileItem;
 import app.files.FileOperationState;
-import files.FromNameEffect;
-import files.SendEmailTask;
-import files.SendOptionButton;
-import files.SendOptionsTitle;
-import files.SendPrepareEffect;
-import files.ShareFileTask;
-import files.StatusDialogContent;
+import app.files.EmailNameLoader;
+import app.files.SendEmailTask;
+import app.files.ActionButtonContent;
+import app.files.FilePickerContent;
+import app.files.SendPrepareEffect;
+import app.files.ShareFileTask;
+import app.files.IconStateContent;
 import app.files.IdleState;
 import app.files.LoadingState;
-import screens.CancelButton;
-import screens.ClearSelectionAction;
-import screens.ConfirmButton;
-import screens.DialogText;
-import screens.DismissButton;
-import screens.EmailForm;
-import screens.FileOptionsRestart;
-import screens.FileOptionsText;
-import screens.FilePagerContent;
-import screens.OpenEmailAction;
-import screens.Settings;
-import screens.TextPairRestart;
+import app.chat.ui.ChatPanelContent2;
+import app.chat.ui.ChatScreenClickHandler;
+import app.files.ConfirmButton;
+import app.chat.ui.ChatScreenContent;
+import app.files.DismissButton;
+import app.chat.ui.ChatPanelContent;
+import app.chat.ui.ScreenContentLambda;
+import app.files.FileOptionsText;
+import app.chat.ui.FileScreenContent;
+import app.chat.ui.FileListActions;
+import app.chat.ui.SpeechSettings;
+import app.chat.ui.LabelledContent;
 import app.strings.StringResources;
-import widgets.DialogTitle;
-import widgets.FileOptionsButtons;
-import widgets.FileSheetRestart;
-import widgets.ImageRestart;
-import widgets.PageCount;
-import widgets.ResetAction;
-import widgets.SendButton;
-import widgets.SendChooserRestart;
-import widgets.SendEmailAction;
-import widgets.SendToSelfAction;
-import widgets.ZoomGestureHandler;
+import app.files.DialogTitle;
+import app.chat.ChatScreenContent3;
+import app.chat.ChatComposeLambda;
+import app.chat.StringComposable;
+import app.chat.ListSizeProvider;
+import app.chat.StateSetterAction;
+import app.chat.ChatSheetContent;
+import app.files.SendChooserRestart;
+import app.chat.SendEmailLambda;
+import app.files.SendToSelfAction;
+import app.chat.PointerGestureHandler;
+import C4.F5_2;
+import C4.a5_2;
+import C4.x5;
 
 public abstract class FileDialogs {
    public static final void showStatus(final FileOperationState status, final m6.a_2 onDismiss, J0.v_2 composer, int $changed) {
@@ -89,7 +92,7 @@ public abstract class FileDialogs {
 
             m6.a_2 onDismissRequest = (m6.a_2)dismissAction;
             composer.p(false);
-            G0.v4.a(onDismissRequest, R0.d_2.e(1510157980, new ConfirmButton(status, onDismiss, strings, 6), composer), null, null, R0.d_2.e(1943387065, new StatusDialogContent(status, 0), composer), R0.d_2.e(2087796760, new DialogText(status, strings, 4), composer), R0.d_2.e(-2062760841, new StatusDialogContent(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
+            G0.v4.a(onDismissRequest, R0.d_2.e(1510157980, new ConfirmButton(status, onDismiss, strings, 6), composer), null, null, R0.d_2.e(1943387065, new IconStateContent(status, 0), composer), R0.d_2.e(2087796760, new ChatScreenContent(status, strings, 4), composer), R0.d_2.e(-2062760841, new IconStateContent(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
          }
       }
 
@@ -147,7 +150,7 @@ public abstract class FileDialogs {
          final J0.h0_2 fromName$delegate = (J0.h0_2)fromNameState;
          Object subjectState = N.d_2.l(1521333677, composer, false);
          if (subjectState == empty) {
-            subjectState = J0.c_2.x(strings.format("email_default_subject_other", file.name));
+            subjectState = J0.c_2.x(strings.format("email_default_subject_other", file.fileName));
             composer.m0(subjectState);
          }
 
@@ -161,31 +164,31 @@ public abstract class FileDialogs {
          final J0.h0_2 message$delegate = (J0.h0_2)messageState;
          Object settingsState = N.d_2.l(1521341473, composer, false);
          if (settingsState == empty) {
-            settingsState = new Settings(context);
+            settingsState = new SpeechSettings(context);
             composer.m0(settingsState);
          }
 
-         Settings settings = (Settings)settingsState;
+         SpeechSettings settings = (SpeechSettings)settingsState;
          composer.p(false);
-         J0.h0_2 senderNameState = J0.c_2.m(settings.senderName, null, null, composer, 48, 2);
+         J0.h0_2 senderNameState = J0.c_2.m(settings.userFirstNameState, null, null, composer, 48, 2);
          String senderName = (String)senderNameState.getValue();
          composer.b0(1521348659);
          boolean senderChanged = composer.f(senderNameState);
          Object syncEffect = composer.P();
          if (senderChanged || syncEffect == empty) {
-            syncEffect = new FromNameEffect(senderNameState, fromName$delegate, null);
+            syncEffect = new EmailNameLoader(senderNameState, fromName$delegate, null);
             composer.m0(syncEffect);
          }
 
          m6.n_2 syncBlock = (m6.n_2)syncEffect;
          composer.p(false);
          J0.c_2.f(composer, senderName, syncBlock);
-         G0.v4.a(onDismiss, R0.d_2.e(1783610215, new SendButton(onSend, toEmail$delegate, toName$delegate, fromName$delegate, subject$delegate, message$delegate, strings, 2), composer), null, R0.d_2.e(835558249, new DismissButton(onDismiss, strings, 22), composer), null, R0.d_2.e(-112493717, new DialogTitle(strings, 23), composer), R0.d_2.e(-586519700, new EmailForm(file, toEmail$delegate, strings, toName$delegate, fromName$delegate, subject$delegate, message$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 14 | 1772592, 0, 16276);
+         G0.v4.a(onDismiss, R0.d_2.e(1783610215, new ChatSheetContent(onSend, toEmail$delegate, toName$delegate, fromName$delegate, subject$delegate, message$delegate, strings, 2), composer), null, R0.d_2.e(835558249, new DismissButton(onDismiss, strings, 22), composer), null, R0.d_2.e(-112493717, new DialogTitle(strings, 23), composer), R0.d_2.e(-586519700, new ChatPanelContent(file, toEmail$delegate, strings, toName$delegate, fromName$delegate, subject$delegate, message$delegate, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 14 | 1772592, 0, 16276);
       }
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new B0.a_2(file, onDismiss, onSend, $changed, 10);
+         restartScope.d = new app.ui.cards.Dispatcher(file, onDismiss, onSend, $changed, 10);
       }
 
    }
@@ -236,7 +239,7 @@ public abstract class FileDialogs {
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new TextPairRestart($changed, 1, title, subtitle);
+         restartScope.d = new LabelledContent($changed, 1, title, subtitle);
       }
 
    }
@@ -288,24 +291,24 @@ public abstract class FileDialogs {
 
          J0.h0_2 showDeleteConfirm = (J0.h0_2)deleteConfirmState;
          composer.p(false);
-         G0.v4.a(onDismiss, R0.d_2.e(-912615910, new FileOptionsButtons(onDownload, onSendEmail, file, strings, showDeleteConfirm), composer), null, R0.d_2.e(-1523884968, new DismissButton(onDismiss, strings, 23), composer), R0.d_2.e(-1829519497, new FileDialogContent(file, 1), composer), R0.d_2.e(-2135154026, new FileDialogContent(file, 2), composer), R0.d_2.e(1854178741, new FileOptionsText(strings, file, onOpenChat, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 14 | 1797168, 0, 16260);
+         G0.v4.a(onDismiss, R0.d_2.e(-912615910, new ChatScreenContent3(onDownload, onSendEmail, file, strings, showDeleteConfirm), composer), null, R0.d_2.e(-1523884968, new DismissButton(onDismiss, strings, 23), composer), R0.d_2.e(-1829519497, new MediaItemContent(file, 1), composer), R0.d_2.e(-2135154026, new MediaItemContent(file, 2), composer), R0.d_2.e(1854178741, new FileOptionsText(strings, file, onOpenChat, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 3 & 14 | 1797168, 0, 16260);
          if ((Boolean)showDeleteConfirm.getValue()) {
             composer.b0(-2145162355);
             Object hideAction = composer.P();
             if (hideAction == empty) {
-               hideAction = new ResetAction(28, showDeleteConfirm);
+               hideAction = new StateSetterAction(28, showDeleteConfirm);
                composer.m0(hideAction);
             }
 
             m6.a_2 hideDeleteConfirm = (m6.a_2)hideAction;
             composer.p(false);
-            G0.v4.a(hideDeleteConfirm, R0.d_2.e(1018818485, new ConfirmButton(onDelete, showDeleteConfirm, strings, 7), composer), null, R0.d_2.e(-705789837, new CancelButton(showDeleteConfirm, strings, 16), composer), FileDialogSingletons.deleteIcon, R0.d_2.e(1864569137, new DialogTitle(strings, 29), composer), R0.d_2.e(1002264976, new DialogText(strings, 5, file), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
+            G0.v4.a(hideDeleteConfirm, R0.d_2.e(1018818485, new ConfirmButton(onDelete, showDeleteConfirm, strings, 7), composer), null, R0.d_2.e(-705789837, new ChatPanelContent2(showDeleteConfirm, strings, 16), composer), FileDialogSingletons.deleteIcon, R0.d_2.e(1864569137, new DialogTitle(strings, 29), composer), R0.d_2.e(1002264976, new ChatScreenContent(strings, 5, file), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
          }
       }
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new FileOptionsRestart(file, onDismiss, onDelete, onOpenChat, onDownload, onSendEmail, $changed);
+         restartScope.d = new ScreenContentLambda(file, onDismiss, onDelete, onOpenChat, onDownload, onSendEmail, $changed);
       }
 
    }
@@ -340,7 +343,7 @@ public abstract class FileDialogs {
          composer.V();
       } else {
          final StringResources strings = StringResources.Companion.getInstance(context);
-         G0.v4.a(onDismiss, R0.d_2.e(1432915978, new SendOptionButton(onSendToOther, file, strings, 0), composer), null, R0.d_2.e(109737032, new SendOptionButton(onSendToSelf, file, strings, 1), composer), null, R0.d_2.e(-1213441914, new SendOptionsTitle(strings, 0), composer), R0.d_2.e(-1875031387, new FileDialogContent(file, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 14 | 1772592, 0, 16276);
+         G0.v4.a(onDismiss, R0.d_2.e(1432915978, new ActionButtonContent(onSendToOther, file, strings, 0), composer), null, R0.d_2.e(109737032, new ActionButtonContent(onSendToSelf, file, strings, 1), composer), null, R0.d_2.e(-1213441914, new FilePickerContent(strings, 0), composer), R0.d_2.e(-1875031387, new MediaItemContent(file, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 14 | 1772592, 0, 16276);
       }
 
       J0.C0 restartScope = composer.u();
@@ -437,14 +440,14 @@ public abstract class FileDialogs {
          boolean filesChanged = composer.h(allFiles);
          Object pageCountState = composer.P();
          if (filesChanged || pageCountState == empty) {
-            pageCountState = new PageCount(1, allFiles);
+            pageCountState = new ListSizeProvider(1, allFiles);
             composer.m0(pageCountState);
          }
 
          m6.a_2 pageCount = (m6.a_2)pageCountState;
          composer.p(false);
          m0.b_2 pagerState = m0.H_2.b(initialPage, pageCount, composer, $dirty >> 3 & 14);
-         a5_2.a(onDismiss, new W1.s_2(true, false, null, false, false, 36), R0.d_2.e(-671315317, new FilePagerContent(pagerState, allFiles, onDismiss, onOpenChat, isSendPreparing$delegate, currentFile$delegate, showSendOptionsSheet$delegate, strings), composer), composer, $dirty >> 6 & 14 | 432, 0);
+         a5_2.a(onDismiss, new W1.s_2(true, false, null, false, false, 36), R0.d_2.e(-671315317, new FileScreenContent(pagerState, allFiles, onDismiss, onOpenChat, isSendPreparing$delegate, currentFile$delegate, showSendOptionsSheet$delegate, strings), composer), composer, $dirty >> 6 & 14 | 432, 0);
          composer.b0(-77067380);
          if ((Boolean)showSendOptionsSheet$delegate.getValue() && (FileItem)currentFile$delegate.getValue() != null) {
             FileItem activeFile = (FileItem)currentFile$delegate.getValue();
@@ -452,7 +455,7 @@ public abstract class FileDialogs {
             composer.b0(-77062104);
             Object dismissState = composer.P();
             if (dismissState == empty) {
-               dismissState = new ClearSelectionAction(15, showSendOptionsSheet$delegate, currentFile$delegate);
+               dismissState = new ChatScreenClickHandler(15, showSendOptionsSheet$delegate, currentFile$delegate);
                composer.m0(dismissState);
             }
 
@@ -469,7 +472,7 @@ public abstract class FileDialogs {
             m6.k_2 onSendToSelf = (m6.k_2)sendToSelfState;
             Object sendToOtherState = N.d_2.l(-77049168, composer, false);
             if (sendToOtherState == empty) {
-               sendToOtherState = new OpenEmailAction(7, showEmailSheet$delegate, showSendOptionsSheet$delegate);
+               sendToOtherState = new FileListActions(7, showEmailSheet$delegate, showSendOptionsSheet$delegate);
                composer.m0(sendToOtherState);
             }
 
@@ -486,7 +489,7 @@ public abstract class FileDialogs {
             composer.b0(-77038551);
             Object dismissState = composer.P();
             if (dismissState == empty) {
-               dismissState = new ClearSelectionAction(16, showEmailSheet$delegate, currentFile$delegate);
+               dismissState = new ChatScreenClickHandler(16, showEmailSheet$delegate, currentFile$delegate);
                composer.m0(dismissState);
             }
 
@@ -496,7 +499,7 @@ public abstract class FileDialogs {
             boolean sendDepsChanged = composer.h(context) | composer.h(scope);
             Object sendState = composer.P();
             if (sendDepsChanged || sendState == empty) {
-               sendState = new SendEmailAction(2, scope, currentFile$delegate, sendStatus$delegate, showEmailSheet$delegate, context);
+               sendState = new SendEmailLambda(2, scope, currentFile$delegate, sendStatus$delegate, showEmailSheet$delegate, context);
                composer.m0(sendState);
             }
 
@@ -510,7 +513,7 @@ public abstract class FileDialogs {
          composer.b0(-77019129);
          Object resetState = composer.P();
          if (resetState == empty) {
-            resetState = new ResetAction(29, sendStatus$delegate);
+            resetState = new StateSetterAction(29, sendStatus$delegate);
             composer.m0(resetState);
          }
 
@@ -521,7 +524,7 @@ public abstract class FileDialogs {
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new FileSheetRestart(allFiles, initialPage, onDismiss, onOpenChat, $changed);
+         restartScope.d = new ChatComposeLambda(allFiles, initialPage, onDismiss, onOpenChat, $changed);
       }
 
    }
@@ -600,7 +603,7 @@ public abstract class FileDialogs {
          composer.b0(971450773);
          Object handlerState = composer.P();
          if (handlerState == empty) {
-            handlerState = new ZoomGestureHandler(1, scale$delegate, offset$delegate);
+            handlerState = new PointerGestureHandler(1, scale$delegate, offset$delegate);
             composer.m0(handlerState);
          }
 
@@ -613,7 +616,7 @@ public abstract class FileDialogs {
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ImageRestart(imageUrl, $changed, 3);
+         restartScope.d = new StringComposable(imageUrl, $changed, 3);
       }
 
    }
