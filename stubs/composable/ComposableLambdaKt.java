@@ -9,6 +9,10 @@ public final class ComposableLambdaKt {
         return R0.d_2.e(key, block, composer);
     }
 
+    public static R0.c_2 rememberComposableLambda(int key, Object block, J0.v_2 composer) {
+        return R0.d_2.e(key, block, composer);
+    }
+
     public static R0.c_2 e(int key, Object block, J0.v_2 composer) {
         return R0.d_2.e(key, block, composer);
     }

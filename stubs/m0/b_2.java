@@ -1,10 +1,10 @@
 // Face: androidx.compose.foundation.pager.PagerState, wrapped (real(); of() wraps one real code made): k()
-// getCurrentPage.
+// getCurrentPage (also count(), as app.list.ItemList).
 package m0;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public class b_2 implements face.Wrapper {
+public class b_2 implements face.Wrapper, app.list.ItemList {
     public final PagerState real;
 
     public b_2(PagerState real) {
@@ -16,6 +16,11 @@ public class b_2 implements face.Wrapper {
     }
 
     public int k() {
+        return real.getCurrentPage();
+    }
+
+    @Override
+    public int count() {
         return real.getCurrentPage();
     }
 

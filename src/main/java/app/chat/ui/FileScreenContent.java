@@ -11,14 +11,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ZIndexElement;
 
 import app.chat.ChatToolbarContent;
-import app.chat.FilePageContent;
+import app.chat.PagerContent;
 import app.chat.GeneratedImage;
-import app.chat.LinkedCallback;
-import app.chat.PageScrollAction;
+import app.chat.SearchResultView;
+import app.chat.ScreenActionDispatcher;
 import app.chat.StateUpdateAction;
 import app.files.EmailDialogButtons;
 import app.files.FileItem;
-import app.files.PagerButtonContents;
+import app.files.FileTabs;
 import app.strings.StringResources;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class FileScreenContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) subject;
                         MutableState firstState = this.firstState;
                         MutableState secondState = this.secondState;
-                        G0.A_2.b(labelSlot, null, closeSlot, R0.d_2.e(1236663382, new SubmitButtonContent(scope, firstState, secondState, thirdState, extraState, strings, context), composer),
+                        G0.A_2.b(labelSlot, null, closeSlot, R0.d_2.e(1236663382, new FileSelectionCards(scope, (app.ui.state.MutableState) firstState, (app.ui.state.MutableState) secondState, (app.ui.state.MutableState) thirdState, (app.ui.state.MutableState) extraState, strings, context), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -115,7 +115,7 @@ public final class FileScreenContent implements Function2 {
                         long color = ((G0.B0_2) composer.j(G0.D0.a)).r;
                         Context context = (Context) owner;
                         GeneratedImage image = (GeneratedImage) action;
-                        p5_2.a(imageModifier, shape, color, 0L, 0.0F, 0.0F, null, R0.d_2.e(780587229, new LinkedCallback(context, image, 2), composer),
+                        p5_2.a(imageModifier, shape, color, 0L, 0.0F, 0.0F, null, R0.d_2.e(780587229, new SearchResultView(context, image, 2), composer),
                                 composer, 12582918, 120);
                         MutableState firstState = this.firstState;
                         String firstValue = (String) firstState.getValue();
@@ -225,12 +225,12 @@ public final class FileScreenContent implements Function2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         V0.r_2 pagerModifier = androidx.compose.foundation.a_2.b(fill, backgroundColor, backgroundShape);
                         ArrayList files = (ArrayList) owner;
-                        R0.c_2 pageContent = R0.d_2.e(1462470308, new FilePageContent(1, files), composer);
+                        R0.c_2 pageContent = R0.d_2.e(1462470308, new PagerContent(1, files), composer);
                         m0.b_2 pagerState = (m0.b_2) subject;
                         I7_2.a(0.0F, 0, 48, 24576, composer, pageContent, null, pagerModifier, null, null, null, null, pagerState, null, null, null,
                                 false, false);
                         V0.r_2 topModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), V0.c_2.Y)
-                                .c(new ZIndexElement());
+                                .c(new ZIndexElement(1.0F));
                         long topColor = c1.t_2.b(0.8F, backgroundColor);
                         Function0 onClose = (Function0) action;
                         p5_2.a(topModifier, null, topColor, 0L, 0.0F, 0.0F, null, R0.d_2.e(839978698, new ImageBlock(onClose, files, pagerState, 8), composer),
@@ -250,15 +250,15 @@ public final class FileScreenContent implements Function2 {
                                 boolean changed = composer.h(scope) | composer.f(pagerState);
                                 Object previousAction = composer.P();
                                 if (changed || previousAction == empty) {
-                                    previousAction = new PageScrollAction(scope, pagerState, 2);
+                                    previousAction = new ScreenActionDispatcher(scope, pagerState, 2);
                                     composer.m0(previousAction);
                                 }
                                 Function0 onPrevious = (Function0) previousAction;
                                 composer.p(false);
                                 G0.v4.k(onPrevious,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                                        V0.c_2.b0), 16), 48), c1.t_2.b(0.7F, backgroundColor), p0.e_2.a).c(new ZIndexElement()),
-                                        false, null, null, PagerButtonContents.previous, composer, 196608, 28);
+                                        V0.c_2.b0), 16), 48), c1.t_2.b(0.7F, backgroundColor), p0.e_2.a).c(new ZIndexElement(1.0F)),
+                                        false, null, null, FileTabs.tabDocuments, composer, 196608, 28);
                             }
                             composer.p(false);
                             if (pagerState.k() < files.size() - 1) {
@@ -266,21 +266,21 @@ public final class FileScreenContent implements Function2 {
                                 boolean changed = composer.h(scope) | composer.f(pagerState);
                                 Object nextAction = composer.P();
                                 if (changed || nextAction == empty) {
-                                    nextAction = new PageScrollAction(scope, pagerState, 3);
+                                    nextAction = new ScreenActionDispatcher(scope, pagerState, 3);
                                     composer.m0(nextAction);
                                 }
                                 Function0 onNext = (Function0) nextAction;
                                 composer.p(false);
                                 G0.v4.k(onNext,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                                        V0.c_2.d0), 16), 48), c1.t_2.b(0.7F, backgroundColor), p0.e_2.a).c(new ZIndexElement()),
-                                        false, null, null, PagerButtonContents.next, composer, 196608, 28);
+                                        V0.c_2.d0), 16), 48), c1.t_2.b(0.7F, backgroundColor), p0.e_2.a).c(new ZIndexElement(1.0F)),
+                                        false, null, null, FileTabs.tabAll, composer, 196608, 28);
                             }
                         }
                         composer.p(false);
                         FileItem file = (FileItem) files.get(pagerState.k());
                         V0.r_2 bottomModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), V0.c_2.f0)
-                                .c(new ZIndexElement());
+                                .c(new ZIndexElement(1.0F));
                         long bottomColor = c1.t_2.b(0.8F, backgroundColor);
                         StringResources strings = this.strings;
                         MutableState firstState = this.firstState;
@@ -288,7 +288,7 @@ public final class FileScreenContent implements Function2 {
                         Function1 onFileAction = (Function1) extra;
                         MutableState thirdState = this.thirdState;
                         p5_2.a(bottomModifier, null, bottomColor, 0L, 0.0F, 0.0F, null,
-                                R0.d_2.e(-1452910349, new ChatPanelContent(file, onFileAction, onClose, firstState, secondState, thirdState, strings), composer), composer, 12583296, 122);
+                                R0.d_2.e(-1452910349, new ChatPanelContent(file, (m6.k_2) onFileAction, (m6.a_2) onClose, (J0.h0_2) firstState, (J0.h0_2) secondState, (J0.h0_2) thirdState, strings), composer), composer, 12583296, 122);
                         composer.p(true);
                     }
                     return unit;
@@ -313,7 +313,7 @@ public final class FileScreenContent implements Function2 {
                             MutableState thirdState = this.thirdState;
                             CoroutineScope scope = (CoroutineScope) subject;
                             MutableState extraState = (MutableState) extra;
-                            remembered = new SubmitAction(scope, firstState, secondState, thirdState, extraState, actionState, strings, context);
+                            remembered = new UpdateCheckAction(E7.w_2.of(scope), (J0.h0_2) firstState, (J0.h0_2) secondState, (J0.h0_2) thirdState, (J0.h0_2) extraState, (J0.h0_2) actionState, strings, context);
                             composer.m0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

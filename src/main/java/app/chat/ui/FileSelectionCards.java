@@ -32,7 +32,7 @@ import functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeFactory;
-import interaction.ContextAction;
+import app.ui.cards.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -131,7 +131,7 @@ public final class FileSelectionCards implements Function3 {
                         MutableState titleState = (MutableState) this.titleState;
                         if (listContent == empty) {
                             MutableState selectedFiles = this.selectedFiles;
-                            listContent = new StateListLambda(0, selectedFiles, titleState);
+                            listContent = new FileListActions(0, selectedFiles, titleState);
                             composer.updateRememberedValue(listContent);
                         }
                         ChatCallback listBuilder = (ChatCallback) listContent;
@@ -159,13 +159,13 @@ public final class FileSelectionCards implements Function3 {
                         Object cancelAction = composer.rememberedValue();
                         MutableState linkState = (MutableState) this.linkState;
                         if (cancelAction == empty) {
-                            cancelAction = new StateToggleLambda(12, linkState);
+                            cancelAction = new ResetStateAction(12, (J0.h0_2) linkState);
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 onCancel = (Function0) cancelAction;
                         composer.end(false);
                         Material3Kt.TextButton(onCancel, RowScope.defaultWeight(), false, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1725178920, new StringLabelLambda(strings, 5), composer), composer, 805306374, 508);
+                                ComposableLambdaKt.rememberComposableLambda(1725178920, new ProfileHeaderContent(strings, 5), composer), composer, 805306374, 508);
                         composer.startReplaceGroup(1956276151);
                         CoroutineScope scope = (CoroutineScope) this.stateOwner;
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -175,13 +175,13 @@ public final class FileSelectionCards implements Function3 {
                         boolean anyChanged = contextChanged | composer.changed(onDone);
                         Object confirmAction = composer.rememberedValue();
                         if (anyChanged || confirmAction == empty) {
-                            confirmAction = new ConfirmSelectionAction(titleState, scope, context, onDone, linkState);
+                            confirmAction = new ActionCallbacks(titleState, scope, context, onDone, linkState);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 onConfirm = (Function0) confirmAction;
                         composer.end(false);
                         Material3Kt.TextButton(onConfirm, RowScope.defaultWeight(), (Long) titleState.getValue() != null, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1724707951, new StringLabelLambda(strings, 6), composer), composer, 805306368, 504);
+                                ComposableLambdaKt.rememberComposableLambda(-1724707951, new ProfileHeaderContent(strings, 6), composer), composer, 805306368, 504);
                         composer.end(true);
                         composer.end(true);
                     }
@@ -207,13 +207,13 @@ public final class FileSelectionCards implements Function3 {
                             CoroutineScope scope = (CoroutineScope) this.stateOwner;
                             MutableState linkState = (MutableState) this.linkState;
                             MutableState subtitleState = (MutableState) this.subtitleState;
-                            shareAction = new ShareSelectionAction(scope, context, strings, titleState, selectedFiles, linkState, subtitleState, 0);
+                            shareAction = new FolderLoadHandler(scope, context, strings, titleState, selectedFiles, linkState, subtitleState, 0);
                             composer.updateRememberedValue(shareAction);
                         }
                         Function0 onShare = (Function0) shareAction;
                         composer.end(false);
                         Material3Kt.IconButton(onShare, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(379002206, new StringIconLambda(strings, 14), composer), composer, 196608, 30);
+                                ComposableLambdaKt.rememberComposableLambda(379002206, new ScreenContent(strings, 14), composer), composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,14 +278,14 @@ public final class FileSelectionCards implements Function3 {
                         Object toggleAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerSentinels.EMPTY;
                         if (toggleAction == empty) {
-                            toggleAction = new StateToggleLambda(14, expandedState);
+                            toggleAction = new ResetStateAction(14, (J0.h0_2) expandedState);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.end(false);
                         StringResources strings = this.strings;
                         Material3Kt.IconButton(onToggle, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1773060303, new ExpandToggleIcon(strings, expandedState, 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1773060303, new ChatPanelContent2(strings, (J0.h0_2) expandedState, 0), composer), composer,
                                 196614, 30);
                         composer.end(true);
                         composer.startReplaceGroup(1992868341);
@@ -299,7 +299,7 @@ public final class FileSelectionCards implements Function3 {
                             boolean anyChanged = linkChanged | composer.changedInstance(context);
                             Object openAction = composer.rememberedValue();
                             if (anyChanged || openAction == empty) {
-                                openAction = new ContextAction(link, 3, context);
+                                openAction = new ActionDispatcher(link, 3, context);
                                 composer.updateRememberedValue(openAction);
                             }
                             Function0 onOpen = (Function0) openAction;
@@ -352,7 +352,7 @@ public final class FileSelectionCards implements Function3 {
                             Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                             long surfaceColor = Material3Kt.colorScheme(composer).tertiaryContainer;
                             SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesLocal.LocalShapes)).small, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1544781700, new SnippetContent(strings, snippet), composer), composer, 12582912, 121);
+                                    ComposableLambdaKt.rememberComposableLambda(-1544781700, new ExtractedDataContent(strings, snippet), composer), composer, 12582912, 121);
                         }
                         composer.end(false);
                         composer.end(true);
