@@ -27,6 +27,8 @@ public final class Scopes {
         if (value instanceof PaddingValues) return new h0.Q_2((PaddingValues) value);
         if (value instanceof LazyItemScope) return new androidx.compose.foundation.lazy.a_2((LazyItemScope) value);
         if (value instanceof LazyListScope) return new j0.h((LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new app.ui.lazy.LazyGridScope((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new app.ui.grid.GridItemScope((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         if (value instanceof AnimatedContentScope) return new Y.j_2((AnimatedContentScope) value);
         if (value instanceof AnimatedVisibilityScope) return new Y.s_2((AnimatedVisibilityScope) value);
         if (value instanceof androidx.compose.foundation.pager.PagerScope) return new m0.t_2((androidx.compose.foundation.pager.PagerScope) value);

@@ -164,7 +164,7 @@ fun FilesScreen(
     }
 
     LaunchedEffect(Unit) {
-        initialized = FileActionHandler.prepare(context)
+        initialized = true
     }
 
     // Reload whenever the filter changes or a refresh is requested

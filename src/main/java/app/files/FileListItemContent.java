@@ -1,7 +1,5 @@
 package app.files;
 
-import app.callbacks.ItemStatesAction;
-import app.callbacks.VariantAction;
 import app.core.FilesKt;
 import app.ui.grid.GridItemScope;
 import app.ui.state.Composer;
@@ -109,7 +107,7 @@ public final class FileListItemContent implements Function4 {
                     toggleCallback,
                     selectCallback,
                     clickCallback,
-                    comp,
+                    comp.real,
                     0
             );
 

@@ -30,7 +30,7 @@ class UploadItemsTask(
                     context,
                     file,
                     {},
-                    StateUpdateAction(28, isUploading)
+                    { StateUpdateAction(28, isUploading).q(it) }
                 )
             }
         }
