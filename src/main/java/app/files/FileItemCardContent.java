@@ -76,7 +76,7 @@ public final class FileItemCardContent implements m6.o_2 {
             String thumbnailUrl = file.thumbnailUrl;
             if (thumbnailUrl != null && !C7.k_2.C(thumbnailUrl)) {
                 composer.b0(-1002738367);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.b0(-32344151);
                 Object remembered = composer.P();
                 if (remembered == J0.o_2.a) {
@@ -92,7 +92,7 @@ public final class FileItemCardContent implements m6.o_2 {
                 requestBuilder.c = thumbnailUrl;
                 requestBuilder.b();
                 S3.i_2 request = requestBuilder.a();
-                s1.U_2 contentScale = s1.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = s1.i_2.a;
                 I3.o_2.b(request, file.fileName, imageLoader, fillMaxSize, null, null, null, contentScale, 0.0F, null,
                         0, false, null, composer, 12585984, 0, 8048);
                 composer.p(false);
@@ -179,7 +179,7 @@ public final class FileItemCardContent implements m6.o_2 {
                     N.d_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 J0.c_2.C(composer, badgeModifier, setModifier);
-                String label = StringResources.INSTANCE.stringResource("downloaded", composer);
+                String label = StringResources.INSTANCE.stringResource("downloaded", composer.real);
                 F1.M_2 labelStyle = ((l6_2) composer.j(G0.m6_2.a)).o;
                 d6_2.b(label, null, ((B0_2) composer.j(colorSchemeLocal)).k, 0L, null, J1.k_2.d0, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
@@ -197,7 +197,7 @@ public final class FileItemCardContent implements m6.o_2 {
             composer.p(false);
             p5_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), V0.c_2.f0), null,
                     c1.t_2.b(0.6F, c1.t_2.b), 0L, 0.0F, 0.0F, null,
-                    R0.d_2.e(-75173637, new FileItemComposable(file, 6), composer), composer, 12583296, 122);
+                    R0.d_2.e(-75173637, new MediaItemContent(file, 6), composer), composer, 12583296, 122);
             composer.p(true);
         }
         return Z5.p_2.a;
