@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,9 +18,9 @@ public final class SettingsChangeHandler implements Function1 {
 
     public final int index;
     public final CoroutineScope scope;
-    public final HistoryViewModel viewModel;
+    public final SpeechSettings viewModel;
 
-    public SettingsChangeHandler(CoroutineScope scope, HistoryViewModel viewModel, int index) {
+    public SettingsChangeHandler(CoroutineScope scope, SpeechSettings viewModel, int index) {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -30,28 +33,28 @@ public final class SettingsChangeHandler implements Function1 {
                 {
                     String s = (String) value;
                     TextSettingUpdate task = new TextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     float floatValue = (Float) value;
                     FloatSettingUpdate task = new FloatSettingUpdate(viewModel, floatValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     float floatValue = (Float) value;
                     SecondFloatSettingUpdate task = new SecondFloatSettingUpdate(viewModel, floatValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) value;
                     ToggleSettingUpdate task = new ToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -59,7 +62,7 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "mode");
                     ModeUpdate task = new ModeUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -67,50 +70,50 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "language");
                     LanguageUpdate task = new LanguageUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     boolean booleanValue = (Boolean) value;
                     SecondToggleSettingUpdate task = new SecondToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     boolean booleanValue = (Boolean) value;
                     ThirdToggleSettingUpdate task = new ThirdToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ChatSelection selection = (ChatSelection) value;
+                    ThemeMode selection = (ThemeMode) value;
                     Intrinsics.checkNotNullParameter(selection, "it");
                     SelectionUpdate task = new SelectionUpdate(viewModel, selection, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     boolean booleanValue = (Boolean) value;
                     FourthToggleSettingUpdate task = new FourthToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String s = (String) value;
                     SecondTextSettingUpdate task = new SecondTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     boolean booleanValue = (Boolean) value;
                     FifthToggleSettingUpdate task = new FifthToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -118,7 +121,7 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     ThirdTextSettingUpdate task = new ThirdTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -126,42 +129,42 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     FourthTextSettingUpdate task = new FourthTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     boolean booleanValue = (Boolean) value;
                     SixthToggleSettingUpdate task = new SixthToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     boolean booleanValue = (Boolean) value;
                     SeventhToggleSettingUpdate task = new SeventhToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     String s = (String) value;
                     FifthTextSettingUpdate task = new FifthTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     float floatValue = (Float) value;
                     ThirdFloatSettingUpdate task = new ThirdFloatSettingUpdate(viewModel, floatValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     float floatValue = (Float) value;
                     FourthFloatSettingUpdate task = new FourthFloatSettingUpdate(viewModel, floatValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -169,7 +172,7 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     SixthTextSettingUpdate task = new SixthTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -177,7 +180,7 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     SeventhTextSettingUpdate task = new SeventhTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -185,7 +188,7 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     EighthTextSettingUpdate task = new EighthTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -193,14 +196,14 @@ public final class SettingsChangeHandler implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     NinthTextSettingUpdate task = new NinthTextSettingUpdate(viewModel, null, s);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) value;
                     EighthToggleSettingUpdate task = new EighthToggleSettingUpdate(viewModel, booleanValue, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
         }

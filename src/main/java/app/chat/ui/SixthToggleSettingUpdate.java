@@ -1,0 +1,21 @@
+package app.chat.ui;
+
+/** Settings handler 14: writes whether text-to-speech is on. */
+public final class SixthToggleSettingUpdate extends PreferenceWrite {
+    public final boolean value;
+
+    public SixthToggleSettingUpdate(SpeechSettings prefs, boolean value, d6.d_2 continuation) {
+        super(prefs, continuation);
+        this.value = value;
+    }
+
+    @Override
+    protected PreferenceWrite copy(d6.d_2 continuation) {
+        return new SixthToggleSettingUpdate(this.prefs, this.value, continuation);
+    }
+
+    @Override
+    protected void write(F2.b_2 preferences) {
+        put(preferences, this.prefs.ttsEnabledKey, Boolean.valueOf(this.value));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui;
+
+/** Settings handler 12: writes the speech input mode. */
+public final class ThirdTextSettingUpdate extends PreferenceWrite {
+    public final String value;
+
+    public ThirdTextSettingUpdate(SpeechSettings prefs, d6.d_2 continuation, String value) {
+        super(prefs, continuation);
+        this.value = value;
+    }
+
+    @Override
+    protected PreferenceWrite copy(d6.d_2 continuation) {
+        return new ThirdTextSettingUpdate(this.prefs, continuation, this.value);
+    }
+
+    @Override
+    protected void write(F2.b_2 preferences) {
+        put(preferences, this.prefs.speechInputModeKey, this.value);
+    }
+}
