@@ -1,4 +1,5 @@
-// Face: outlined code of the Kotlin and Compose compilers (see N.d_2): string concatenation, node key hash.
+// Face: outlined code of the Kotlin and Compose compilers (see N.d_2): string concatenation, node key hash, x: end a
+// replace group, start the next and ask changedInstance.
 package app.support;
 
 public final class ComposeNodeFactory {
@@ -23,5 +24,9 @@ public final class ComposeNodeFactory {
 
     public static String r(StringBuilder builder, String a, String b) {
         return N.d_2.r(builder, a, b);
+    }
+
+    public static boolean x(J0.v_2 composer, boolean isNode, int key, Object value) {
+        return N.d_2.x(composer, isNode, key, value);
     }
 }

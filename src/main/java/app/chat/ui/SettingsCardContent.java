@@ -350,7 +350,7 @@ public final class SettingsCardContent implements Function3 {
                     boolean invalid = composer4.f(chatCallback4) | composer4.g(checked4);
                     Object value = composer4.P();
                     if (invalid || value == J0.o_2.a) {
-                        value = new ToggleClickAction(chatCallback4, checked4, 1);
+                        value = new ToggleAction(chatCallback4::invoke, checked4, 1);
                         composer4.m0(value);
                     }
                     Function0 action = (Function0) value;

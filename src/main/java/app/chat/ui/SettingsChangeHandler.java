@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Settings change handler.
  * Launches the view model update selected by index with the received value.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements Function1, app.functions.ChatCallback {
 
     public final int index;
     public final CoroutineScope scope;
