@@ -22,7 +22,7 @@ import app.layout.SpacerKt;
 
 import app.runtime.Intrinsics;
 
-import app.settings.SettingsButtonLabel;
+import app.files.EmailDialogButtons;
 
 import app.ui.compose.Material3Kt;
 
@@ -113,9 +113,9 @@ public final class SettingsItemsContent implements Function2 {
                     }
                     ComposerKt.set(composer, materialized, ComposeNodeFns.setModifier);
                     StringResources provider = this.provider;
-                    ComposableLambda leadingLabel = ComposableLambdaKt.rememberLambda(770821100, new SettingsButtonLabel(provider, 13), composer);
+                    ComposableLambda leadingLabel = ComposableLambdaKt.rememberLambda(770821100, new EmailDialogButtons(provider, 13), composer);
                     Material3Kt.button(leadingContent, null, false, null, null, null, null, null, null, leadingLabel, composer, 805306368, 510);
-                    ComposableLambda trailingLabel = ComposableLambdaKt.rememberLambda(-261895581, new SettingsButtonLabel(provider, 14), composer);
+                    ComposableLambda trailingLabel = ComposableLambdaKt.rememberLambda(-261895581, new EmailDialogButtons(provider, 14), composer);
                     Material3Kt.button(trailingContent, null, false, null, null, null, null, null, null, trailingLabel, composer, 805306368, 510);
                     composer.end(true);
                 }

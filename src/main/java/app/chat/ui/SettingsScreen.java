@@ -33,7 +33,7 @@ public final class SettingsScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ComposerKt.updateChangedFlags(this.flags | 1);
-        SettingsComposables.SettingsContent(this.onSave, this.title, this.onBack, this.onReset, this.onLanguage, this.onNotifications, this.onPrivacy, composer, i);
+        SettingsComposables.MainScreen(this.onSave, this.title, this.onBack, this.onReset, this.onLanguage, this.onNotifications, this.onPrivacy, composer, i);
         return Unit.INSTANCE;
     }
 }

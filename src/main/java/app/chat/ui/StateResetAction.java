@@ -95,7 +95,7 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue(IdleState.INSTANCE);
+                this.state.setValue(IdleState.instance);
                 return Unit.INSTANCE;
             case 24:
                 this.state.setValue(ResultTab.RESPONSE);

@@ -53,7 +53,7 @@ public final class TtsStateResetAction implements Function0 {
                 this.second.setValue(Boolean.TRUE);
                 Number value = (Integer) this.third.getValue();
                 if (value != null) {
-                    TtsCancellationTracker.cancel(value.intValue());
+                    TtsCancellationTracker.markCanceled(value.intValue());
                 }
                 Log.d("ChatScreens", "User canceled TTS generation");
                 return Unit.INSTANCE;
