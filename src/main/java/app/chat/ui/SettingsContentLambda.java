@@ -15,11 +15,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.components.DrawCacheLambda;
-import app.chat.components.IconContentLambda;
-import app.chat.components.MenuItemTextLambda;
+import app.chat.ChatToolbarContent;
+import app.chat.LabelSuffixContent;
 import app.strings.StringResources;
 import app.api.ConfigStore;
-import app.chat.net.ConnectionManager;
+import app.websocket.WebSocketManager;
 import app.websocket.ConnectionState;
 
 import java.util.List;
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements m6.o_2 {
             ConnectionState current = (ConnectionState) connectionState.getValue();
             ConnectionState disconnected = ConnectionState.DISCONNECTED;
             J0.c0_2 empty = J0.o_2.a;
-            ConnectionManager client = (ConnectionManager) extra;
+            WebSocketManager client = (WebSocketManager) extra;
             J0.h0_2 holder = (J0.h0_2) helper;
             if (current == disconnected) {
                 composer.b0(-2007066107);
@@ -155,12 +155,12 @@ public final class SettingsContentLambda implements m6.o_2 {
                 boolean changed = composer.h(client);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
-                    remembered = new ConnectionActionLambda(client, holder, 0);
+                    remembered = (m6.a_2) new WebSocketToggleAction(client, holder, 0)::invoke;
                     composer.m0(remembered);
                 }
                 m6.a_2 onClick = (m6.a_2) remembered;
                 composer.p(false);
-                G0.v4.i(onClick, null, false, null, null, null, null, null, null, ConnectionSingletons.connectContent,
+                G0.v4.i(onClick, null, false, null, null, null, null, null, null, ProfileComposables.lambda5,
                         composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -169,13 +169,13 @@ public final class SettingsContentLambda implements m6.o_2 {
                 boolean changed = composer.h(client);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
-                    remembered = new ConnectionActionLambda(client, holder, 1);
+                    remembered = (m6.a_2) new WebSocketToggleAction(client, holder, 1)::invoke;
                     composer.m0(remembered);
                 }
                 m6.a_2 onClick = (m6.a_2) remembered;
                 composer.p(false);
                 G0.v4.m(onClick, null, false, null, null, null, null, null, null,
-                        ConnectionSingletons.disconnectContent, composer, 805306368, 510);
+                        ProfileComposables.lambda6, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -313,11 +313,11 @@ public final class SettingsContentLambda implements m6.o_2 {
             m6.a_2 firstAction = (m6.a_2) this.payload;
             if (firstAction != null) {
                 G0.v4.k(firstAction, androidx.compose.foundation.layout.c_2.o(base, 32), false, null, null,
-                        R0.d_2.e(-303042320, new IconContentLambda(strings, 1), composer), composer, 196656, 28);
+                        R0.d_2.e(-303042320, new ChatToolbarContent(strings, 1), composer), composer, 196656, 28);
             }
             composer.p(false);
             V0.r_2 buttonSize = androidx.compose.foundation.layout.c_2.o(base, 32);
-            R0.c_2 buttonContent = R0.d_2.e(389089387, new IconContentLambda(strings, 2), composer);
+            R0.c_2 buttonContent = R0.d_2.e(389089387, new ChatToolbarContent(strings, 2), composer);
             G0.v4.k((m6.a_2) extra, buttonSize, false, null, null, buttonContent, composer, 196656, 28);
             composer.p(true);
             composer.p(true);
@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         boolean firstChanged = composer.f(firstAction);
                         Object firstRemembered = composer.P();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ClickActionLambda(firstAction, 0);
+                            firstRemembered = (m6.a_2) firstAction::e;
                             composer.m0(firstRemembered);
                         }
                         m6.a_2 onFirstClick = (m6.a_2) firstRemembered;
@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         Object secondRemembered = composer.P();
                         if (secondChanged || secondRemembered == empty) {
                             J0.h0_2 menuState = (J0.h0_2) state;
-                            secondRemembered = new MenuActionLambda(secondAction, rowScope, menuState);
+                            secondRemembered = (m6.a_2) secondAction::e;
                             composer.m0(secondRemembered);
                         }
                         m6.a_2 onSecondClick = (m6.a_2) secondRemembered;
@@ -575,14 +575,14 @@ public final class SettingsContentLambda implements m6.o_2 {
                             N.d_2.u(textHash, composer, textHash, setHash);
                         }
                         J0.c_2.C(composer, textModifier, setModifier);
-                        CardEntry entry = (CardEntry) payload;
+                        SearchResult entry = (SearchResult) payload;
                         String title = entry.title;
                         F1.M_2 titleStyle = G0.v4.x(composer).h;
                         J1.k_2 bold = J1.k_2.d0;
                         long titleColor = G0.v4.u(composer).a;
                         J0.h0_2 expanded = (J0.h0_2) state;
                         d6_2.b(title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false,
-                                D4.h4_2.g(expanded) ? Integer.MAX_VALUE : 2, 0, null, titleStyle, composer, 196608,
+                                (Boolean) expanded.getValue() ? Integer.MAX_VALUE : 2, 0, null, titleStyle, composer, 196608,
                                 48, 55258);
                         F1.M_2 smallStyle = G0.v4.x(composer).l;
                         long subtitleColor = G0.v4.u(composer).j;
@@ -597,14 +597,14 @@ public final class SettingsContentLambda implements m6.o_2 {
                         J0.g1_2 expandedState = expanded;
                         Object remembered = composer.P();
                         if (changed || remembered == empty) {
-                            remembered = new J0.p_2(entry, context, strings, 3);
+                            remembered = (m6.a_2) () -> { UiActionTaskKt.openLink(entry.url, context, () -> kotlin.Unit.INSTANCE, strings); return Z5.p_2.a; };
                             composer.m0(remembered);
                         }
                         m6.a_2 onClick = (m6.a_2) remembered;
                         composer.p(false);
                         V0.r_2 subtitleModifier = androidx.compose.foundation.a_2.d(subtitlePadding, false, null,
                                 onClick, 15);
-                        d6_2.b(entry.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
+                        d6_2.b(entry.url, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 3120, 55288);
                         V0.r_2 metaPadding = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
                         float spacing = 12;
@@ -634,7 +634,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         }
                         composer.p(false);
                         composer.b0(1917825462);
-                        String repeat = entry.repeat;
+                        String repeat = entry.lastUpdated;
                         if (repeat != null) {
                             String text = "\ud83d\udd04 ".concat(repeat);
                             F1.M_2 style = G0.v4.x(composer).l;
@@ -658,11 +658,11 @@ public final class SettingsContentLambda implements m6.o_2 {
                         int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
                         V0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        d6_2.b(entry.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        d6_2.b(entry.snippet, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 maxLines, 0, null, bodyStyle, composer, 48, 48, 55288);
-                        androidx.compose.animation.b_2.c((Boolean) expandedState.getValue() && entry.details != null,
+                        androidx.compose.animation.b_2.c((Boolean) expandedState.getValue() && entry.extractedData != null,
                                 null, null, null, null,
-                                R0.d_2.e(-89934201, new B0.Z_2(entry, 3, strings), composer), composer, 1572870, 30);
+                                R0.d_2.e(-89934201, new app.ui.cards.ChatComposableLambda(entry, 3, strings), composer), composer, 1572870, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -780,7 +780,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object changeRemembered = composer.P();
                             if (launcherChanged || changeRemembered == empty) {
-                                changeRemembered = new LauncherActionLambda(launcher, 1);
+                                changeRemembered = (m6.a_2) () -> { launcher.b(null); return Z5.p_2.a; };
                                 composer.m0(changeRemembered);
                             }
                             m6.a_2 onChange = (m6.a_2) changeRemembered;
@@ -793,7 +793,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                             boolean callbackChanged = composer.f(onFolderChanged);
                             Object resetRemembered = composer.P();
                             if (callbackChanged || resetRemembered == empty) {
-                                resetRemembered = new ValueCallbackLambda(6, onFolderChanged);
+                                resetRemembered = (m6.a_2) () -> onFolderChanged.q(null);
                                 composer.m0(resetRemembered);
                             }
                             m6.a_2 onReset = (m6.a_2) resetRemembered;
@@ -806,7 +806,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                                     G0.M_2.d((G0.B0_2) composer.j(G0.D0.a)).a(defaultColor, alertColor, defaultColor,
                                             defaultColor),
                                     null, null, null, null,
-                                    R0.d_2.e(693730057, new LocalizedTextLambda(strings, 14), composer), composer,
+                                    R0.d_2.e(693730057, new ProfileHeaderContent(strings, 14), composer), composer,
                                     805306368, 492);
                             composer.p(true);
                             composer.p(false);
@@ -816,14 +816,14 @@ public final class SettingsContentLambda implements m6.o_2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object pickRemembered = composer.P();
                             if (launcherChanged || pickRemembered == empty) {
-                                pickRemembered = new LauncherActionLambda(launcher, 2);
+                                pickRemembered = (m6.a_2) () -> { launcher.b(null); return Z5.p_2.a; };
                                 composer.m0(pickRemembered);
                             }
                             m6.a_2 onPick = (m6.a_2) pickRemembered;
                             composer.p(false);
                             G0.v4.b(onPick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
                                     null, null, null, null, null,
-                                    R0.d_2.e(1611112638, new LocalizedTextLambda(strings, 15), composer), composer,
+                                    R0.d_2.e(1611112638, new ProfileHeaderContent(strings, 15), composer), composer,
                                     805306416, 508);
                             composer.p(false);
                         }
@@ -849,7 +849,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         for (Z5.h option : (List<Z5.h>) payload) {
                             String key = (String) option.X;
                             String label = (String) option.Y;
-                            R0.c_2 itemText = R0.d_2.e(1949803295, new MenuItemTextLambda(0, key, label), composer);
+                            R0.c_2 itemText = R0.d_2.e(1949803295, new LabelSuffixContent(0, key, label), composer);
                             composer.b0(-1380803840);
                             boolean changed = composer.f(key) | composer.f(label);
                             Object remembered = composer.P();
@@ -857,7 +857,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                                 J0.h0_2 helperState = (J0.h0_2) helper;
                                 J0.h0_2 mainState = (J0.h0_2) state;
                                 J0.h0_2 extraState = (J0.h0_2) extra;
-                                remembered = new OptionPickLambda(key, label, mainState, extraState, helperState);
+                                remembered = (m6.a_2) () -> { mainState.setValue(key); extraState.setValue(label); helperState.setValue(Boolean.FALSE); return Z5.p_2.a; };
                                 composer.m0(remembered);
                             }
                             m6.a_2 onClick = (m6.a_2) remembered;
@@ -934,7 +934,7 @@ public final class SettingsContentLambda implements m6.o_2 {
         payload = onDone;
     }
 
-    public SettingsContentLambda(CardEntry entry, StringResources strings, Context context, J0.h0_2 expanded) {
+    public SettingsContentLambda(SearchResult entry, StringResources strings, Context context, J0.h0_2 expanded) {
         kind = 3;
         payload = entry;
         helper = strings;
