@@ -31,4 +31,8 @@ public final class CloseIcons {
     public static i1.f_2.Of getDisconnectIcon() {
         return getIcon();
     }
+
+    public static i1.f_2.Of get() {
+        return getIcon();
+    }
 }

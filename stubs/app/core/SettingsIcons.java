@@ -23,4 +23,8 @@ public final class SettingsIcons {
     public static i1.f_2.Of settings() {
         return icon();
     }
+
+    public static i1.f_2.Of get() {
+        return icon();
+    }
 }

@@ -1,4 +1,4 @@
-// Face: androidx.compose.ui.graphics.GraphicsLayerModifierKt as the minified code calls it: c is
+// Face: androidx.compose.ui.graphics.GraphicsLayerModifierKt as the minified code calls it: a is graphicsLayer(block); c is
 // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, …, shape, clip)
 // with its `$default` mask (bit 0 scaleX, 1 scaleY, 2 alpha, 3 translationX, 4 translationY, 5 shadowElevation,
 // 11 shape, 12 clip): a parameter whose bit is set takes the library's default.
@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier
 
 class a_2 private constructor() {
     companion object {
+        // a: Modifier.graphicsLayer(block), the block setting the layer's properties.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(modifier: Any?, block: Function1<*, *>): V0.Mod =
+            V0.Mod.of((face.Wrapper.unwrap(modifier) as Modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
         @JvmStatic
         fun c(
             modifier: Any?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,

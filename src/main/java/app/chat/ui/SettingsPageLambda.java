@@ -6,7 +6,7 @@ import app.core.BackIcons2;
 import app.core.CloseIcons;
 import core.GearIcon;
 import app.core.ParentActivityResolver;
-import core.SettingsIcons;
+import app.core.SettingsIcons;
 import app.core.VoiceUiScreens;
 import search.SearchIcons;
 import app.ui.compose.ColorScheme;
@@ -39,12 +39,11 @@ import node.ComposeUi;
 import node.NodeFactory;
 import node.ComposeNodeFns;
 import node.NodeSetter;
-import applier.ComposeNodeFactory;
+import app.ui.groups.ComposeNodeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ChatCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import callbacks.ChatCallbackImpl;
 
 public final class SettingsPageLambda implements Function2 {
 
@@ -443,7 +442,7 @@ public final class SettingsPageLambda implements Function2 {
 
                     ComposerKt.update(composer, modifier, ComposeNodeFns.setModifier);
 
-                    ImageVector icon = AttachFileIcon.get();
+                    ImageVector icon = AttachFileIcon.attachFile();
 
                     Modifier iconModifier = c_2.o(companion, 20);
 
@@ -800,7 +799,7 @@ public final class SettingsPageLambda implements Function2 {
 
                     if (remembered == ComposerSentinels.EMPTY) {
 
-                        remembered = new ChatCallbackImpl(18);
+                        remembered = (ChatCallback) layer -> { ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setRotationZ(90f); return Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
 
