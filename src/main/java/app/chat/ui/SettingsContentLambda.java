@@ -793,7 +793,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                             boolean callbackChanged = composer.f(onFolderChanged);
                             Object resetRemembered = composer.P();
                             if (callbackChanged || resetRemembered == empty) {
-                                resetRemembered = (m6.a_2) () -> onFolderChanged.q(null);
+                                resetRemembered = new ActionCallback(6, onFolderChanged);
                                 composer.m0(resetRemembered);
                             }
                             m6.a_2 onReset = (m6.a_2) resetRemembered;

@@ -5,8 +5,7 @@ import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
-import app.search.ModelListKt;
-import app.search.VoiceListKt;
+import app.search.VoiceSelectionComposables;
 import app.search.VoiceSettingsKt;
 import app.ui.compose.CardKt;
 import app.ui.compose.ColorScheme;
@@ -220,7 +219,7 @@ public final class TtsSettingsCard implements Function3 {
                 Object browserClickValue = $composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (browserCallbackChanged || browserClickValue == empty) {
-                    browserClickValue = new CallbackAction(11, onEngineChange);
+                    browserClickValue = new ActionCallback(11, onEngineChange::invoke);
                     $composer.updateRememberedValue(browserClickValue);
                 }
                 Function0 onBrowserClick = (Function0) browserClickValue;
@@ -232,7 +231,7 @@ public final class TtsSettingsCard implements Function3 {
                 boolean geminiCallbackChanged = $composer.changed(onEngineChange);
                 Object geminiClickValue = $composer.rememberedValue();
                 if (geminiCallbackChanged || geminiClickValue == empty) {
-                    geminiClickValue = new CallbackAction(12, onEngineChange);
+                    geminiClickValue = new ActionCallback(12, onEngineChange::invoke);
                     $composer.updateRememberedValue(geminiClickValue);
                 }
                 Function0 onGeminiClick = (Function0) geminiClickValue;
@@ -273,7 +272,7 @@ public final class TtsSettingsCard implements Function3 {
                         boolean languageCallbackChanged = $composer.changed(onLanguageSelected);
                         Object selectLanguageValue = $composer.rememberedValue();
                         if (languageCallbackChanged || selectLanguageValue == empty) {
-                            selectLanguageValue = new SettingsChangeHandler2(onLanguageSelected, languageExpanded, 2);
+                            selectLanguageValue = (ChatCallback) new SettingsChangeHandler2(onLanguageSelected::invoke, (J0.h0_2) languageExpanded, 2)::q;
                             $composer.updateRememberedValue(selectLanguageValue);
                         }
                         ChatCallback onSelectLanguage = (ChatCallback) selectLanguageValue;
@@ -345,7 +344,7 @@ public final class TtsSettingsCard implements Function3 {
                             boolean modelCallbackChanged = $composer.changed(onModelSelected);
                             Object selectModelValue = $composer.rememberedValue();
                             if (modelCallbackChanged || selectModelValue == empty) {
-                                selectModelValue = new SettingsChangeHandler2(onModelSelected, modelExpanded, 3);
+                                selectModelValue = (ChatCallback) new SettingsChangeHandler2(onModelSelected::invoke, (J0.h0_2) modelExpanded, 3)::q;
                                 $composer.updateRememberedValue(selectModelValue);
                             }
                             ChatCallback onSelectModel = (ChatCallback) selectModelValue;
@@ -356,7 +355,7 @@ public final class TtsSettingsCard implements Function3 {
                             }
                             Function0 dismissModels = (Function0) dismissModelsValue;
                             $composer.end(false);
-                            ModelListKt.ModelList(3072, $composer, selectedModel, modelOptions, dismissModels, onSelectModel);
+                            VoiceSettingsKt.ModelList(3072, $composer, selectedModel, modelOptions, dismissModels, onSelectModel);
                         }
                         $composer.end(false);
                     }
@@ -395,7 +394,7 @@ public final class TtsSettingsCard implements Function3 {
                         boolean voiceCallbackChanged = $composer.changed(onVoiceSelected);
                         Object selectVoiceValue = $composer.rememberedValue();
                         if (voiceCallbackChanged || selectVoiceValue == empty) {
-                            selectVoiceValue = new SettingsChangeHandler2(onVoiceSelected, voiceExpanded, 1);
+                            selectVoiceValue = (ChatCallback) new SettingsChangeHandler2(onVoiceSelected::invoke, (J0.h0_2) voiceExpanded, 1)::q;
                             $composer.updateRememberedValue(selectVoiceValue);
                         }
                         ChatCallback onSelectVoice = (ChatCallback) selectVoiceValue;
@@ -406,7 +405,7 @@ public final class TtsSettingsCard implements Function3 {
                         }
                         Function0 dismissVoices = (Function0) dismissVoicesValue;
                         $composer.end(false);
-                        VoiceListKt.VoiceList(3120, $composer, selectedVoice, voiceOptions, dismissVoices, onSelectVoice);
+                        VoiceSelectionComposables.VoiceSelectionDialog(3120, $composer, selectedVoice, voiceOptions, dismissVoices, onSelectVoice);
                     }
                     $composer.end(false);
                 } else {
