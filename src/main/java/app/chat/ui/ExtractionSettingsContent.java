@@ -7,7 +7,6 @@ import G0.l6_2;
 import G0.m6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.strings.StringResources;
-import app.ui.cards.IntCallbackLambda;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class ExtractionSettingsContent implements m6.o_2 {
         if (composer.S || !n6.k_2.a(composer.P(), Integer.valueOf(compositeKey))) {
             N.d_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
         }
-        ComposerNodes.class.getClass();
+        u1.k_2.W.getClass();
         J0.c_2.C(composer, materializedModifier, u1.j_2.d);
         composer.b0(1403945987);
         Object expandedValue = composer.P();
@@ -98,11 +97,11 @@ public final class ExtractionSettingsContent implements m6.o_2 {
         composer.b0(-767472751);
         Object expandedSetter = composer.P();
         if (expandedSetter == empty) {
-            expandedSetter = new ValueSetterLambda(5, expanded);
+            expandedSetter = (m6.k_2) value -> { expanded.setValue(value); return Z5.p_2.a; };
             composer.m0(expandedSetter);
         }
         composer.p(false);
-        G0.t2_2.a(isExpanded, (m6.k_2) expandedSetter, null, R0.d_2.e(-520391206, new ScreenContent2(this.regions, this.strings, this.selectedRegion, expanded, this.onRegionChange), composer), composer, 3120);
+        G0.t2_2.a(isExpanded, (m6.k_2) expandedSetter, null, R0.d_2.e(-520391206, new RegionDropdownContent(this.regions, this.strings, this.selectedRegion, expanded, this.onRegionChange), composer), composer, 3120);
         composer.p(true);
         h0.u_2 maxResultsPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);
         int maxResultsKey = Long.hashCode(composer.T);
@@ -129,7 +128,7 @@ public final class ExtractionSettingsContent implements m6.o_2 {
         boolean callbackChanged = composer.f(maxResultsCallback);
         Object sliderCallback = composer.P();
         if (callbackChanged || sliderCallback == empty) {
-            sliderCallback = new IntSliderCallback(0, maxResultsCallback);
+            sliderCallback = new FloatToIntMapper(0, maxResultsCallback);
             composer.m0(sliderCallback);
         }
         m6.k_2 onSliderChange = (m6.k_2) sliderCallback;
@@ -181,12 +180,12 @@ public final class ExtractionSettingsContent implements m6.o_2 {
             boolean optionChanged = composer.f(qualityCallback) | composer.d(optionValue);
             Object onClick = composer.P();
             if (optionChanged || onClick == empty) {
-                onClick = new IntCallbackLambda(optionValue, 1, qualityCallback);
+                onClick = (m6.a_2) () -> qualityCallback.q(optionValue);
                 composer.m0(onClick);
             }
             m6.a_2 onOptionClick = (m6.a_2) onClick;
             composer.p(false);
-            R0.c_2 labelContent = R0.d_2.e(-1943002546, new TextContentLambda(optionLabel, 3), composer);
+            R0.c_2 labelContent = R0.d_2.e(-1943002546, new OptionTextLambda(optionLabel, 3), composer);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -220,9 +219,9 @@ public final class ExtractionSettingsContent implements m6.o_2 {
         G0.X3_2 fieldDefaults = G0.X3_2.a;
         Q5_2 fieldColors = G0.X3_2.c(6, composer);
         p0.d_2 fieldShape = p0.e_2.a(12);
-        R0.c_2 placeholder = R0.d_2.e(-780464066, new StringsContentLambda(this.strings, 15), composer);
+        R0.c_2 placeholder = R0.d_2.e(-780464066, new ScreenContent(this.strings, 15), composer);
         R0.c_2 leadingIcon = SettingsLambdas.filterLeadingIcon;
-        R0.c_2 supportingText = R0.d_2.e(-1641910256, new StringsContentLambda(this.strings, 16), composer);
+        R0.c_2 supportingText = R0.d_2.e(-1641910256, new ScreenContent(this.strings, 16), composer);
         G0.f4_2.b(this.domainFilter, this.onDomainFilterChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, supportingText, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 384, 0, 2092664);
         composer.p(true);
         composer.p(true);
