@@ -31,7 +31,7 @@ public final class ComposableUpdater implements m6.n_2 {
                 app.search.SearchScreens.ResultCard((SearchResult) this.$content, composer, J0.c_2.F(this.$changed | 1));
                 return Z5.p_2.a;
             case 2:
-                EntryViewKt.EntryView((EntryModel) this.$content, composer, J0.c_2.F(this.$changed | 1));
+                EntryViewKt.EntryView(this.$content, composer, J0.c_2.F(this.$changed | 1));
                 return Z5.p_2.a;
             case 3:
                 ChatScreenKt.ItemList((List) this.$content, composer, J0.c_2.F(this.$changed | 1));
