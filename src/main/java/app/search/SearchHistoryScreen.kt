@@ -2,6 +2,9 @@
 
 package app.search
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -13,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.chat.ui.ScreenContent
 import app.chat.ui.SearchContentLambda
 import app.chat.ui.SearchHistoryClearCoroutine
@@ -68,5 +72,39 @@ private fun SearchHistoryScreen(onBack: () -> Any?) {
         }
     ) { padding ->
         SearchContentLambda(stats, strings, clearedCount, loading, searches, selected).invoke(padding, J0.v_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * One entry of the search-history list (FileListItemContent kind 1; restarted by ScreenContentWrapper kind 0):
+ * a card with the entry's queries and its type and result count; a tap selects the entry (onClick).
+ * Java calls it with the composer face.
+ */
+fun SearchResultItem(entry: Map<*, *>, onClick: () -> Any?, composer: J0.v_2, changed: Int) {
+    val content: @Composable () -> Unit = { HistoryEntryCard(entry, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    composer.refresh()
+}
+
+@Composable
+private fun HistoryEntryCard(entry: Map<*, *>, onClick: () -> Any?) {
+    val queries = (entry["queries"] as? List<*>)?.filterIsInstance<String>().orEmpty()
+    val type = entry["search_type"] as? String ?: "SINGLE"
+    val count = (entry["results_count"] as? Number)?.toInt() ?: 0
+    androidx.compose.material3.Card(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }
+    ) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+            androidx.compose.material3.Text(
+                queries.joinToString(", "),
+                style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+                maxLines = 2
+            )
+            androidx.compose.material3.Text(
+                "${type.uppercase()} · $count",
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
+            )
+        }
     }
 }

@@ -37,10 +37,10 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                SearchScreensKt.showSearchResults(this.map, this.block, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                SearchScreensKt.SearchResultItem(this.map, this.block, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AttachmentViews.showFileItem(this.map, this.block, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AttachmentViews.showFileItem(this.map, (m6.a_2) this.block, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 MailComposables.MailPreviewCard(this.map, this.block, composer, ComposerKt.updateChangedFlags(this.flags | 1));
