@@ -7,9 +7,9 @@
  */
 package app.chat;
 
-import app.actions.TwoStateAction;
+import app.chat.ui.TwoStateAction;
 import app.strings.StringResources;
-import app.labels.LabelContent;
+import app.chat.ui.LabelContent;
 
 import G0.d6_2;
 import G0.v4;

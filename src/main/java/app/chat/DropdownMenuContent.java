@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             MutableState nameState = this.nameState;
             if (invalid || firstRemembered == empty) {
-               firstRemembered = new ChatActions(nameState, this.coroutineScope, this.emailState, context, this.messageId, this.dateState, this.subjectState);
+               firstRemembered = new ChatActions(J0.q0_2.wrap(nameState), E7.w_2.of(this.coroutineScope), J0.q0_2.wrap(this.emailState), context, this.messageId, J0.q0_2.wrap(this.dateState), J0.q0_2.wrap(this.subjectState));
                composer.updateRememberedValue(firstRemembered);
             }
 
@@ -131,7 +131,7 @@ public final class DropdownMenuContent implements Function3 {
             DropdownMenuItemKt.DropdownMenuItem(thirdLabel, thirdAction, null, null, null, false, null, null, null, composer, 6, 508);
             Material3Kt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             MutableState expandedState = this.expandedState;
-            ComposableLambda fourthLabel = ComposableLambdaKt.composableLambda(-945409497, new ChatPanelContent2(strings, expandedState, 5), composer);
+            ComposableLambda fourthLabel = ComposableLambdaKt.composableLambda(-945409497, new ChatPanelContent2(strings, J0.q0_2.wrap(expandedState), 5), composer);
             composer.startReplaceableGroup(878087085);
             boolean launcherInvalid = composer.changed(coroutineScope) | composer.changed(context) | composer.changed(messageId) | composer.changed(strings);
             Object fourthRemembered = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class DropdownMenuContent implements Function3 {
                   boolean taskInvalid = composer.changed(context) | composer.changed(strings);
                   Object fifthRemembered = composer.rememberedValue();
                   if (taskInvalid || fifthRemembered == empty) {
-                     fifthRemembered = new UiActionTask(nameState, selectedNameState, context, strings);
+                     fifthRemembered = (Function0) () -> { app.chat.ui.UiActionTaskKt.sharePublicLink(nameState, selectedNameState, context, strings); return Unit.INSTANCE; };
                      composer.updateRememberedValue(fifthRemembered);
                   }
 
@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements Function3 {
          } else {
             StringResources strings = this.strings;
             MutableState nameState = this.nameState;
-            ComposableLambda label = ComposableLambdaKt.composableLambda(-1674489377, new ChatPanelContent2(strings, nameState, 9), composer);
+            ComposableLambda label = ComposableLambdaKt.composableLambda(-1674489377, new ChatPanelContent2(strings, J0.q0_2.wrap(nameState), 9), composer);
             composer.startReplaceableGroup(-2048661394);
             boolean invalid = composer.changed(this.coroutineScope);
             Context context = this.context;

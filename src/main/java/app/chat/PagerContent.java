@@ -2,7 +2,7 @@ package app.chat;
 
 import app.core.FileDialogs;
 import app.files.FileItem;
-import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class PagerContent implements m6.p_2 {
                 J0.v_2 composer2 = (J0.v_2) composer;
                 ((Number) paramsBits).intValue();
                 n6.k_2.f(pagerScope2, "$this$HorizontalPager");
-                ArchiveActions.showText((String) items.get(i), composer2, 0);
+                ArchiveActionsKt.showImage((String) items.get(i), composer2, 0);
                 return Z5.p_2.a;
             default:
                 m0.t_2 pagerScope3 = (m0.t_2) pagerScope;

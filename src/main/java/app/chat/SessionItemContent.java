@@ -108,7 +108,7 @@ implements Function4 {
             }
             J0.h0_2 menuExpanded = (J0.h0_2)remembered;
             composer.p(false);
-            boolean selected = ArchiveActions.isLiveOrListed(map, (Set)this.selectedIds.getValue());
+            boolean selected = ArchiveActions.INSTANCE.isLiveOrListed(map, (Set)this.selectedIds.getValue());
             Object statsValue = map.get("stats");
             Map stats = statsValue instanceof Map ? (Map)statsValue : null;
             Object messageCountValue = stats != null ? stats.get("message_count") : null;

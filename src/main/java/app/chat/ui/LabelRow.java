@@ -8,7 +8,7 @@ import G0.m6_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import screens.ChatScreenKt;
+import app.search.ArchiveActions;
 
 import app.livechat.VoiceOption;
 
@@ -128,7 +128,7 @@ public final class LabelRow implements m6.n_2 {
                     d6_2.b((String) this.$icon, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.b0(-1248912165);
                     if (this.$enabled) {
-                        ChatScreenKt.TrailingIndicator(0, composer);
+                        ArchiveActions.INSTANCE.showLiveBadge(composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -10,7 +10,7 @@ public abstract class ProfileComposables {
     public static final ComposableLambda lambda5 = new ComposableLambda(1080325804, ChatScreenLambdas.connectButton, false);
     public static final ComposableLambda lambda6 = new ComposableLambda(930564885, ChatScreenLambdas.disconnectButton, false);
     public static final ComposableLambda lambda7 = new ComposableLambda(-61897584, ChatScreenSlots.DebugChannelTitleSlot, false);
-    public static final ComposableLambda lambda8 = new ComposableLambda(2018389277, ChatScreenSlots.UserIdSlot, false);
+    public static final ComposableLambda lambda8 = new ComposableLambda(2018389277, ChatScreenSlots.IdNumberTitleSlot, false);
     public static final ComposableLambda lambda9 = new ComposableLambda(1251495278, ChatScreenSlots.UseUserIdSlot, false);
     public static final ComposableLambda lambda10 = new ComposableLambda(1544290110, ChatScreenLambdas.debugUserIdButton, false);
     public static final ComposableLambda lambda11 = new ComposableLambda(-1777702027, ChatScreenLambdas.chatSessionButton, false);

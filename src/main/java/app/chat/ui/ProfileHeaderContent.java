@@ -6,7 +6,7 @@ import C4.W4_2;
 import C4.e5_2;
 import C4.l6_2;
 import G0.d6_2;
-import app.search.ArchiveActions;
+import app.search.ArchiveActionsKt;
 import app.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -532,7 +532,7 @@ public final class ProfileHeaderContent implements Function3 {
                 J0.v_2 composer30 = (J0.v_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ArchiveActions.Content(stringResources, composer30, 0);
+                ArchiveActionsKt.showTypingIndicator(stringResources, composer30, 0);
                 return unit;
         }
     }

@@ -107,7 +107,7 @@ public final class ToggleIndicatorSlot implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean isChecked = checked;
-                        IconButtonKt.iconButton(isChecked ? StopIcons.getStop() : MicIcon.getMic(),
+                        IconButtonKt.iconButton(isChecked ? StopIcons.getStop() : MicIcon.mic(),
                                 isChecked ? "Stop" : "Record",
                                 androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 40), 0L, composer,
                                 384, 8);
