@@ -27,6 +27,7 @@ public final class ComposeNodeFns {
     public static final u1.h setResolvedCompositionLocals = u1.j_2.e;
     public static final u1.h setCompositionLocalMap = u1.j_2.e;
     public static final u1.h setCompositionLocals = u1.j_2.e;
+    public static final u1.h setCompositionContext = u1.j_2.e;
     public static final u1.h f = u1.j_2.f;
     public static final u1.h SetMeasurePolicy = u1.j_2.f;
     public static final u1.h SET_MEASURE_POLICY = u1.j_2.f;
@@ -42,6 +43,7 @@ public final class ComposeNodeFns {
     public static final u1.h setKeyHash = u1.j_2.g;
     public static final u1.h setCompositeKeyHash = u1.j_2.g;
     public static final u1.h setHashKey = u1.j_2.g;
+    public static final u1.h setUpdate = u1.j_2.g;
 
     private ComposeNodeFns() {
     }

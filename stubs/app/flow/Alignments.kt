@@ -34,4 +34,5 @@ object Alignments {
     @JvmField val boxAlignment = middle
     @JvmField val centerStart = Bias(-1f, 0f)
     @JvmField val BOTTOM_CENTER = Bias(0f, 1f)
+    @JvmField val BottomEnd = Bias(1f, 1f)
 }

@@ -8,4 +8,8 @@ public final class ComposeNodeFactory {
     public static void updateKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
         N.d_2.u(hash, composer, applied, setter);
     }
+
+    public static void update(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
 }

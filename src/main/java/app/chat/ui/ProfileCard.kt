@@ -2,12 +2,13 @@ package app.chat.ui
 
 import android.content.Context
 import app.core.BackgroundModifierKt
-import app.core.BorderKt
-import app.core.CameraIconKt
+import C4.g6_2 as BorderKt
+import app.core.CameraIcons as CameraIconKt
 import app.core.EditIcon
 import app.core.PhotoLibraryIconKt
 import app.strings.StringResources
-import app.core.clip
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.flow.Alignments
 import app.flow.ComposedModifierKt
 import app.ui.compose.IconButton
@@ -17,6 +18,17 @@ import app.ui.state.Composer
 import app.ui.state.ComposerKt
 import app.ui.state.ComposerSentinels
 import app.ui.state.MutableState
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import androidx.compose.ui.Modifier as ComposedModifier
+import androidx.compose.ui.text.font.FontWeight
+import align.TextAlign
+import app.ui.compose.ProgressIndicatorKt.CircularProgressIndicator as CircularProgress
+import app.ui.node.ComposeNodeFactory
+import c1.SolidColor
+import layout.Arrangement
+import node.ComposeNodeFns
+import R0.ComposableLambdaKt
+import ui.transition.ImageComposables.ImageLabel as AsyncImage
 
 class ProfileCard(
     private val strings: StringResources,
@@ -98,7 +110,7 @@ class ProfileCard(
                     val bordered = BorderKt.border(bg, 2.0f, SolidColor(strokeColor), circleShape)
                     composer.startReplaceGroup(-1514628481)
                     var openEdit = composer.rememberedValue()
-                    if (openEdit == ComposerSentinels.Empty) { openEdit = StateAction(11, pickedImage); composer.updateRememberedValue(openEdit) }
+                    if (openEdit == ComposerSentinels.Empty) { openEdit = ResetStateAction(11, pickedImage as J0.h0_2); composer.updateRememberedValue(openEdit) }
                     val editAction = openEdit as () -> Unit
                     composer.endGroup(false)
                     val editMod = BackgroundModifierKt.clickable(bordered, false, null, editAction, 15)
@@ -180,7 +192,7 @@ class ProfileCard(
                     val imgKey = imagePicker
                     val dirty = composer.changed(ctxKey) or composer.changed(imgKey)
                     var cameraPress = composer.rememberedValue()
-                    if (dirty || cameraPress == ComposerSentinels.Empty) { cameraPress = CameraCaptureAction(context, imagePicker, cameraCallback, 1); composer.updateRememberedValue(cameraPress) }
+                    if (dirty || cameraPress == ComposerSentinels.Empty) { cameraPress = CameraCaptureAction(context, imagePicker as c.i_2, cameraCallback as J0.h0_2, 1); composer.updateRememberedValue(cameraPress) }
                     val cameraAction = cameraPress as () -> Unit
                     composer.endGroup(false)
                     val cameraMod = BackgroundModifierKt.clickable(cameraRow, false, null, cameraAction, 15)
