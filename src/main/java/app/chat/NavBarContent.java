@@ -90,7 +90,7 @@ public final class NavBarContent implements Function2 {
                break;
             }
 
-            ArchiveActions.INSTANCE.showHeader(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), composer, 6);
+            ArchiveActions.INSTANCE.showHeader(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), composer.real, 6);
             break;
          case 5:
             if ((((Number)$changed).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -117,7 +117,7 @@ public final class NavBarContent implements Function2 {
             if ((((Number)$changed).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ArchiveActions.INSTANCE.showHeader(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 12), composer, 6);
+               ArchiveActions.INSTANCE.showHeader(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 12), composer.real, 6);
             }
             break;
          case 9:

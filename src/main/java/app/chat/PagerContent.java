@@ -24,7 +24,7 @@ public final class PagerContent implements m6.p_2 {
                 J0.v_2 composer2 = (J0.v_2) composer;
                 ((Number) paramsBits).intValue();
                 n6.k_2.f(pagerScope2, "$this$HorizontalPager");
-                ArchiveActionsKt.showImage((String) items.get(i), composer2, 0);
+                ArchiveActionsKt.showImage((String) items.get(i), composer2.real, 0);
                 return Z5.p_2.a;
             default:
                 m0.t_2 pagerScope3 = (m0.t_2) pagerScope;

@@ -145,7 +145,7 @@ public final class SessionCard implements m6.o_2 {
             J0.c_2.C(composer, materialize3, SetModifier);
             composer.b0(-2048982596);
             if (this.showDivider) {
-                ArchiveActions.INSTANCE.showLiveBadge(composer, 0);
+                ArchiveActions.INSTANCE.showLiveBadge(composer.real, 0);
                 h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
             }
             composer.p(false);
@@ -194,7 +194,7 @@ public final class SessionCard implements m6.o_2 {
 
                 composer.b0(-2048934615);
                 if (str3 != null && !C7.k_2.C(str3)) {
-                    ArchiveActions.INSTANCE.renderProviderBadge(str3, composer, 0);
+                    ArchiveActions.INSTANCE.renderProviderBadge(str3, composer.real, 0);
                     h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                 }
                 composer.p(false);

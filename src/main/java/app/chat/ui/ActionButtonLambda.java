@@ -37,7 +37,7 @@ public final class ActionButtonLambda implements Function2 {
             }
             default: {
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(this.fifthArg | 0x1);
-                ArchiveActions.INSTANCE.renderModalSheet(this.secondArg, this.thirdArg, this.fourthArg, composer, updateChangedFlags);
+                ArchiveActions.INSTANCE.renderModalSheet(this.secondArg, this.thirdArg, this.fourthArg, composer.real, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -128,7 +128,7 @@ public final class LabelRow implements m6.n_2 {
                     d6_2.b((String) this.$icon, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.b0(-1248912165);
                     if (this.$enabled) {
-                        ArchiveActions.INSTANCE.showLiveBadge(composer, 0);
+                        ArchiveActions.INSTANCE.showLiveBadge(composer.real, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -532,7 +532,7 @@ public final class ProfileHeaderContent implements Function3 {
                 J0.v_2 composer30 = (J0.v_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ArchiveActionsKt.showTypingIndicator(stringResources, composer30, 0);
+                ArchiveActionsKt.showTypingIndicator(stringResources, composer30.real, 0);
                 return unit;
         }
     }
