@@ -18,6 +18,7 @@ import app.ui.state.Composer
 import app.ui.state.ComposerKt
 import app.ui.state.ComposerSentinels
 import app.ui.state.MutableState
+import app.activity.ActivityLauncher
 import androidx.compose.foundation.layout.ColumnScope as CardScope
 import androidx.compose.ui.Modifier as ComposedModifier
 import androidx.compose.ui.text.font.FontWeight
@@ -234,7 +235,7 @@ class ProfileCard(
                     val galleryKey = galleryPicker
                     val galleryDirty = composer.changed(galleryKey)
                     var galleryPress = composer.rememberedValue()
-                    if (galleryDirty || galleryPress == ComposerSentinels.Empty) { galleryPress = PickerLaunchAction(galleryPicker, 0); composer.updateRememberedValue(galleryPress) }
+                    if (galleryDirty || galleryPress == ComposerSentinels.Empty) { galleryPress = PickerLaunchAction(galleryPicker as c.i_2, 0); composer.updateRememberedValue(galleryPress) }
                     val pickAction = galleryPress as () -> Unit
                     composer.endGroup(false)
                     val galleryMod = BackgroundModifierKt.clickable(galleryRow, false, null, pickAction, 15)
