@@ -31,12 +31,26 @@ class J_2(@JvmField val wrapped: InfiniteTransition) : face.Wrapper, app.animati
 }
 
 class G_2(@JvmField val wrapped: State<Any?>) : State<Any?> by wrapped, face.Wrapper {
-    @JvmField val b0: J0.q0_2<*> = J0.q0_2.wrap(wrapped)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val b0: J0.q0_2<Any?> = J0.q0_2.wrap(wrapped) as J0.q0_2<Any?>
+    // c0 its TargetBasedAnimation, g0 its InfiniteTransition: compile-only (library branches only).
+    @JvmField val c0: TargetAnimation? = null
+    @JvmField val g0: J_2? = null
     @JvmField var d0 = false
     @JvmField var e0 = false
     @JvmField var f0 = 0L
 
     override fun real(): Any = wrapped
+}
+
+// Compile-only: TargetBasedAnimation as library branches read it (c its target value, c(t) getValueFromNanos, h(t)
+// isFinishedFromNanos).
+class TargetAnimation private constructor() {
+    @JvmField val c: Any? = null
+
+    fun c(playTimeNanos: Long): Any? = throw UnsupportedOperationException("TargetBasedAnimation internals")
+
+    fun h(playTimeNanos: Long): Boolean = throw UnsupportedOperationException("TargetBasedAnimation internals")
 }
 
 class C0(@JvmField val wrapped: TweenSpec<*>) : face.Wrapper, app.animation.TweenSpec {

@@ -46,4 +46,15 @@ public final class c_2 {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // n: the animation duration scale of a coroutine context (its MotionDurationScale, 1 without one).
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    // s: AnimationScope.updateState (library internal, compile-only).
+    public static void s(j_2 scope, l_2 state) {
+        throw new UnsupportedOperationException("AnimationScope internals");
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.pager.PagerScope;
 public final class t_2 implements PagerScope, face.Wrapper {
     public final PagerScope real;
 
+    // a: the library's PagerScopeImpl instance as a library branch (app/chat/ui/QueryLambda 3) names it; compile-only.
+    public static final t_2 a = null;
+
     public t_2(PagerScope real) {
         this.real = real;
     }

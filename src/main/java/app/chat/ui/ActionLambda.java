@@ -8,7 +8,7 @@ import app.chat.ToastShower;
 import app.core.PlayerTimeline;
 import app.mail.EmailLoadTask;
 import app.media.MediaPlayerController;
-import app.player.PlayerStates;
+import app.livechat.AudioPlayerContent;
 import app.strings.StringResources;
 
 import java.util.ArrayList;
@@ -140,11 +140,11 @@ public final class ActionLambda implements m6.k_2 {
                 {
                     b1.b_2 offset = (b1.b_2) obj;
                     J0.h0_2 sizeState = (J0.h0_2) this.first;
-                    if ((int) (PlayerStates.readSize(sizeState) >> 32) > 0) {
+                    if ((int) (AudioPlayerContent.packedSize(sizeState) >> 32) > 0) {
                         J0.h0_2 durationState = (J0.h0_2) this.second;
                         if (PlayerTimeline.readDuration(durationState) > 0.0F) {
                             // Seek to the touched x position as a fraction of the width.
-                            float fraction = D4.J_2.d(Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (PlayerStates.readSize(sizeState) >> 32),
+                            float fraction = D4.J_2.d(Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (AudioPlayerContent.packedSize(sizeState) >> 32),
                                     0.0F, 1.0F);
                             float position = PlayerTimeline.readDuration(durationState) * fraction;
                             PlayerTimeline.seekTo((J0.h0_2) this.third, durationState, (J0.h0_2) this.fourth, position);
