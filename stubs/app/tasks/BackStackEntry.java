@@ -8,8 +8,12 @@ import androidx.navigation.NavBackStackEntry;
 public class BackStackEntry implements face.Wrapper {
     public final NavBackStackEntry real;
 
+    // lifecycle: the entry's lifecycle (getLifecycle), as a library branch of app/chat/ui/DisposeAction reads it.
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
     public BackStackEntry(NavBackStackEntry real) {
         this.real = real;
+        this.lifecycle = real.getLifecycle();
     }
 
     // getArguments

@@ -29,7 +29,7 @@ import app.tasks.BackStackEntry;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;
 import app.ui.layout.ViewAttachCounter;
-import app.ui.state.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui.state.MutableState;
 import app.ui.state.ReadableState;
 import app.view.ViewHelper;
@@ -74,13 +74,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 MutableFlow readyState = ttsManager.readyState;
                 readyState.updateState(null, bool);
                 GeminiTtsManager geminiTtsManager = (GeminiTtsManager) owner;
-                JobHandle playbackJob = geminiTtsManager.playbackJob;
+                Job playbackJob = geminiTtsManager.playbackJob;
                 if (playbackJob != null) {
                     playbackJob.cancel(null);
                 }
                 geminiTtsManager.playbackJob = null;
                 geminiTtsManager.stopPlayback();
-                JobHandle generationJob = geminiTtsManager.generationJob;
+                Job generationJob = geminiTtsManager.generationJob;
                 if (generationJob != null) {
                     generationJob.cancel(null);
                 }
