@@ -90,7 +90,7 @@ public final class DisposableCleanup implements J0.M_2 {
                     }
                 }
                 LiveAudioRecorder liveAudioRecorder = (LiveAudioRecorder) this.target;
-                E7.h0_2 job = liveAudioRecorder.job;
+                E7.h0_2 job = liveAudioRecorder.job != null ? E7.h0_2.of(liveAudioRecorder.job) : null;
                 // The job is cancelled and cleared before the recorder is touched, and every step
                 // checks for null, so a second run finds nothing left to release.
                 if (job != null) job.f(null);
@@ -102,9 +102,9 @@ public final class DisposableCleanup implements J0.M_2 {
                 AudioRecord audioRecord2 = liveAudioRecorder.recorder;
                 if (audioRecord2 != null) audioRecord2.release();
                 liveAudioRecorder.recorder = null;
-                H7.T_2 mutableStateFlow3 = liveAudioRecorder.recording;
+                H7.T_2 mutableStateFlow3 = new H7.T_2(liveAudioRecorder.recordingState);
                 mutableStateFlow3.j(null, Boolean.FALSE);
-                H7.T_2 mutableStateFlow4 = liveAudioRecorder.level;
+                H7.T_2 mutableStateFlow4 = new H7.T_2(liveAudioRecorder.levelState);
                 mutableStateFlow4.j(null, 0.0f);
                 liveAudioRecorder.chunks.clear();
                 Log.d("LiveAudioRecorder", "🚫 Recording cancelled");
@@ -121,9 +121,9 @@ public final class DisposableCleanup implements J0.M_2 {
                     audioTrack2.flush();
                 }
                 liveAudioPlayer.pendingChunks.clear();
-                H7.T_2 mutableStateFlow5 = liveAudioPlayer.isPlayingMutable;
+                flows.ValueFlow mutableStateFlow5 = liveAudioPlayer.isPlayingMutable;
                 mutableStateFlow5.j(null, Boolean.FALSE);
-                H7.T_2 mutableStateFlow6 = liveAudioPlayer.levelMutable;
+                flows.ValueFlow mutableStateFlow6 = liveAudioPlayer.levelMutable;
                 mutableStateFlow6.j(null, 0.0f);
                 Log.d("LiveAudioPlayer", "⏹️ Playback stopped and queue cleared");
                 AudioTrack audioTrack3 = liveAudioPlayer.audioTrack;

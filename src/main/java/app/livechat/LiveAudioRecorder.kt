@@ -23,17 +23,17 @@ import java.nio.ByteOrder
  */
 class LiveAudioRecorder(private val context: Context) {
 
-    private var recorder: AudioRecord? = null
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private var job: Job? = null
-    private val chunks = mutableListOf<ByteArray>()
+    @JvmField internal var recorder: AudioRecord? = null
+    @JvmField internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField internal var job: Job? = null
+    @JvmField internal val chunks = mutableListOf<ByteArray>()
     private var lastSoundTimeMs = 0L
     private val silenceThreshold = 0.02f
     private val silenceTimeoutMs = 2000L
 
-    private val recordingState = MutableStateFlow(false)
+    @JvmField internal val recordingState = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = recordingState
-    private val levelState = MutableStateFlow(0f)
+    @JvmField internal val levelState = MutableStateFlow(0f)
     val level: StateFlow<Float> = levelState
 
     @SuppressLint("MissingPermission")
