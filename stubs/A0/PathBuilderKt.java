@@ -31,4 +31,9 @@ public final class PathBuilderKt {
     public static void arcToRelative(D.D0 path, float x, float y, float x2, float y2) {
         f_2.p(path, x, y, x2, y2);
     }
+
+    // lineToRelative, lineTo, close
+    public static void arcToCorner(D.D0 path, float dx, float dy, float x, float y) {
+        f_2.x(path, dx, dy, x, y);
+    }
 }

@@ -1,13 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import A0.PathBuilderKt;
 import D.PathBuilder;
 import app.flow.Modifier;
-import c1.Brush2;
+import c1.o_2;
 import c1.Color2;
-import c1.Shape2;
+import c1.J_2;
 import c1.SolidColor;
 import i1.ImageVector;
 import i1.ImageVectorBuilder;
@@ -16,8 +15,8 @@ import i1.ImageVectorDefaults;
 public abstract class BorderKt {
     public static ImageVector createIcon;
 
-    public static final Modifier border(Modifier modifier, float width, Brush2 brush2, Shape2 shape2) {
-        return modifier.then(new BorderModifierNodeElement(width, brush2, shape2));
+    public static final Modifier border(Modifier modifier, float width, o_2 brush2, J_2 shape2) {
+        return Borders.border(modifier, width, brush2, shape2);
     }
 
     public static final ImageVector getCreateIcon() {
