@@ -49,7 +49,7 @@ public abstract class FocusSearch {
         // it.
         if (!((dirty & 147) == 146 && composer.E())) {
             J0.c0_2 emptyMarker = J0.o_2.a;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResources stringResources = StringResources.Companion.getInstance(context);
             Object scopeValue = composer.P();
             // A value from P() equal to emptyMarker means nothing is stored yet, so a new one is
