@@ -365,4 +365,19 @@ public class v_2 {
     public w0_2 currentCompositionContext() {
         return l();
     }
+
+    // X startDefaults, q endDefaults, B getDefaultsInvalid
+    public void X() {
+        real.startDefaults();
+        refresh();
+    }
+
+    public void q() {
+        real.endDefaults();
+        refresh();
+    }
+
+    public boolean B() {
+        return real.getDefaultsInvalid();
+    }
 }

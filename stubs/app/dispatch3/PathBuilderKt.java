@@ -152,4 +152,11 @@ public final class PathBuilderKt {
     public static void addLinesAndClose(D.D0 path, float x, float y, float x2, float y2) {
         f_2.p(path, x, y, x2, y2);
     }
+
+    // moveTo
+    public static app.camera2.PathBuilder e(float x, float y) {
+        app.camera2.PathBuilder path = new app.camera2.PathBuilder(3, false);
+        path.n(x, y);
+        return path;
+    }
 }

@@ -12,6 +12,13 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     private fun m(modifier: Any?) = face.Wrapper.unwrap(modifier) as Modifier
 
+    // j: LazyList's scrollingContainer modifier, internal to the library (compile-only: only the app's unused copy of
+    // LazyList, app/core/LazyLayoutHost.lazyList, calls it)
+    @JvmStatic
+    fun j(modifier: Any?, state: Any?, orientation: Any?, enabled: Boolean, reverseScrolling: Boolean, flingBehavior: Any?,
+        interactionSource: Any?, useLocalOverscrollFactory: Boolean, overscrollEffect: Any?, bringIntoViewSpec: Any?): V0.Mod =
+        throw UnsupportedOperationException("scrollingContainer internals")
+
     @JvmStatic
     fun a(modifier: Any?, brush: Any?, shape: Any?, alpha: Float, mask: Int) = V0.Mod.of(
         m(modifier).background(face.Wrapper.unwrap(brush) as Brush,

@@ -118,4 +118,22 @@ public final class ComposerKt {
     public static void disposableEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, v_2 composer) {
         c_2.c(key1, key2, effect, composer);
     }
+
+    // B rememberUpdatedState, q derivedStateOf(policy, calculation) (no policy: structural equality), o the
+    // composition's coroutine scope
+    public static J0.q0_2 B(Object value, v_2 composer) {
+        J0.q0_2 state = J0.q0_2.wrap(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+        composer.refresh();
+        return state;
+    }
+
+    public static androidx.compose.runtime.DerivedState q(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.SnapshotMutationPolicy real = policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        return (androidx.compose.runtime.DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real, calculation);
+    }
+
+    public static J0.RememberedScope o(v_2 composer) {
+        return createCompositionCoroutineScope(composer);
+    }
 }

@@ -4,4 +4,8 @@ package app.ui.state;
 public interface EmptyMarker {
     // Composer.Empty as the code sees it (J0.o_2.a)
     EmptyValue EMPTY = J0.c0_2.Z;
+
+    // b0: the mutation policy slot LazyList's derived states name (compile-only; none is given: ComposerKt.q takes
+    // structural equality)
+    EmptyMarker b0 = null;
 }

@@ -9,7 +9,7 @@
  */
 package app.core;
 
-import app.arrangement.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.arrangement.SpacingArrangement;
 import app.camera2.PathBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
 import app.ui.state.ComposerSentinels;
 import app.ui.state.ContextActionLambda;
-import app.ui.state.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import app.ui.state.EmptyMarker;
 import app.ui.state.MutableIntState;
 import app.ui.state.MutableState;

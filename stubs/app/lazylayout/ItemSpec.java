@@ -1,0 +1,5 @@
+// Face (compile-only): the stick-to-top placement strategy of LazyList. A library internal that nothing in the app creates: only app/core/LazyLayoutHost.lazyList, the app's copy of LazyList, which nothing calls, names it.
+package app.lazylayout;
+
+public interface ItemSpec {
+}
