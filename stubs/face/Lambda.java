@@ -118,4 +118,8 @@ public abstract class Lambda implements m6.n_2, m6.o_2, m6.p_2, Wrapper, R0.Comp
     public Object invoke(Object p1, Object p2, J0.v_2 composer, int changed) {
         return u(p1, p2, composer, changed);
     }
+
+    public Object invoke(Object p1, Object p2, Object p3, J0.v_2 composer, int changed) {
+        return real.invoke(p1, p2, p3, J0.v_2.unwrap(composer), changed);
+    }
 }

@@ -69,7 +69,7 @@ public final class ActionLambda2 implements Function2 {
                 ((ComposableLambda) this.firstArg).invoke(this.secondArg, this.thirdArg, this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
             case 7:
-                VoiceUiScreens.StatusText((SessionEventType) this.secondArg, (String) this.firstArg, (Double) this.thirdArg, (String) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
+                VoiceUiScreens.drawSessionBanner((SessionEventType) this.secondArg, (String) this.firstArg, (Double) this.thirdArg, (String) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ChatChipRow.chatChipRow((ChipState) this.firstArg, (Modifier) this.secondArg, (ChipStyle) this.thirdArg, (ChipColors) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
