@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.net.Uri;
 
 import app.search.AttachmentViews;
-import chat.ModelSelectAction;
+import app.chat.DeferredValueSetter;
 import app.chat.ToggleSelectionAction;
 import handlers.SelectValueAction;
 import handlers.UriClickAction;
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function4 {
                     G0.v4.k(onClick,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(boxScope.a(companion,
                             V0.c_2.Z), 32), c1.t_2.b(0.6F, c1.t_2.b), p0.e_2.a(16)), false, null, null,
-                            R0.d_2.e(1386741526, new IconButtonContent((StringResources) this.extra, 7), composer), composer, 196608, 28);
+                            R0.d_2.e(1386741526, new ScreenContent((StringResources) this.extra, 7), composer), composer, 196608, 28);
                     composer.p(true);
                     composer.p(false);
 
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements Function4 {
                         boolean invalid = composer2.f(onSelect) | composer2.e(longValue);
                         Object action = composer2.P();
                         if (invalid || action == J0.o_2.a) {
-                            Function0 function02 = new ModelSelectAction(onSelect, longValue, 1);
+                            Function0 function02 = new DeferredValueSetter(onSelect, longValue, 1);
                             composer2.m0(function02);
                             action = function02;
                         }
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements Function4 {
                         V0.r_2 clickable = androidx.compose.foundation.a_2.d(auto, false, null, (Function0) action, 15);
 
                         G0.T2_2.a(R0.d_2.e(1841870026, new LabelRow(label, highlighted), composer2), clickable, null,
-                                R0.d_2.e(588813, new J0.u_2(2, item), composer2), null, null, null, 0.0F, 0.0F, composer2, 3078);
+                                R0.d_2.e(588813, new ModelSupportingText(item), composer2), null, null, null, 0.0F, 0.0F, composer2, 3078);
                         G0.v4.j(null, 0.0F, 0L, composer2, 0, 7);
                         composer2.p(false);
                         break;
@@ -242,7 +242,7 @@ public final class ContentLambda2 implements Function4 {
                         function0 = toggleAction;
                     }
                     composer.p(false);
-                    AttachmentViews.showFileToggle(attachment, inBaseSet, inSelection, (Function0) function0, composer, 0);
+                    AttachmentViews.showFileToggle(attachment, inBaseSet, inSelection, ((Function0) function0)::invoke, composer, 0);
                     composer.p(false);
                     break;
                 } else {
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements Function4 {
                     String currentPreset = (String) this.extra;
                     boolean selected = Objects.equals(preset, currentPreset);
 
-                    R0.c_2 composableSingletonXml = selected ? ComposableSingletons.lambda : null;
+                    app.ui.lambda.ComposableLambda composableSingletonXml = selected ? ComposableSingletons.lambda : null;
                     composer.b0(-1859767029);
                     Function1 chatAction = (Function1) this.callback;
                     boolean invalid = composer.f(chatAction) | composer.f(preset);

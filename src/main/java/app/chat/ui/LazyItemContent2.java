@@ -87,7 +87,7 @@ public final class LazyItemContent2 implements Function4 {
                     Object clickAction = composer.P();
                     J0.c0_2 empty = J0.o_2.a;
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new SelectValueAction(onSelect, code, 0);
+                        clickAction = new ClickAction(onSelect, code, 0);
                         composer.m0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
@@ -119,7 +119,7 @@ public final class LazyItemContent2 implements Function4 {
                     boolean radioChanged = composer.f(onSelect) | composer.f(code);
                     Object radioAction = composer.P();
                     if (radioChanged || radioAction == empty) {
-                        radioAction = new SelectValueAction(onSelect, code, 1);
+                        radioAction = new ClickAction(onSelect, code, 1);
                         composer.m0(radioAction);
                     }
                     Function0 onRadioClick = (Function0) radioAction;
@@ -172,7 +172,7 @@ public final class LazyItemContent2 implements Function4 {
                         composer.p(false);
                     }
                     G0.v4.c(clickableModifier, null, G0.v4.o(containerColor, composer), null, null,
-                            R0.d_2.e(176383023, new MapCardContent(item, (StringResources) currentValue, 3), composer), composer, 196608, 26);
+                            R0.d_2.e(176383023, new SearchResultCard(item, (StringResources) currentValue, 3), composer), composer, 196608, 26);
                     composer.p(false);
                 } else {
                     composer.V();
