@@ -1079,7 +1079,7 @@ public abstract class TtsAudioKt {
                         Function1 onSeek = (Function1) rememberedSeek;
                         composer.endReplaceGroup();
                         TtsChunkRow.ChunkProgressBar(positionSeconds, durationSeconds, chunks, segments, isActiveMessage,
-                                currentIndex, onSeek, null, composer, 0);
+                                currentIndex, onSeek, null, composer.real, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-1582334670);
                         int closeChanged = managerBits != 131072

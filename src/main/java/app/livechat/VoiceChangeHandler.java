@@ -51,7 +51,7 @@ public final class VoiceChangeHandler implements Function1, app.functions.ChatCa
         if (voice.equals((String) this.$selectedVoice$delegate.getValue()) || this.$isPlaying$delegate.getValue()) {
             this.$isLoading$delegate.setValue(Boolean.FALSE);
         } else {
-            E7.z_2.t(this.$scope, null, null, new VoiceChangeHandler2(this.$this_with, this.$voiceRepository, voice, this.$playbackController, this.$isPlaying$delegate, this.$requestId, this.$selectedVoice$delegate, this.$errorVoice$delegate, this.$errorMessage$delegate, this.$isLoading$delegate, this.$retryText$delegate, null), 3);
+            E7.z_2.t(this.$scope, null, null, new VoiceChangeHandler2(this.$this_with, this.$voiceRepository, voice, this.$playbackController, this.$isPlaying$delegate, this.$requestId, this.$selectedVoice$delegate, (MutableState) this.$errorVoice$delegate, this.$errorMessage$delegate, this.$isLoading$delegate, this.$retryText$delegate, null), 3);
         }
     }
 }

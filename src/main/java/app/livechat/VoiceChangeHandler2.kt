@@ -4,14 +4,16 @@ import android.content.Context
 import android.util.Log
 import app.chat.ui.ChatPrefStringJob
 import app.chat.ui.SpeechSettings
-import app.chat.ui.getUserPreferencesDataStore2
-import app.core.ApiService2
+import app.chat.ui.UserPreferencesKt
+import app.api.ApiService2
 import app.strings.StringResources
 import app.di.ServiceLocator
-import app.search.Coroutines
-import app.ui.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Self-contained function to handle voice change process.
@@ -43,10 +45,12 @@ internal suspend fun handleVoiceChange(
             saveVoicePreference(preferencesService, internalName)
         }
 
-        Coroutines.edit(
-            getUserPreferencesDataStore2(speechSettingsRepository.context),
-            ChatPrefStringJob(speechSettingsRepository, null, internalName),
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            D4.U2_2.b(
+                UserPreferencesKt.getUserPreferencesDataStore(speechSettingsRepository.context),
+                ChatPrefStringJob(speechSettingsRepository, null, internalName), it,
+            )
+        }
 
         currentVoiceName.value = internalName
         statusMessageType.value = SessionEventType.RESUMED
@@ -59,4 +63,29 @@ internal suspend fun handleVoiceChange(
     } finally {
         isChangingVoice.value = false
     }
+}
+
+/** The launched block of [handleVoiceChange] (VoiceChangeHandler starts it when another voice is picked). */
+class VoiceChangeHandler2(
+    private val context: Context,
+    private val speechSettingsRepository: SpeechSettings,
+    private val internalName: String,
+    private val strings: StringResources,
+    private val isChangingVoice: MutableState<Boolean>,
+    private val conversationId: Int,
+    private val currentVoiceName: MutableState<String?>,
+    private val statusMessageType: MutableState<SessionEventType?>,
+    private val statusMessage: MutableState<String>,
+    private val showVoicePicker: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    completion: Any?
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        handleVoiceChange(
+            context, speechSettingsRepository, internalName, strings, isChangingVoice, conversationId,
+            currentVoiceName, statusMessageType, statusMessage, showVoicePicker, errorMessage
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
