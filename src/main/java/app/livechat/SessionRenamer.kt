@@ -8,6 +8,8 @@ import app.di.ServiceLocator
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun renameSession(
     context: Context,
@@ -43,4 +45,28 @@ internal suspend fun renameSession(
     } finally {
         isRenaming.value = false
     }
+}
+
+/** The launched block of [renameSession] (the rename dialog's save button, TtsLaunchAction kind 2). */
+class SessionRenamer(
+    private val context: Context,
+    private val trimmedName: String,
+    private val strings: StringResources,
+    private val isRenaming: MutableState<Boolean>,
+    private val conversationId: Int,
+    private val sessionTitle: MutableState<String>,
+    private val showRenameDialog: MutableState<Boolean>,
+    private val statusMessageType: MutableState<SessionEventType?>,
+    private val statusMessage: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    completion: Any?,
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        renameSession(
+            context, trimmedName, strings, isRenaming, conversationId, sessionTitle, showRenameDialog,
+            statusMessageType, statusMessage, errorMessage
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,6 +1,8 @@
 package app.tts
 
 import app.ui.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun GenerateStateCoroutine(
     manager: GeminiTtsManager,
@@ -34,4 +36,27 @@ internal suspend fun GenerateStateCoroutine(
         ttsErrorMessage.value = e.message
         callback(e.message ?: "Unknown error")
     }
+}
+
+/** The launched block of [GenerateStateCoroutine] (TtsLaunchAction kind 0: the player's Generate button). */
+class SpeakChunksAction(
+    private val messageId: Int,
+    private val autoPlayOnComplete: MutableState<Boolean>,
+    private val ttsState: MutableState<GenerationState?>,
+    private val ttsErrorMessage: MutableState<String?>,
+    private val manager: GeminiTtsManager,
+    completion: Any?,
+    private val text: String,
+    private val contentType: String,
+    private val model: String,
+    private val voice: String,
+    private val callback: (String) -> Unit,
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        GenerateStateCoroutine(
+            manager, messageId, text, contentType, model, voice, callback, ttsState, ttsErrorMessage, autoPlayOnComplete
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

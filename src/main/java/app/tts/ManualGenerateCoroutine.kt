@@ -2,11 +2,13 @@ package app.tts
 
 import android.util.Log
 import app.ui.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun manualGenerateCoroutine(
     messageId: Int,
     isAudioReady: MutableState<Boolean>,
-    ttsService: TtsPlayer,
+    ttsService: GeminiTtsManager,
     text: String,
     vendor: String,
     voice: String,
@@ -40,4 +42,27 @@ suspend fun manualGenerateCoroutine(
         errorMessage.value = e.message
         onError(e.message ?: "Unknown error")
     }
+}
+
+/** The launched block of [manualGenerateCoroutine] (TtsLaunchAction kind 1: the player's Regenerate button). */
+class SpeakTextAction(
+    private val messageId: Int,
+    private val isAudioReady: MutableState<Boolean>,
+    private val generationState: MutableState<GenerationState>,
+    private val errorMessage: MutableState<String?>,
+    private val ttsService: GeminiTtsManager,
+    completion: Any?,
+    private val text: String,
+    private val contentType: String,
+    private val model: String,
+    private val voice: String,
+    private val onError: (String) -> Unit,
+) : app.functions.BiCallback {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        manualGenerateCoroutine(
+            messageId, isAudioReady, ttsService, text, contentType, voice, model, generationState, errorMessage, onError
+        )
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
