@@ -9,11 +9,17 @@ import app.strings.StringResources
  * The e-mail setup dialog's buttons (SettingsComposables.AppTopBarScaffold); both close the dialog.
  * [kind] 0 = the confirm button, 1 = the dismiss button.
  */
-class TextComposable(
+class TextComposable private constructor(
     private val onClick: () -> Unit,
-    private val strings: StringResources,
-    private val kind: Int
+    private val strings: StringResources?,
+    private val kind: Int,
+    private val text: String?
 ) : Function2<Any?, Any?, Unit> {
+
+    constructor(onClick: () -> Unit, strings: StringResources, kind: Int) : this(onClick, strings, kind, null)
+
+    /** A plain text label (a field's placeholder, an option's label); [kind] only tells the call sites apart. */
+    constructor(text: String, kind: Int) : this({}, null, kind, text)
 
     // The composable lambda runtime hands the composer face and the changed bits.
     @Suppress("UNCHECKED_CAST")
@@ -25,6 +31,11 @@ class TextComposable(
 
     @Composable
     private fun Content() {
+        if (text != null) {
+            Text(text)
+            return
+        }
+        val strings = strings!!
         when (kind) {
             0 -> TextButton(onClick = onClick) { Text(strings.get("understood")) }
             1 -> TextButton(onClick = onClick) { Text(strings.get("close")) }
