@@ -17,6 +17,12 @@ object ComposedModifierKt {
 
     @JvmStatic
     fun composed(modifier: Any?, factory: Function3<Any?, Any?, Any?, Any?>) = V0.ComposedModifierKt.composed(modifier, factory)
+
+    // thenElement(modifier, element): Modifier.then
+    @JvmStatic
+    fun thenElement(modifier: Any?, element: Any?) = V0.Mod.of(
+        (face.Wrapper.unwrap(modifier) as androidx.compose.ui.Modifier).then(face.Wrapper.unwrap(element) as androidx.compose.ui.Modifier)
+    )
 }
 
 object ModifierMaterializer {

@@ -990,7 +990,7 @@ public abstract class VoiceUiScreens {
                 }
                 Action onVoiceDismiss = (Action) savedVoiceDismiss;
                 composer.endReplaceGroup();
-                VoiceSelection.voicePicker(availableVoices, selectedVoice, isLoadingVoices, isVoiceListExpanded, onVoiceSelected, onVoiceDismiss, composer, 196608);
+                VoiceListScreen.VoiceList(availableVoices, selectedVoice, isLoadingVoices, isVoiceListExpanded, onVoiceSelected, onVoiceDismiss, composer, 196608);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-113360913);

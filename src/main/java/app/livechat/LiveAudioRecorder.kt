@@ -4,6 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.media.AudioFormat
 import android.media.AudioRecord
+import android.media.MediaRecorder
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.launch
+import java.io.ByteArrayOutputStream
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +40,44 @@ class LiveAudioRecorder(private val context: Context) {
     val recording: StateFlow<Boolean> = recordingState
     private val levelState = MutableStateFlow(0f)
     val level: StateFlow<Float> = levelState
+
+    /**
+     * Starts recording from the mic (16 kHz mono PCM16) into the chunks; the level flow follows the input.
+     * False when the RECORD_AUDIO permission is missing (the caller asks for it).
+     */
+    @SuppressLint("MissingPermission")
+    fun start(): Boolean {
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            return false
+        }
+        if (recordingState.value) return true
+        val bufferSize = AudioRecord.getMinBufferSize(16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        val record = AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, maxOf(bufferSize, 3200) * 2)
+        chunks.clear()
+        lastSoundTimeMs = 0L
+        record.startRecording()
+        recorder = record
+        recordingState.value = true
+        job = scope.launch { captureAudio() }
+        return true
+    }
+
+    /** Stops recording and hands back what was recorded: raw PCM16 little-endian, 16 kHz mono. */
+    fun stop(): ByteArray {
+        recordingState.value = false
+        job?.cancel()
+        job = null
+        recorder?.let {
+            try { it.stop() } catch (e: IllegalStateException) { Log.w("LiveAudioRecorder", "stop: ${e.message}") }
+            it.release()
+        }
+        recorder = null
+        levelState.value = 0f
+        val out = ByteArrayOutputStream()
+        chunks.toList().forEach { out.write(it) }
+        chunks.clear()
+        return out.toByteArray()
+    }
 
     @SuppressLint("MissingPermission")
     suspend fun captureAudio() {
