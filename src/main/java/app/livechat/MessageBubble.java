@@ -119,13 +119,13 @@ public final class MessageBubble implements Function2 {
             String thinking = chat.thinkingText;
             if (thinking != null && !StringsKt.isBlank(thinking)) {
                 Color[] gradientColors = new Color[3];
-                long primary = ChatColors.primary;
+                long primary = ChatColors.primaryColor;
                 long primaryFaded = Color.withAlpha(0.85F, primary);
                 gradientColors[0] = new Color(primaryFaded);
-                long secondary = ChatColors.secondary;
+                long secondary = ChatColors.secondaryColor;
                 long secondaryFaded = Color.withAlpha(0.75F, secondary);
                 gradientColors[1] = new Color(secondaryFaded);
-                long accent = ChatColors.accent;
+                long accent = ChatColors.accentColor;
                 long accentFaded = Color.withAlpha(0.85F, accent);
                 gradientColors[2] = new Color(accentFaded);
                 List colorList = CollectionsKt.listOf(gradientColors);
@@ -133,7 +133,7 @@ public final class MessageBubble implements Function2 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float cornerRadius = 14;
                 Modifier panel = Borders.border(androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth,
-                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.withAlpha(0.85F, ChatColors.panel),
+                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.withAlpha(0.85F, ChatColors.infoColor),
                         Shapes.Rectangle), 1, brush, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 float spacing = 12;
                 float inset = 10;
@@ -321,7 +321,7 @@ public final class MessageBubble implements Function2 {
                     $composer.startReplaceGroup(-1360485307);
                     Modifier playerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Float fontScale = this.fontScale;
-                    ChatComponents.audioPlayer(audioUrl, chat.audioDuration, self, fontScale, playerModifier, $composer, 24576);
+                    StreamingAudio.audioPlayer(audioUrl, chat.audioDuration, self, fontScale, playerModifier, $composer, 24576);
                     Spacers.spacer($composer, SizeKt.height(modifier, 8));
                     $composer.end(false);
                 } else if (isAudio) {
@@ -345,11 +345,11 @@ public final class MessageBubble implements Function2 {
                     }
                     Updater.set($composer, audioRowMaterialized, setModifier);
                     ImageVector audioIcon = AudioIcon.get();
-                    long tint = self ? ChatColors.accent : ChatColors.primary;
+                    long tint = self ? ChatColors.accentColor : ChatColors.primaryColor;
                     IconButton.iconButton(audioIcon, "Audio", SizeKt.size(modifier, 16), tint, $composer, 432, 0);
                     String label = chat.isStreamingAudio ? "Receiving audio..." : "Audio Message";
                     long labelSize = TextUnits.sp(12);
-                    long captionColor = ChatColors.caption;
+                    long captionColor = ChatColors.mutedColor;
                     TextKt.Text(label, null, captionColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
@@ -381,7 +381,7 @@ public final class MessageBubble implements Function2 {
                                 throw null;
                             }
                             String line = (String) item;
-                            long lineColor = index == 0 ? ChatColors.body : Color.withAlpha(0.9F, ChatColors.body);
+                            long lineColor = index == 0 ? ChatColors.accentColor : Color.withAlpha(0.9F, ChatColors.accentColor);
                             long lineSize = TextUnits.sp(14);
                             Modifier lineModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             float startPadding;
@@ -435,7 +435,7 @@ public final class MessageBubble implements Function2 {
                             throw null;
                         }
                         String line = (String) item;
-                        long lineColor = ChatColors.body;
+                        long lineColor = ChatColors.accentColor;
                         long lineSize = TextUnits.sp(15);
                         Modifier lineModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float startPadding;
@@ -485,13 +485,13 @@ public final class MessageBubble implements Function2 {
                 );
                 Spacers.spacer($composer, SizeKt.height(modifier, 4));
                 Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 2);
-                long primary = ChatColors.primary;
+                long primary = ChatColors.primaryColor;
                 long primaryPulse = Color.withAlpha(((Number) pulseAlpha.valueState.getValue()).floatValue(), primary);
                 pulseColors[0] = new Color(primaryPulse);
-                long secondary = ChatColors.secondary;
+                long secondary = ChatColors.secondaryColor;
                 long secondaryPulse = Color.withAlpha(((Number) pulseAlpha.valueState.getValue()).floatValue(), secondary);
                 pulseColors[1] = new Color(secondaryPulse);
-                long accent = ChatColors.accent;
+                long accent = ChatColors.accentColor;
                 long accentPulse = Color.withAlpha(((Number) pulseAlpha.valueState.getValue()).floatValue(), accent);
                 pulseColors[2] = new Color(accentPulse);
                 BoxKt2.Box(
