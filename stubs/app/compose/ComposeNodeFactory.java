@@ -13,4 +13,12 @@ public final class ComposeNodeFactory {
     public static Object nextGroupRememberedValue(int key, J0.v_2 composer, boolean isNode) {
         return N.d_2.l(key, composer, isNode);
     }
+
+    public static void setCompositeKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
+
+    public static boolean changedKey(J0.v_2 composer, boolean isNode, int key, Object value) {
+        return N.d_2.x(composer, isNode, key, value);
+    }
 }
