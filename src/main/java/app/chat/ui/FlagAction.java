@@ -32,7 +32,7 @@ public final class FlagAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatTopBarContent2.setStateValue(this.flag, false);
+                ChatTopBarContent2.setFlag(this.flag, false);
                 Function0 action = this.action;
                 if (action != null) {
                     action.invoke();

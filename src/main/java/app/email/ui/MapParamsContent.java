@@ -1,6 +1,6 @@
 package app.email.ui;
 
-import app.core.AccountMenu;
+import app.core.FocusSearch;
 import app.core.MailComposables2;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class MapParamsContent implements m6.n_2 {
             default:
                 ((Integer) changedFlags).getClass();
                 int updatedChangedFlags3 = J0.c_2.F(this.changedFlags | 1);
-                AccountMenu.AccountMenu(arguments, onClick, onDismiss, (J0.v_2) composer, updatedChangedFlags3);
+                FocusSearch.FolderDialog(arguments, onClick, onDismiss, (J0.v_2) composer, updatedChangedFlags3);
                 return Z5.p_2.a;
         }
     }
