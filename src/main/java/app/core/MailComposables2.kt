@@ -1,19 +1,40 @@
 package app.core
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.chat.ui.ChatPanelContent2
 import app.chat.ui.ScreenContent
 import app.chat.ui.TasksScreenLambda
 import app.email.ui.AccountsLoader
+import app.email.ui.EmailCard2
 import app.email.ui.loadEmails
 import app.strings.StringResources
 
@@ -34,6 +55,31 @@ object MailComposables2 {
     // The name the restart lambda (ComposableUpdater2 kind 8) calls this screen by.
     @JvmStatic
     fun MailScreen(onBack: () -> Any?, composer: J0.v_2, changed: Int) = showMailScreen(onBack, composer, changed)
+
+    // The names the restart lambdas (MapParamsContent 0/1, ItemListContent, OptionsContent) call the browser's parts by.
+    @JvmStatic
+    fun AccountSwitcher(account: Map<*, *>, onExpand: () -> Any?, onManage: () -> Any?, composer: J0.v_2, changed: Int) =
+        bridge(composer) { AccountHeader(account, onExpand, onManage) }
+
+    @JvmStatic
+    fun EmailItem(email: Map<*, *>, onClick: () -> Any?, onDownload: () -> Any?, composer: J0.v_2, changed: Int) =
+        bridge(composer) { EmailItemCard(email, onClick, onDownload) }
+
+    @JvmStatic
+    fun EmailList(
+        emails: List<*>, loading: Boolean, page: Int, totalPages: Int, hasMore: Boolean, onOpen: (Any?) -> Any?,
+        onDownload: (Any?) -> Any?, onNext: () -> Any?, onPrevious: () -> Any?, composer: J0.v_2, changed: Int,
+    ) = bridge(composer) { FolderEmailList(emails, loading, page, totalPages, hasMore, onOpen, onDownload, onNext, onPrevious) }
+
+    @JvmStatic
+    fun PageControls(page: Int, totalPages: Int, hasMore: Boolean, onPrevious: () -> Any?, onNext: () -> Any?, composer: J0.v_2, changed: Int) =
+        bridge(composer) { PageRow(page, totalPages, hasMore, onPrevious, onNext) }
+
+    private fun bridge(composer: J0.v_2, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+        composer.refresh()
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -57,11 +103,10 @@ private fun MailBrowser(onBack: () -> Any?) {
     val page = remember { state<Int>(1) }
     val totalPages = remember { state<Int>(1) }
     val hasMore = remember { state<Boolean>(false) }
-    val selectionMode = remember { state<Boolean>(false) }
     LaunchedEffect(Unit) {
         AccountsLoader(context, strings, loading, accounts, selectedAccount, folderStatuses, selectedFolder).load()
     }
-    LaunchedEffect(selectedAccount.value, selectedFolder.value) {
+    LaunchedEffect(selectedAccount.value, selectedFolder.value, page.value) {
         @Suppress("UNCHECKED_CAST")
         loadEmails(context, strings, selectedAccount as J0.q0_2<Map<String, Any?>?>, selectedFolder, loadingEmails, page, emails, totalPages, hasMore)
     }
@@ -77,7 +122,7 @@ private fun MailBrowser(onBack: () -> Any?) {
     ) { padding ->
         TasksScreenLambda(
             loading, accounts, strings, selectedAccount, scope, context, accountMenuOpen, manageFolders,
-            selectedFolder, folderStatuses, emails, loadingEmails, page, totalPages, selectionMode
+            selectedFolder, folderStatuses, emails, loadingEmails, page, totalPages, hasMore
         ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
     // "Manage folders" (TasksScreenLambda sets manageFolders) opens the pin/unpin dialog for the account.
@@ -85,5 +130,99 @@ private fun MailBrowser(onBack: () -> Any?) {
     if (manageFolders.value && account != null) {
         val onClose = remember { m6.a_2 { manageFolders.value = false } }
         FocusSearch.FolderDialog(account, onClose, onClose, J0.v_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The selected account: name and address, the pinned-folder count, switch account (onExpand) and manage folders (onManage). */
+@Composable
+fun AccountHeader(account: Map<*, *>, onExpand: () -> Any?, onManage: () -> Any?) {
+    val strings = StringResources.provider.get(LocalContext.current)
+    val pinned = account["pinned_folders"] as? List<*> ?: emptyList<Any>()
+    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(account["name"] as? String ?: account["email"] as? String ?: "", style = MaterialTheme.typography.titleMedium)
+                (account["email"] as? String)?.let {
+                    Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                }
+                Text(
+                    strings.format("pinned_folders_count", pinned.size.toString()),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            TextButton(onClick = { onExpand() }) { Text(strings.get("switch_account")) }
+            TextButton(onClick = { onManage() }) { Text(strings.get("manage_folders")) }
+        }
+    }
+}
+
+/** One tab per pinned folder; a tap selects the folder (onSelect gets its name). */
+@Composable
+fun PinnedFolderTabs(folders: List<String>, selected: String?, onSelect: (Any?) -> Any?) {
+    val index = folders.indexOf(selected).coerceAtLeast(0)
+    ScrollableTabRow(selectedTabIndex = index, edgePadding = 16.dp) {
+        folders.forEachIndexed { i, folder ->
+            Tab(selected = i == index, onClick = { onSelect(folder) }, text = { Text(folder) })
+        }
+    }
+}
+
+/** The folder's messages of the current page (spinner while loading), with the page controls below. */
+@Composable
+fun FolderEmailList(
+    emails: List<*>, loading: Boolean, page: Int, totalPages: Int, hasMore: Boolean, onOpen: (Any?) -> Any?,
+    onDownload: (Any?) -> Any?, onNext: () -> Any?, onPrevious: () -> Any?,
+) {
+    val strings = StringResources.provider.get(LocalContext.current)
+    Column(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+            if (loading) {
+                CircularProgressIndicator()
+            } else if (emails.isEmpty()) {
+                Text(strings.get("no_emails_available"), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    items(emails) { email ->
+                        val message = email as Map<*, *>
+                        EmailItemCard(message, { onOpen(message) }, { onDownload(message) })
+                    }
+                }
+            }
+        }
+        if (totalPages > 1 || page > 1) PageRow(page, totalPages, hasMore, onPrevious, onNext)
+    }
+}
+
+/** A message card (EmailCard2): subject, sender, date, attachment clip, preview, download button or badge. */
+@Composable
+private fun EmailItemCard(email: Map<*, *>, onClick: () -> Any?, onDownload: () -> Any?) {
+    val strings = StringResources.provider.get(LocalContext.current)
+    val body = EmailCard2(
+        m6.a_2 { onClick() }, email["preview"] as? String ?: "", email["is_downloaded"] == true, m6.a_2 { onDownload() },
+        email["subject"] as? String ?: "", email["from"] as? String ?: "", email["has_attachments"] == true, strings,
+        email["date"] as? String ?: ""
+    )
+    Card(modifier = Modifier.fillMaxWidth()) {
+        body.n(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Previous / "page of pages" / next. */
+@Composable
+private fun PageRow(page: Int, totalPages: Int, hasMore: Boolean, onPrevious: () -> Any?, onNext: () -> Any?) {
+    val strings = StringResources.provider.get(LocalContext.current)
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TextButton(onClick = { onPrevious() }, enabled = page > 1) { Text(strings.get("previous")) }
+        Text("$page / $totalPages", style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = { onNext() }, enabled = hasMore) { Text(strings.get("next")) }
     }
 }

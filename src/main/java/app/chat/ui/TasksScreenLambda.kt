@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.chat.StateSetterAction
 import app.chat.StateUpdateAction
+import app.actions.TwoStateAction
 import app.common.NoCaptureCallback
 import app.core.AccountHeader
 import app.core.EmailIcon
