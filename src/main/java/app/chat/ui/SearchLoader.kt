@@ -26,7 +26,7 @@ internal suspend fun searchLoader(
     errorMessage.value = null
     try {
         val service =
-            ServiceLocator.get(context).get(LocalStore::class.java)
+            ServiceLocator.get(context).get(SearchApi::class.java)
 
         val allowedDomains =
             queryInput.value
@@ -89,7 +89,7 @@ internal suspend fun searchLoader(
                 }
 
                 withContext(Dispatchers.IO) {
-                    service.search(body)
+                    service.performSearch(body)
                 }
             }
 
@@ -101,12 +101,12 @@ internal suspend fun searchLoader(
                 ?.mapNotNull { item ->
                     val map = item as? Map<String, Any> ?: return@mapNotNull null
                     SearchResult(
-                        title = map["title"] as? String ?: "",
-                        url = map["url"] as? String ?: "",
-                        snippet = map["snippet"] as? String ?: "",
-                        date = map["date"] as? String,
-                        lastUpdated = map["last_updated"] as? String,
-                        extractedData = map["extracted_data"] as? String,
+                        map["title"] as? String ?: "",
+                        map["url"] as? String ?: "",
+                        map["snippet"] as? String ?: "",
+                        map["date"] as? String,
+                        map["last_updated"] as? String,
+                        map["extracted_data"] as? String,
                     )
                 }
                 ?: emptyList()
