@@ -32,7 +32,8 @@ suspend fun clearHistoryContinuation(
         ).show()
         searchesState.value = true
         scope.launch {
-            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState, strings, context)
+            @Suppress("UNCHECKED_CAST")
+            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState as MutableState<Any?>, strings, context)
         }
     } catch (exception: Exception) {
         Toast.makeText(
