@@ -1,4 +1,4 @@
-// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape).
+// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape), also called withShape.
 package app.core;
 
 public final class BackgroundModifierKt {
@@ -6,6 +6,10 @@ public final class BackgroundModifierKt {
     }
 
     public static V0.Mod clip(Object modifier, Object shape) {
+        return C4.x5.a(modifier, shape);
+    }
+
+    public static V0.Mod withShape(Object modifier, Object shape) {
         return C4.x5.a(modifier, shape);
     }
 

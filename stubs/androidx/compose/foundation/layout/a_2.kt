@@ -1,7 +1,7 @@
 // Face: androidx.compose.foundation.layout.PaddingKt and OffsetKt as the minified code calls them (merged in one
 // class): a PaddingValues(horizontal, vertical), j offset, k padding(PaddingValues), l padding(all), m
 // padding(horizontal, vertical), n the same with its default mask, o padding(start, top, end, bottom) with its
-// default mask. Open, so that layout.PaddingKt gives the same members under the readable names.
+// default mask; d (one argument, R8's outlined call) the square aspectRatio(1f) of image previews. Open, so that layout.PaddingKt gives the same members under the readable names.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -14,6 +14,8 @@ open class a_2 protected constructor() {
 
         @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) =
             h0.Q_2(PaddingValues(dp(mask, 1, horizontal), dp(mask, 2, vertical)))
+
+        @JvmStatic fun d(modifier: Any?) = V0.Mod.of(m(modifier).aspectRatio(1f))
 
         @JvmStatic fun j(modifier: Any?, x: Float, y: Float, mask: Int) = V0.Mod.of(m(modifier).offset(dp(mask, 1, x), dp(mask, 2, y)))
 

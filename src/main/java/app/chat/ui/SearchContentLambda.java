@@ -224,7 +224,7 @@ public final class SearchContentLambda implements Callback3 {
                         composer2.startGroup(797410420);
                         if (((Number) mutableState2.getValue()).intValue() > 0) {
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, f10));
-                            Cards.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 24, 0.0f, 2), null, Cards.colors(((ThemeColors) composer2.consume(ColorSchemeLocal.current)).actionCardColor, composer2), null, null, LambdaMemo.remember(-475689287, new ScreenSlotLambda(stringResources, mutableState2, 2), composer2), composer2, 196614, 26);
+                            Cards.card(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 24, 0.0f, 2), null, Cards.colors(((ThemeColors) composer2.consume(ColorSchemeLocal.current)).actionCardColor, composer2), null, null, LambdaMemo.remember(-475689287, new ScreenSlotLambda(stringResources, (app.ui.state.MutableState) mutableState2, 2), composer2), composer2, 196614, 26);
                         }
                         ComposerGroups.close(composer2, false, true, false);
                     } else {
@@ -233,7 +233,7 @@ public final class SearchContentLambda implements Callback3 {
                         composer2.startGroup(-314669607);
                         Object objP = composer2.rememberedValue();
                         if (objP == emptyMarker) {
-                            objP = new FileListActions(1, mutableState4, (ObservableState) this.label);
+                            objP = new FileListActions(1, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) this.label);
                             composer2.updateRememberedValue(objP);
                         }
                         ChatCallback chatCallback = (ChatCallback) objP;
