@@ -21,4 +21,8 @@ public final class ComposeNodeFactory {
     public static boolean changedKey(J0.v_2 composer, boolean isNode, int key, Object value) {
         return N.d_2.x(composer, isNode, key, value);
     }
+
+    public static void updateCompositeKey(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
 }

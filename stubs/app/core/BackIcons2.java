@@ -18,4 +18,8 @@ public final class BackIcons2 {
     public static i1.f_2.Of getBackIcon() {
         return arrowBack();
     }
+
+    public static i1.f_2.Of back() {
+        return arrowBack();
+    }
 }

@@ -19,4 +19,8 @@ public final class SearchIcons {
     public static i1.f_2.Of getSearch() {
         return get();
     }
+
+    public static i1.f_2.Of search() {
+        return get();
+    }
 }

@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                             ComposeNodeFactory.updateCompositeKey(hashCode2, composer2, hashCode2, setter2);
                         }
                         ComposerKt.set(composer2, composedModifier2, ComposeNodeFns.SetModifier);
-                        ImageVector icon2 = IconSet.icon();
+                        ImageVector icon2 = IconSet.getAutoAwesome();
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
                         long tint2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
                         IconButton.Icon(icon2, null, androidx.compose.foundation.layout.c_2.o(companion2, 20), tint2, composer2, 432, 0);
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        IconButton.Icon(IconSet.icon(), this.strings.getString("wizard_mode"), null, ((ColorScheme) composer4.consume(ColorSchemeLocal.current)).onSurface, composer4, 0, 4);
+                        IconButton.Icon(IconSet.getAutoAwesome(), this.strings.getString("wizard_mode"), null, ((ColorScheme) composer4.consume(ColorSchemeLocal.current)).onSurface, composer4, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
