@@ -8,7 +8,7 @@ import layout.SizeKt;
 import app.chat.MailActionLambda;
 import app.chat.ui.ComposeSlotLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.IconButton;
+import app.core.ListComposables;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.Alignments;
 import app.flow.ComposedModifierKt;
@@ -127,12 +127,12 @@ public final class EmailDetailContent implements Function2 {
                         boolean changed = composer.changed(this.strings) | composer.changed(this.scope) | composer.changed(this.context) | composer.changed(this.id) | composer.changedInstance(this.onAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                            rememberedValue = new StringsContentLambda(this.contentState, this.scope, this.context, this.id, this.strings, this.onAction, this.detailState);
+                            rememberedValue = new FolderListContent((J0.h0_2) this.contentState, E7.w_2.of(this.scope), this.context, this.id, this.strings, (m6.a_2) this.onAction, (J0.h0_2) this.detailState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChatCallback chatCallback = (ChatCallback) rememberedValue;
+                        m6.k_2 chatCallback = (m6.k_2) rememberedValue;
                         composer.endGroup(false);
-                        IconButton.Button(padded, null, null, false, spacedBy, null, null, false, null, chatCallback, composer, 24582, 494);
+                        ListComposables.LazyColumn(padded, null, null, false, spacedBy, null, null, false, null, chatCallback, composer, 24582, 494);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
