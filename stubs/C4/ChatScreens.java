@@ -10,4 +10,10 @@ public final class ChatScreens {
     public static void ChatPane(B0.SizeProvider target, V0.Arrangement arrangement, R0.ComposableLambda content, J0.v_2 composer, int changed) {
         throw new UnsupportedOperationException("unreached restart target");
     }
+
+    // DispatchLambda2 kind 0's restart target, ChatButton(modifier, onClick, enabled) (no caller in the code creates
+    // that kind; unidentified).
+    public static void ChatButton(V0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("unreached restart target");
+    }
 }
