@@ -21,4 +21,16 @@ public final class PathBuilderKt {
         path.n(x, y);
         return path;
     }
+
+    // material-icons path start: moveTo, lineTo
+    public static drawing.PathBuilder startPathWithLine(float x, float y, float x2, float y2) {
+        drawing.PathBuilder path = startPath(x, y);
+        path.l(x2, y2);
+        return path;
+    }
+
+    // lineToRelative, lineTo, close
+    public static void lineRelativeLineClose(D.D0 path, float dx, float dy, float x, float y) {
+        A0.f_2.x(path, dx, dy, x, y);
+    }
 }
