@@ -33,4 +33,11 @@ public final class PathBuilderKt {
     public static void lineByThenLineToClose(D.D0 path, float dx, float dy, float x, float y) {
         f_2.x(path, dx, dy, x, y);
     }
+
+    // material-icons path start: moveTo, lineToRelative
+    public static paths.PathBuilder pathFromWithRelativeLine(float x, float y, float dx, float dy) {
+        paths.PathBuilder path = new paths.PathBuilder(3, false);
+        path.n(x, y).m(dx, dy);
+        return path;
+    }
 }
