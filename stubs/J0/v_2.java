@@ -59,6 +59,12 @@ public class v_2 {
         return restart;
     }
 
+    // startReplaceableGroup
+    public void c0(int key) {
+        real.startReplaceableGroup(key);
+        refresh();
+    }
+
     // startReplaceGroup
     public void b0(int key) {
         real.startReplaceGroup(key);
