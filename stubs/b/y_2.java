@@ -1,4 +1,4 @@
-// Face: androidx.activity.OnBackPressedDispatcher (a final class, so wrapped); equal when the real ones are, so
+// Face: androidx.activity.OnBackPressedDispatcher (a final class, so wrapped): a(owner, callback) is addCallback; equal when the real ones are, so
 // composer.changed() sees the same dispatcher as unchanged.
 package b;
 
@@ -9,6 +9,11 @@ public final class y_2 implements face.Wrapper {
 
     public y_2(OnBackPressedDispatcher real) {
         this.real = real;
+    }
+
+    // addCallback(owner, callback)
+    public void a(Object owner, androidx.activity.OnBackPressedCallback callback) {
+        real.addCallback((androidx.lifecycle.LifecycleOwner) face.Wrapper.unwrap(owner), callback);
     }
 
     @Override
