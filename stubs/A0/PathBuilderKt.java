@@ -31,4 +31,14 @@ public final class PathBuilderKt {
     public static void arcToRelative(D.D0 path, float x, float y, float x2, float y2) {
         f_2.p(path, x, y, x2, y2);
     }
+
+    // close, moveTo, lineTo
+    public static void arcToLine(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.v(path, x, y, x2, y2);
+    }
+
+    // lineTo, horizontalLineToRelative, verticalLineToRelative, close
+    public static void arcToLineRelative(D.D0 path, float x, float y, float dx, float dy) {
+        f_2.u(path, x, y, dx, dy);
+    }
 }

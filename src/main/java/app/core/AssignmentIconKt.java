@@ -11,7 +11,7 @@ import D.PathBuilder;
 import W6.IntArrayHolder;
 import kotlin.collections.CollectionsKt;
 import a6.IterableUtils;
-import a6.NumberIterator;
+import kotlin.collections.IntIterator;
 import c1.Color2;
 import c1.SolidColor;
 import i1.ImageVector;
@@ -75,11 +75,11 @@ public abstract class AssignmentIconKt {
     public static IntArrayHolder readIntArray(InputStream inputStream) {
         try {
             DataInputStream dataInputStream = new DataInputStream(inputStream);
-            IntProgression range = new IntRange(1, dataInputStream.readInt(), 1);
+            IntProgression range = new IntRange(1, dataInputStream.readInt());
             ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((IntProgressionIterator) it).hasNext) {
-                ((NumberIterator) it).nextInt();
+            while (((IntProgressionIterator) it).hasNext()) {
+                ((IntIterator) it).nextInt();
                 arrayList.add(Integer.valueOf(dataInputStream.readInt()));
             }
             int[] intArray = CollectionsKt.toIntArray(arrayList);
