@@ -1,4 +1,4 @@
-// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape).
+// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape), also called withShape.
 package app.core;
 
 public final class BackgroundModifierKt {
@@ -16,6 +16,8 @@ public final class BackgroundModifierKt {
     // which the code also reads under this name (see androidx.compose.foundation.a_2.d)
     public static V0.Mod clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return androidx.compose.foundation.a_2.d(modifier, enabled, onClickLabel, onClick, mask);
+    public static V0.Mod withShape(Object modifier, Object shape) {
+        return C4.x5.a(modifier, shape);
     }
 
     // material-icons-extended's Icons.Filled.Calculate (CalculateKt), which the code also reads under this name
