@@ -7,7 +7,7 @@
  */
 package app.chat;
 
-import app.chat.ui.TwoStateAction;
+import app.actions.TwoStateAction;
 import app.strings.StringResources;
 import app.chat.ui.LabelContent;
 
