@@ -2,7 +2,6 @@ package app.chat.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -34,12 +33,13 @@ class ResultListBody(
     private val onItemClick: m6.k_2,
     private val onDismiss: m6.a_2,
     private val kind: Int
-) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    // The composable lambda runtime hands the Card's ColumnScope, the composer face and the changed bits.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Body() }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(J0.v_2.unwrap(composer), 0)
-        (composer as? J0.v_2)?.refresh()
+        (content as (Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
+        composer.refresh()
     }
 
     @Composable
