@@ -71,7 +71,7 @@ public final class ActionLambda implements m6.k_2 {
                     Uri value = (Uri) ((J0.h0_2) this.first).getValue();
                     if (value != null) {
                         m6.a_2 onDone = (m6.a_2) this.fourth;
-                        CallbackAction action = new CallbackAction(onDone, 2);
+                        ChainedUnitAction action = new ChainedUnitAction(onDone, 2);
                         Context context = (Context) this.second;
                         UriHandlingTask task = new UriHandlingTask(context, value, action, null);
                         E7.z_2.t((E7.w_2) this.third, null, null, task, 3);
@@ -87,7 +87,7 @@ public final class ActionLambda implements m6.k_2 {
                     m6.k_2 onClick = (m6.k_2) this.third;
                     String label = (String) this.fourth;
                     String query = (String) this.second;
-                    ListItemContent content = new ListItemContent(items, query, onClick, label, 0);
+                    LazyItemContent2 content = new LazyItemContent2(items, query, onClick, label, 0);
                     j0.h.q(listScope, size, new R0.c_2(-591799699, content, true));
                     return Z5.p_2.a;
                 }
@@ -109,11 +109,11 @@ public final class ActionLambda implements m6.k_2 {
                     n6.k_2.f(listScope, "$this$LazyColumn");
                     List list = (List) this.first;
                     int size = list.size();
-                    ItemTypeProvider typeProvider = new ItemTypeProvider(15, list);
+                    ItemAccessor typeProvider = new ItemAccessor(15, list);
                     StringResources resources = (StringResources) this.fourth;
                     Map map = (Map) this.second;
                     m6.k_2 onClick = (m6.k_2) this.third;
-                    ListItemContent content = new ListItemContent(list, map, onClick, resources, 1);
+                    LazyItemContent2 content = new LazyItemContent2(list, map, onClick, resources, 1);
                     listScope.p(size, null, typeProvider, new R0.c_2(802480018, content, true));
                     return Z5.p_2.a;
                 }
