@@ -1,5 +1,5 @@
 // Face (compile-only): a library's set of listeners (listeners) (a
-// library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it.
+// library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it).
 package app.listeners;
 
 public final class ListenerSet {

@@ -1,5 +1,5 @@
 // Face (compile-only): androidx.compose.animation.core.Transition's child transitions (children) and animations
-// (keys) (a library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it.
+// (keys) (a library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it).
 package app.observer;
 
 public final class ObserverHub {

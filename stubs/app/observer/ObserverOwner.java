@@ -1,5 +1,5 @@
 // Face (compile-only): androidx.compose.animation.core.InfiniteTransition's animation list (registry, unregister)
-// (a library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it.
+// (a library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it).
 package app.observer;
 
 public final class ObserverOwner {

@@ -1,5 +1,5 @@
 // Face (compile-only): a view helper of androidx.compose.ui (viewField, setCallback) (a
-// library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it.
+// library internal that nothing in the app creates; only an unreached branch of app/chat/ui/DisposeAction uses it).
 package app.view;
 
 public final class ViewHelper {
