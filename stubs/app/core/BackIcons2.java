@@ -8,6 +8,10 @@ public final class BackIcons2 {
     private BackIcons2() {
     }
 
+    public static i1.f_2.Of back() {
+        return arrowBack();
+    }
+
     public static i1.f_2.Of arrowBack() {
         if (icon == null) {
             icon = new i1.f_2.Of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
@@ -16,10 +20,6 @@ public final class BackIcons2 {
     }
 
     public static i1.f_2.Of getBackIcon() {
-        return arrowBack();
-    }
-
-    public static i1.f_2.Of back() {
         return arrowBack();
     }
 }
