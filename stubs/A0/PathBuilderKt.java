@@ -10,6 +10,16 @@ public final class PathBuilderKt {
     private PathBuilderKt() {
     }
 
+    // close, moveTo, lineTo
+    public static void arcToLine(D.D0 path, float x, float y, float x2, float y2) {
+        f_2.v(path, x, y, x2, y2);
+    }
+
+    // lineTo, horizontalLineToRelative, verticalLineToRelative, close
+    public static void arcToLineRelative(D.D0 path, float x, float y, float dx, float dy) {
+        f_2.u(path, x, y, dx, dy);
+    }
+
     public static HashMap bind(Class type, Object annotation) {
         return f_2.k(type, annotation);
     }
@@ -30,15 +40,5 @@ public final class PathBuilderKt {
     // lineTo, lineTo, close
     public static void arcToRelative(D.D0 path, float x, float y, float x2, float y2) {
         f_2.p(path, x, y, x2, y2);
-    }
-
-    // close, moveTo, lineTo
-    public static void arcToLine(D.D0 path, float x, float y, float x2, float y2) {
-        f_2.v(path, x, y, x2, y2);
-    }
-
-    // lineTo, horizontalLineToRelative, verticalLineToRelative, close
-    public static void arcToLineRelative(D.D0 path, float x, float y, float dx, float dy) {
-        f_2.u(path, x, y, dx, dy);
     }
 }

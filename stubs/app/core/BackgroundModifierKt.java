@@ -1,4 +1,4 @@
-// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape), also called withShape.
+// Face: androidx.compose.ui.draw.ClipKt under the name app.core.BackgroundModifierKt (see C4.x5): clip(modifier, shape).
 package app.core;
 
 public final class BackgroundModifierKt {
@@ -6,10 +6,6 @@ public final class BackgroundModifierKt {
     }
 
     public static V0.Mod clip(Object modifier, Object shape) {
-        return C4.x5.a(modifier, shape);
-    }
-
-    public static V0.Mod withShape(Object modifier, Object shape) {
         return C4.x5.a(modifier, shape);
     }
 
@@ -22,5 +18,10 @@ public final class BackgroundModifierKt {
             calculateIcon = new i1.f_2.Of(androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return calculateIcon;
+    }
+
+    // clip, under another name the code gives it
+    public static V0.Mod withShape(Object modifier, Object shape) {
+        return C4.x5.a(modifier, shape);
     }
 }

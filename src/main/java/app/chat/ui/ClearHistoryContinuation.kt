@@ -32,8 +32,7 @@ suspend fun clearHistoryContinuation(
         ).show()
         searchesState.value = true
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState as MutableState<Any?>, strings, context)
+            SearchHistoryClearCoroutine(resultsState, clearedCountState, loadingState, searchesState, strings, context)
         }
     } catch (exception: Exception) {
         Toast.makeText(
