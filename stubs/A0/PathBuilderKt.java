@@ -45,13 +45,5 @@ public final class PathBuilderKt {
     // lineToRelative, lineTo, close
     public static void arcToCorner(D.D0 path, float dx, float dy, float x, float y) {
         f_2.x(path, dx, dy, x, y);
-    // close, moveTo, lineTo
-    public static void arcToLine(D.D0 path, float x, float y, float x2, float y2) {
-        f_2.v(path, x, y, x2, y2);
-    }
-
-    // lineTo, horizontalLineToRelative, verticalLineToRelative, close
-    public static void arcToLineRelative(D.D0 path, float x, float y, float dx, float dy) {
-        f_2.u(path, x, y, dx, dy);
     }
 }

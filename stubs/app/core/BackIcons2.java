@@ -24,7 +24,6 @@ public final class BackIcons2 {
     }
 
     public static i1.f_2.Of getBack() {
-    public static i1.f_2.Of back() {
         return arrowBack();
     }
 }

@@ -12,12 +12,12 @@ public final class BackgroundModifierKt {
     // a(modifier, shape): clip, as the minified name
     public static V0.Mod a(Object modifier, Object shape) {
         return C4.x5.a(modifier, shape);
+    }
+
     // foundation's ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults mask,
     // which the code also reads under this name (see androidx.compose.foundation.a_2.d)
     public static V0.Mod clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return androidx.compose.foundation.a_2.d(modifier, enabled, onClickLabel, onClick, mask);
-    public static V0.Mod withShape(Object modifier, Object shape) {
-        return C4.x5.a(modifier, shape);
     }
 
     // material-icons-extended's Icons.Filled.Calculate (CalculateKt), which the code also reads under this name
