@@ -37,6 +37,9 @@ object Shadows {
 object Borders {
     @JvmStatic fun border(modifier: Any?, width: Float, brush: Any?, shape: Any?) =
         V0.Mod.of(m(modifier).border(width.dp, face.Wrapper.unwrap(brush) as Brush, shape(shape)))
+
+    // stroke(width, color): BorderStroke(width.dp, color), as BorderStrokes makes it
+    @JvmStatic fun stroke(width: Float, color: Long) = BorderStrokes.borderStroke(width, color)
 }
 
 object BorderStrokes {

@@ -33,5 +33,7 @@ object Alignments {
     @JvmField val rowAlignment = middle
     @JvmField val boxAlignment = middle
     @JvmField val centerStart = Bias(-1f, 0f)
+    @JvmField val centerEnd = Bias(1f, 0f)
+    @JvmField val topCenter = Bias(0f, -1f)
     @JvmField val BOTTOM_CENTER = Bias(0f, 1f)
 }

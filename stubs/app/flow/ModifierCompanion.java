@@ -6,6 +6,7 @@ public final class ModifierCompanion extends V0.Mod {
     public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion X = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -71,6 +71,7 @@ object Arrangements {
     @JvmField val start = h0.j_2.a
     @JvmField val top = h0.j_2.c
     @JvmField val center = h0.j_2.e
+    @JvmField val spaceBetween = h0.j_2.g
     @JvmStatic fun spacedBy(space: Float) = h0.j_2.h(space)
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: J0.v_2, changed: Int) =
         Pol.line(arrangement, alignment, composer, changed, false)
@@ -106,6 +107,8 @@ object RowColumnImplKt {
 
 object RowPolicies {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: J0.v_2, changed: Int) =
+        Pol.line(arrangement, alignment, composer, changed, true)
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: J0.v_2, changed: Int) =
         Pol.line(arrangement, alignment, composer, changed, true)
 }
 

@@ -11,6 +11,7 @@ interface ShapeTypes : CornerShape
 
 object Shape : p0.d_2(androidx.compose.foundation.shape.CircleShape) {
     @JvmField val a = e_2.a
+    @JvmField val circle = e_2.a
     @JvmStatic fun a(size: Float) = e_2.a(size)
     @JvmStatic fun roundedCornerShape(size: Float) = e_2.a(size)
     @JvmStatic fun rounded(size: Float) = e_2.a(size)

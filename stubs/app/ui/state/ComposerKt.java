@@ -57,6 +57,10 @@ public final class ComposerKt {
         return c_2.o(composer);
     }
 
+    public static J0.RememberedScope createScope(v_2 composer) {
+        return c_2.o(composer);
+    }
+
     public static int currentCompositeKeyHash(v_2 composer) {
         return composer.real.getCompoundKeyHash();
     }

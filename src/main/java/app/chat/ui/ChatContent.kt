@@ -9,17 +9,15 @@ import app.core.LazyLists
 import app.core.Pagers
 import app.core.TextUnits
 import kotlinx.coroutines.CoroutineScope
-import app.files.FileAction
+import app.files.SessionIdUpdater as FileAction
 import app.files.FileItem
-import app.files.ModeOptionContent
-import app.files.StateReset
-import app.gallery.IconContent
+import app.files.FilePickerContent as ModeOptionContent
+import app.chat.ChatToolbarContent as IconContent
 import app.gallery.PageNavigation
 import app.chat.PagerContent
-import app.gallery.ToolbarLabel
+import app.chat.ButtonContent as ToolbarLabel
 import app.livechat.ChatColors
 import app.livechat.StateUpdater
-import app.multi.ItemList
 import app.ui.compose.AppBars
 import app.ui.compose.ButtonStyles
 import app.ui.compose.Components
@@ -29,7 +27,6 @@ import app.ui.compose.Surfaces
 import app.ui.compose.Texts
 import app.ui.compose.TypeScale
 import app.ui.compose.TypeScaleLocals
-import app.ui.content.FileButtonContent
 import app.ui.graphics.Colors
 import app.ui.graphics.GraphicsShapes
 import app.ui.runtime.KeyHashUpdater as NodeKeys
@@ -52,6 +49,15 @@ import app.ui.state.ComposerKt as ComposerHelpers
 import app.ui.state.ComposerSentinels
 import app.ui.state.MutableState
 import app.ui.state.StateCallback
+import app.chat.ui.StateResetAction as StateReset
+import app.chat.ui.SettingsContentLambda as ChatTopBarContent
+import app.chat.ui.QuickTaskModel as ModelSelection
+import app.chat.ui.QuickTask as ChatDraft
+import app.chat.ui.ProfileHeaderContent as StringLabel
+import app.chat.ui.SelectModelAction
+import app.chat.ui.SelectModelAction as SelectItemAction
+import app.chat.ui.ChatScreenContent2 as ModelItemContent
+import app.chat.ui.LazyItemContent2 as LazyItemsContent
 import app.ui.text.TextAlignment
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -122,7 +128,7 @@ class ChatContent private constructor(
             val strings = first as StringResources
             val description = strings.getString("live_audio_mode_description")
             val textSize = TextUnits.sp(12)
-            val secondaryText = ChatColors.secondaryText
+            val secondaryText = ChatColors.mutedColor
             Texts.text(description, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058)
             val liveModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
@@ -132,34 +138,34 @@ class ChatContent private constructor(
             var liveAction = composer.rememberedValue()
             val empty = ComposerSentinels.empty
             if (changedMode || liveAction === empty) {
-                liveAction = BoundAction(13, onModeSelected)
+                liveAction = ActionCallback(13) { onModeSelected(it as String) }
                 composer.updateRememberedValue(liveAction)
             }
             val onLiveClick = liveAction as () -> Unit
             composer.endGroup(false)
             val liveClickable = androidx.compose.foundation.a_2.d(liveModifier, false, null, onLiveClick, 15)
             val mode = third as String
-            val liveBackground = if (mode == "live") Colors.withAlpha(0.2f, ChatColors.liveAccent) else ChatColors.cardBackground
+            val liveBackground = if (mode == "live") Colors.withAlpha(0.2f, ChatColors.primaryColor) else ChatColors.backgroundColor
             val radius = 8f
             val liveShape = RoundedShapes.rounded(radius)
             val borderWidth = 1f
             Surfaces.surface(liveClickable, liveShape, liveBackground, 0L, 0.0f, 0.0f,
-                Borders.stroke(borderWidth, if (mode == "live") ChatColors.liveAccent else Colors.transparent),
+                Borders.stroke(borderWidth, if (mode == "live") ChatColors.primaryColor else Colors.transparent),
                 ComposableLambdas.remember(753098657, ModeOptionContent(strings, 16), composer), composer, 12582912, 56)
             val sttModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
             composer.startReplaceGroup(514342792)
             val changedSttMode = composer.changed(onModeSelected)
             var sttAction = composer.rememberedValue()
             if (changedSttMode || sttAction === empty) {
-                sttAction = BoundAction(14, onModeSelected)
+                sttAction = ActionCallback(14) { onModeSelected(it as String) }
                 composer.updateRememberedValue(sttAction)
             }
             val onSttClick = sttAction as () -> Unit
             composer.endGroup(false)
             val sttClickable = androidx.compose.foundation.a_2.d(sttModifier, false, null, onSttClick, 15)
-            val sttBackground = if (mode == "speech-to-text") Colors.withAlpha(0.2f, ChatColors.sttAccent) else ChatColors.cardBackground
+            val sttBackground = if (mode == "speech-to-text") Colors.withAlpha(0.2f, ChatColors.secondaryColor) else ChatColors.backgroundColor
             Surfaces.surface(sttClickable, RoundedShapes.rounded(radius), sttBackground, 0L, 0.0f, 0.0f,
-                Borders.stroke(borderWidth, if (mode == "speech-to-text") ChatColors.sttAccent else Colors.transparent),
+                Borders.stroke(borderWidth, if (mode == "speech-to-text") ChatColors.secondaryColor else Colors.transparent),
                 ComposableLambdas.remember(1801087320, ModeOptionContent(strings, 17), composer), composer, 12582912, 56)
             val defaultMode = if ((fourth as String) == "speech-to-text") {
                 strings.getString("live_audio_mode_stt")
@@ -222,7 +228,7 @@ class ChatContent private constructor(
                     composer.endGroup(false)
                     val enabled = (state.value as ModelSelection?) != null
                     val contentPadding = ButtonStyles.contentPadding
-                    val colors = ButtonStyles.colors((third as ChatDraft).accentColor, 0L, composer, 14)
+                    val colors = ButtonStyles.colors((third as ChatDraft).color, 0L, composer, 14)
                     val strings = first as StringResources
                     Components.button(
                         onClick,
@@ -295,7 +301,7 @@ class ChatContent private constructor(
                             val selected = state.value as ModelSelection?
                             val isSelected = selected?.id == model.id
                             val draft = third as ChatDraft
-                            val accent = draft.accentColor
+                            val accent = draft.color
                             val background = if (isSelected) {
                                 Colors.withAlpha(0.15f, accent)
                             } else {
@@ -365,7 +371,7 @@ class ChatContent private constructor(
                 } else {
                     val bounded = androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, 400f, 1)
                     composer.startReplaceGroup(1846209994)
-                    val items = second as ItemList
+                    val items = second as List<*>
                     val changedItems = composer.changedInstance(items)
                     val selected = third as String
                     val changedSelected = changedItems or composer.changed(selected)
@@ -615,8 +621,8 @@ class ChatContent private constructor(
                     val strings = first as StringResources
                     val typeLabel = strings.getString("type")
                     val file = third as FileItem
-                    InfoRows.infoRow(typeLabel, file.type, composer, 0)
-                    InfoRows.infoRow(strings.getString("size"), InfoRows.formatSize(file.size), composer, 0)
+                    InfoRows.infoRow(typeLabel, file.mimeType, composer, 0)
+                    InfoRows.infoRow(strings.getString("size"), InfoRows.formatSize(file.fileSize), composer, 0)
                     val createdLabel = strings.getString("created")
                     var created = file.createdAt
                     // Shown as e.g. "Jan 05, 2024"; the raw value stays when it can't be parsed.
@@ -650,9 +656,9 @@ class ChatContent private constructor(
                     composer.endGroup(false)
                     InfoRows.infoRow(sourceLabel, source, composer, 0)
                     composer.startReplaceGroup(-901273256)
-                    if (file.chatId != null) {
+                    if (file.sourceChat != null) {
                         Components.divider(null, 0.0f, 0L, composer, 0, 7)
-                        val generatedLabel = provider.stringResource("generated_in_chat", composer)
+                        val generatedLabel = provider.stringResource("generated_in_chat", composer.real)
                         val style = (composer.consume(TypeScaleLocals.local) as TypeScale).labelMedium
                         Texts.text(generatedLabel, null, (composer.consume(PaletteLocals.local) as Palette).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
@@ -670,7 +676,7 @@ class ChatContent private constructor(
                         composer.endGroup(false)
                         Components.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false,
                             null, null, null, null, null, null,
-                            ComposableLambdas.remember(-1004550862, FileButtonContent(4, file), composer), composer,
+                            app.files.FileTabs.tabOther, composer,
                             805306416, 508)
                     }
                     composer.endGroup(false)
