@@ -20,4 +20,15 @@ public final class ButtonModifiers {
     public static i1.f_2.Of getConnectIcon() {
         return ttsIcon();
     }
+
+    // material-icons' Icons.Filled.PlayArrow (PlayArrowKt), the play button's icon, read under this class name too
+    private static i1.f_2.Of playIcon;
+
+    public static i1.f_2.Of playIcon() {
+        if (playIcon == null) {
+            playIcon = new i1.f_2.Of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return playIcon;
+    }
 }

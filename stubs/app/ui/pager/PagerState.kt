@@ -2,8 +2,10 @@
 // so the face wraps it: real()); currentPage() is its currentPage.
 package app.ui.pager
 
-class PagerState(@JvmField val state: androidx.compose.foundation.pager.PagerState) : face.Wrapper {
+class PagerState(@JvmField val state: androidx.compose.foundation.pager.PagerState) : face.Wrapper, pager.ItemList {
     override fun real(): Any = state
+
+    override fun currentIndex(): Int = state.currentPage
 
     fun currentPage(): Int = state.currentPage
 }

@@ -24,13 +24,13 @@ import base.Callback;
 import kotlin.Unit;
 import app.ui.cards.ChatComposableLambda;
 import cards.ImageListContent;
-import chat.ButtonContent;
+import app.chat.ButtonContent;
 import app.chat.StateSetterAction;
 import checks.Preconditions;
 import app.files.EmailDialogButtons;
 import app.files.ErrorResult;
 import app.files.FileItem;
-import files.FileResult;
+import app.files.FileOperationState;
 import app.files.FileTabs;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ import app.ui.state.CompositionContext;
 import app.ui.state.CompositionLocal;
 import app.ui.state.EmptyMarker;
 import app.ui.state.MutableState;
-import runtime.State;
+import app.ui.state.State;
 import styles.TextStyle;
 import support.ComposeNodeFactory;
 import util.Equality;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     boolean enabled = !((List) value).isEmpty();
                     StringResources stringResources = (StringResources) strings;
-                    ComposableLambda content = ComposableLambdaKt.rememberLambda(1558788400, new LabelContent(stringResources, 7), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberLambda(1558788400, new ProfileHeaderContent(stringResources, 7), composer);
                     Material3Kt.button((Function0) handler, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
                 return unit;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     ComposableLambda title = ComposableSingletons.title;
                     Function0 onBack = (Function0) handler;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberLambda(-146645549, new StreamCancellation(onBack, 1), composer);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberLambda(-146645549, new SwitchingComposableLambda(onBack::invoke, 2), composer);
                     MutableState extraState = (MutableState) strings;
                     MutableState valueState = (MutableState) value;
                     Scaffold_androidKt.topAppBar(title, null, navigationIcon, ComposableLambdaKt.rememberLambda(1152752380, new ChatComposableLambda(valueState, 6, extraState), composer), 0.0F, null, null, composer,
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onExpandClick = (Function0) rememberedToggle;
                     composer.end(false);
-                    ModalSheetKt.modalSheet(onExpandClick, ComposableLambdaKt.rememberLambda(884818424, new SwipeLambda(stringResources, expandedState, 13), composer), null, false, null, null, null,
+                    ModalSheetKt.modalSheet(onExpandClick, ComposableLambdaKt.rememberLambda(884818424, new ChatPanelContent2(stringResources, (J0.h0_2) expandedState, 13), composer), null, false, null, null, null,
                             null, null, null, null, composer, 54, 0, 2044);
                     composer.end(true);
                     composer.startGroup(-1708684086);
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((FileResult) value instanceof ErrorResult) {
+                } else if ((FileOperationState) value instanceof ErrorResult) {
                     StringResources stringResources = (StringResources) strings;
                     ComposableLambda content = ComposableLambdaKt.rememberLambda(-155123644, new ProfileHeaderContent(stringResources, 28), composer);
                     Material3Kt.textButton((Function0) handler, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     if (handlerChanged || remembered == empty) {
                         MutableState state = (MutableState) value;
-                        remembered = new TopAppBarActionLambda(onConfirm, state, 2);
+                        remembered = new FlagAction(onConfirm, state, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeNodeFns.setModifier;
                     ComposerKt.update(composer, materialized, setModifier);
-                    ComposableLambda iconContent = FileTabs.iconContent;
+                    ComposableLambda iconContent = ComposableSingletons.closeIcon;
                     Material3Kt.iconButton((Function0) handler, null, false, null, null, iconContent, composer, 196608, 30);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                     ItemListState listState = (ItemList) strings;
                     int currentIndex = listState.currentIndex();
                     ArrayList items = (ArrayList) value;
-                    String title = ((FileItem) items.get(currentIndex)).name;
+                    String title = ((FileItem) items.get(currentIndex)).fileName;
                     long white = Color2.white;
                     CompositionLocal typographyLocal = TypographyLocal.local;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
