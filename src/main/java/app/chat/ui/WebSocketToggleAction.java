@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.search.ConnectionLogs;
+import app.search.SearchLogger;
 import app.websocket.WebSocketManager;
 import app.ui.state.MutableState;
 
@@ -28,11 +28,11 @@ public final class WebSocketToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ConnectionLogs.log(this.logs, "info", "Connecting to WebSocket...", null);
+                SearchLogger.log(this.logs, "info", "Connecting to WebSocket...", null);
                 this.manager.connect();
                 return Unit.INSTANCE;
             default:
-                ConnectionLogs.log(this.logs, "info", "Disconnecting from WebSocket...", null);
+                SearchLogger.log(this.logs, "info", "Disconnecting from WebSocket...", null);
                 this.manager.disconnect();
                 return Unit.INSTANCE;
         }
