@@ -419,7 +419,7 @@ public final class TtsSettingsCard implements Function3 {
             ChatCallback onSummaryClick = this.onSummaryClick;
             boolean showAdvanced = this.showAdvanced;
             List advancedOptions = this.advancedOptions;
-            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(-964342814, new AdvancedSettingsContent(strings, showAdvanced, advancedOptions, summary, onSummaryClick, 0), $composer), $composer,
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(-964342814, new VoiceListContent(strings, showAdvanced, advancedOptions, summary, onSummaryClick, 0), $composer), $composer,
                     196608, 31);
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.layout.Arrangement;
