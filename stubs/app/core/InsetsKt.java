@@ -12,7 +12,9 @@ public final class InsetsKt {
     }
 
     public static WindowInsets b(J0.v_2 composer) {
-        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
+        WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer.real, 0);
+        composer.refresh();
+        return insets;
     }
 
     public static V0.Mod d(Object modifier, WindowInsets insets) {
