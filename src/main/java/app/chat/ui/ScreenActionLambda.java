@@ -60,7 +60,7 @@ public final class ScreenActionLambda implements Function2 {
             case 3: {
                 num.intValue();
                 int updatedFlags = J0.c_2.F(this.changedFlags | 1);
-                TtsChunkRow.render((TtsChunkInfo) this.target, this.enabled, composer, updatedFlags);
+                TtsChunkRow.render((TtsChunkInfo) this.target, this.enabled, composer.real, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
