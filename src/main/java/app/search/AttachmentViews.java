@@ -1,19 +1,19 @@
 package app.search;
 
-import app.chat.AddFilesAction;
-import app.chat.CapturedFileHandler;
-import app.chat.FilePickerContent;
+import app.chat.ChatActions2;
+import app.chat.SessionFieldCallback;
+import app.chat.FilesContentLambda;
 import app.chat.FileToggleContent;
-import app.chat.FileToggleUpdate;
+import app.chat.DelegatingComposable;
 import app.chat.GroupedEmailItem;
 import app.chat.MessageCard;
-import app.chat.SessionFilesContent;
-import app.chat.SessionFilesUpdate;
+import app.chat.FileListContent;
+import app.chat.MessageListComposable;
 import app.chat.StateSetterAction;
 import app.chat.UriLauncher;
 import app.chat.ui.ChatScreenContent2;
 import app.chat.ui.FilePickerUpdate;
-import app.chat.ui.InvokeAction;
+import app.chat.ui.ChainedUnitAction;
 import app.chat.ui.ScreenContentWrapper;
 import app.strings.StringResources;
 
@@ -135,7 +135,7 @@ public abstract class AttachmentViews {
             J0.h0_2 selection = (J0.h0_2) selectionValue;
             composer.p(false);
             C4.a5_2.a(onDismiss, new W1.s_2(3, false, false),
-                    R0.d_2.e(1658571368, new FilePickerContent(z, userFiles, sessionFileIds, stringResources, onDismiss,
+                    R0.d_2.e(1658571368, new FilesContentLambda(z, userFiles, sessionFileIds, stringResources, onDismiss,
                             onFilesSelected, selection, 1), composer),
                     composer, changed >> 9 & 0xe | 0x1b0, 0);
         }
@@ -232,7 +232,7 @@ public abstract class AttachmentViews {
         }
         J0.C0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new FileToggleUpdate(file, selected, z2, onToggle, i, 0);
+            recomposeScope.d = new DelegatingComposable(file, selected, z2, onToggle, i, 0);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class AttachmentViews {
                     | filesChangedBits == 2048;
             Object captureCallbackValue = composer.P();
             if (captureInvalid || captureCallbackValue == empty) {
-                CapturedFileHandler captureHandler = new CapturedFileHandler(captureTarget, context, scope, sessionId,
+                SessionFieldCallback captureHandler = new SessionFieldCallback(captureTarget, context, scope, sessionId,
                         onFilesChanged);
                 composer.m0(captureHandler);
                 captureCallbackValue = captureHandler;
@@ -355,7 +355,7 @@ public abstract class AttachmentViews {
             c.i_2 captureLauncher = A6_2.b(captureContract, captureCallback, composer, 0);
             C4.a5_2.a(onDismiss, new W1.s_2(3, false, false),
                     R0.d_2.e(-1015508916,
-                            new SessionFilesContent(sessionFiles, scope, context, sessionId, stringResources,
+                            new FileListContent(sessionFiles, scope, context, sessionId, stringResources,
                                     onFilesChanged, onDismiss, busy, captureLauncher, firstLauncher, secondLauncher,
                                     captureTarget, loadingUserFiles, userFiles, showPicker, showSessionDialog, 1),
                             composer),
@@ -375,7 +375,7 @@ public abstract class AttachmentViews {
                         | sessionIdBits == 4 | composer.h(stringResources) | filesChangedBits == 2048;
                 Object addValue = composer.P();
                 if (addInvalid || addValue == empty) {
-                    AddFilesAction addFiles = new AddFilesAction(scope, context, stringResources, onFilesChanged,
+                    ChatActions2 addFiles = new ChatActions2(scope, context, stringResources, onFilesChanged,
                             sessionId, showPicker);
                     composer.m0(addFiles);
                     addValue = addFiles;
@@ -399,7 +399,7 @@ public abstract class AttachmentViews {
                 boolean filesChangedUpdated = filesChangedBits == 2048;
                 Object changedValue = composer.P();
                 if (filesChangedUpdated || changedValue == empty) {
-                    changedValue = new InvokeAction(onFilesChanged, 8);
+                    changedValue = new ChainedUnitAction(onFilesChanged, 8);
                     composer.m0(changedValue);
                 }
                 m6.a_2 notifyChanged = (m6.a_2) changedValue;
@@ -409,7 +409,7 @@ public abstract class AttachmentViews {
         }
         J0.C0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SessionFilesUpdate(sessionId, sessionFiles, onDismiss, onFilesChanged, i);
+            recomposeScope.d = new MessageListComposable(sessionId, sessionFiles, onDismiss, onFilesChanged, i);
         }
     }
 
