@@ -70,6 +70,13 @@ public final class c_2 {
         composer.refresh();
     }
 
+    // rememberCompositionContext()
+    public static s_2 A(v_2 composer) {
+        s_2 context = new s_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+        composer.refresh();
+        return context;
+    }
+
     // DisposableEffect(key, effect): the effect gets the scope as N_2
     public static void d(Object key, Function1 effect, v_2 composer) {
         EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0);

@@ -46,7 +46,7 @@ public abstract class DialogComposables {
             if ((defaults & 2) != 0) {
                 dialogProperties = new W1.s_2(7, false, false);
             }
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             S1.c_2 windowInfo = (S1.c_2) composer.j(v1.i0_2.h);
             S1.m_2 viewLayoutMode = (S1.m_2) composer.j(v1.i0_2.n);
             J0.s_2 parentContext = J0.c_2.A(composer);
