@@ -2,6 +2,9 @@
 
 package app.search
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -13,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.chat.ui.ScreenContent
 import app.chat.ui.SearchContentLambda
 import app.chat.ui.SearchHistoryClearCoroutine
@@ -68,5 +72,34 @@ private fun SearchHistoryScreen(onBack: () -> Any?) {
         }
     ) { padding ->
         SearchContentLambda(stats, strings, clearedCount, loading, searches, selected).invoke(padding, J0.v_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * One entry of the search history (a map with query, search_type, results_count, created_at): the query and,
+ * below it, the number of results and the date; a tap runs [onClick]. Java calls it with the composer face.
+ */
+fun SearchResultItem(item: Map<*, *>, onClick: () -> Any?, composer: J0.v_2, changed: Int) {
+    val content: @Composable () -> Unit = { SearchHistoryItem(item, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    composer.refresh()
+}
+
+@Composable
+private fun SearchHistoryItem(item: Map<*, *>, onClick: () -> Any?) {
+    val query = item["query"] as? String ?: ""
+    val count = (item["results_count"] as? Number)?.toInt() ?: 0
+    val date = (item["created_at"] as? String)?.take(10) ?: ""
+    androidx.compose.material3.Card(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }
+    ) {
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.padding(12.dp)) {
+            androidx.compose.material3.Text(query, maxLines = 2)
+            androidx.compose.material3.Text(
+                "$count · $date",
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
+            )
+        }
     }
 }
