@@ -33,7 +33,7 @@ public final class FileItemCard implements m6.n_2 {
         m6.a_2 onSecondaryAction = this.onSecondaryAction;
         m6.a_2 onTertiaryAction = this.onTertiaryAction;
         FilesKt.FilePreview(file, selectionMode, selected, downloaded, onPrimaryAction, onSecondaryAction,
-                onTertiaryAction, composer, changed);
+                onTertiaryAction, composer.real, changed);
         return Z5.p_2.a;
     }
 }
