@@ -117,7 +117,7 @@ public abstract class DialogComposables {
         if (scope != null) {
             // Gets dialogProperties as it stands after this pass, with the original changed and
             // defaults.
-            scope.d = new W1.c_2(onDismiss, dialogProperties, content, changed, defaults);
+            scope.d = new DialogHostRestart(onDismiss, dialogProperties, content, changed, defaults);
         }
     }
 

@@ -42,6 +42,7 @@ import app.chat.ListSizeProvider;
 import app.chat.StateSetterAction;
 import app.chat.ChatSheetContent;
 import app.files.SendChooserRestart;
+import app.files.StatusDialogRestart;
 import app.chat.SendEmailLambda;
 import app.files.SendToSelfAction;
 import app.chat.PointerGestureHandler;
@@ -86,7 +87,7 @@ public abstract class FileDialogs {
             boolean dismissChanged = ($dirty & 14) == 4 || ($dirty & 112) == 32;
             Object dismissAction = composer.P();
             if (dismissChanged || dismissAction == empty) {
-               dismissAction = new B0.z0_2(status, 8, onDismiss);
+               dismissAction = new app.files.StatusDismissAction(status, 8, onDismiss);
                composer.m0(dismissAction);
             }
 
@@ -98,7 +99,7 @@ public abstract class FileDialogs {
 
       J0.C0 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new J0.C_2(status, onDismiss, $changed, 8);
+         restartScope.d = new StatusDialogRestart(status, onDismiss, $changed, 8);
       }
 
    }

@@ -170,7 +170,7 @@ public abstract class AttachmentViews {
         }
         J0.C0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new J0.C_2(emailGroup, onRemoveComponent, i, 6);
+            recomposeScope.d = new EmailGroupRestart(emailGroup, onRemoveComponent, i, 6);
         }
     }
 
