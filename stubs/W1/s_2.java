@@ -1,7 +1,8 @@
 // Face: androidx.compose.ui.window.DialogProperties, wrapped (real()); C4.a5_2 unwraps it for Dialog.
-// (mask, a, b): the first two flags (dismissOnBackPress, dismissOnClickOutside) take their defaults where the
-// mask's bits 0 and 1 are set; a is usePlatformDefaultWidth unless bit 2 is set (then the default, true), b is
-// decorFitsSystemWindows. (dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth,
+// (mask, a, b): the Kotlin default constructor of (dismissOnBackPress, dismissOnClickOutside,
+// usePlatformDefaultWidth) as R8 left it (the code sets bits 0 and 1, so the two flags keep their defaults); a is
+// usePlatformDefaultWidth unless bit 2 is set (then the default, true); b is not handed on (decorFitsSystemWindows
+// keeps its default). (dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth,
 // decorFitsSystemWindows, mask): the Kotlin default constructor; bit 2 of the mask leaves securePolicy at Inherit.
 package W1;
 
@@ -11,9 +12,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 public final class s_2 implements face.Wrapper {
     public final DialogProperties real;
 
-    public s_2(int mask, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        this.real = new DialogProperties(true, true, SecureFlagPolicy.Inherit, (mask & 4) != 0 || usePlatformDefaultWidth,
-                decorFitsSystemWindows);
+    public s_2(int mask, boolean usePlatformDefaultWidth, boolean unused) {
+        this.real = new DialogProperties(true, true, SecureFlagPolicy.Inherit, (mask & 4) != 0 || usePlatformDefaultWidth, true);
     }
 
     public s_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, Object securePolicy, boolean usePlatformDefaultWidth,
