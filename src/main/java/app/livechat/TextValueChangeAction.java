@@ -179,29 +179,29 @@ public final class TextValueChangeAction implements Function2 {
                     ComposerKt.set(composer, materializeModifier, setModifier);
                     StringResources stringResources = this.strings;
                     String title = stringResources.getString("live_chat_rename_title");
-                    long textPrimary = ColorUtils.textPrimary;
+                    long textPrimary = ChatColors.accentColor;
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     TextKt.text(title, null, textPrimary, TextUnits.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String subtitle = stringResources.getString("live_chat_rename_subtitle");
-                    long textSecondary = ColorUtils.textSecondary;
+                    long textSecondary = ChatColors.mutedColor;
                     TextKt.text(subtitle, null, textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     MutableState mutableState = this.titleState;
                     String currentTitle = (String) mutableState.getValue();
                     Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocal.local)).bodyText, textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    long border = ColorUtils.border;
-                    long accent = ColorUtils.accent;
-                    TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, border, border, accent, accent, Color.withAlpha(0.5F, ColorUtils.accentSecondary), accent, textSecondary, composer, 2122311375);
+                    long border = ChatColors.infoColor;
+                    long accent = ChatColors.primaryColor;
+                    TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, border, border, accent, accent, Color.withAlpha(0.5F, ChatColors.secondaryColor), accent, textSecondary, composer, 2122311375);
                     composer.startReplaceableGroup(342479077);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerSentinels.EMPTY;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ChatCallback(2, mutableState);
+                        rememberedValue = new StateUpdater(2, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.end(false);
-                    TextFieldKt.outlinedTextField(currentTitle, function1, fillMaxWidth2, false, false, textStyle, ComposableLambdaKt.composableLambda(607211451, new FilePickerContent(stringResources, 18), composer), null, ChatComposables.renameFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 102236592, 12582912, 0, 4062872);
+                    TextFieldKt.outlinedTextField(currentTitle, function1, fillMaxWidth2, false, false, textStyle, ComposableLambdaKt.composableLambda(607211451, new FilePickerContent(stringResources, 18), composer), null, ChatComposables.sendIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 102236592, 12582912, 0, 4062872);
                     SpacedArrangement spacing = Arrangement.spacedBy(12);
                     Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
@@ -242,7 +242,7 @@ public final class TextValueChangeAction implements Function2 {
                         MutableState mutableState5 = this.modeState;
                         MutableState mutableState6 = this.dismissState;
                         MutableState mutableState7 = this.visibleState;
-                        rememberedValue3 = new TtsLaunchAction(coroutineScope, mutableState, mutableState7, context, stringResources, mutableState3, i2, mutableState2, mutableState6, mutableState4, mutableState5);
+                        rememberedValue3 = new TtsLaunchAction(E7.w_2.of(coroutineScope), J0.q0_2.wrap(mutableState), J0.q0_2.wrap(mutableState7), context, stringResources, J0.q0_2.wrap(mutableState3), i2, J0.q0_2.wrap(mutableState2), J0.q0_2.wrap(mutableState6), J0.q0_2.wrap(mutableState4), J0.q0_2.wrap(mutableState5));
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
@@ -262,11 +262,11 @@ public final class TextValueChangeAction implements Function2 {
                     float cornerRadius = 24;
                     CornerShape shape = Shape.rounded(cornerRadius);
                     float elevation = 12;
-                    long surfaceColor = Color.withAlpha(0.95F, ColorUtils.surface);
+                    long surfaceColor = Color.withAlpha(0.95F, ChatColors.warningColor);
                     Color[] gradientColors = new Color[2];
-                    long accent = ColorUtils.accent;
+                    long accent = ChatColors.primaryColor;
                     gradientColors[0] = new Color(accent);
-                    long accentSecondary = ColorUtils.accentSecondary;
+                    long accentSecondary = ChatColors.secondaryColor;
                     gradientColors[1] = new Color(accentSecondary);
                     List colorList = IndexOverflow.listOf(gradientColors);
                     LinearGradient gradient = new LinearGradient(colorList, 0L, 9187343241974906880L, 0);

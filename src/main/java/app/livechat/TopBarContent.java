@@ -69,7 +69,7 @@ public final class TopBarContent implements Function3 {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             MutableState mutableState = this.titleState;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new TopAppBarNavAction(i2, coroutineScope, mutableState, context);
+                rememberedValue = new LiveChatAction(i2, coroutineScope, J0.q0_2.wrap(mutableState), context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function04 = (Function0) rememberedValue;
@@ -84,7 +84,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 function05 = (Function0) rememberedValue2;
             composer.end(false);
-            Material3Kt.iconButton(function05, null, false, null, null, ChatComposables.secondActionContent, composer, 196614, 30);
+            Material3Kt.iconButton(function05, null, false, null, null, ChatComposables.micIcon, composer, 196614, 30);
             composer.startReplaceableGroup(341940812);
             boolean z = this.enabled;
             boolean changed2 = composer.changed(z) | composer.changed(this.context) | composer.changed(this.strings);
@@ -95,12 +95,12 @@ public final class TopBarContent implements Function3 {
                 StringResources stringResources = this.strings;
                 boolean z2 = this.enabled;
                 MutableState mutableState4 = this.textState;
-                rememberedValue3 = new TextModeAction(z2, context2, stringResources, mutableState4, mutableState5);
+                rememberedValue3 = new TextModeAction(z2, context2, stringResources, J0.q0_2.wrap(mutableState4), J0.q0_2.wrap(mutableState5));
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function06 = (Function0) rememberedValue3;
             composer.end(false);
-            Material3Kt.iconButton(function06, null, !z, null, null, ComposableLambdaKt.composableLambda(-33235264, new InputToggleIcon(z, mutableState5, 0), composer), composer, 196608, 26);
+            Material3Kt.iconButton(function06, null, !z, null, null, ComposableLambdaKt.composableLambda(-33235264, new InputToggleIcon(z, J0.q0_2.wrap(mutableState5), 0), composer), composer, 196608, 26);
             composer.startReplaceableGroup(341973889);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -110,7 +110,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 function07 = (Function0) rememberedValue4;
             composer.end(false);
-            Material3Kt.iconButton(function07, null, false, null, null, ChatComposables.fourthActionContent, composer, 196614, 30);
+            Material3Kt.iconButton(function07, null, false, null, null, ChatComposables.speakerIcon, composer, 196614, 30);
         }
         return Unit.INSTANCE;
     }
