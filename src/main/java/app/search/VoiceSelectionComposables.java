@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.runtime.ComposableLambdaKt;
-import app.ui.cards.ComposableRestartLambda;
 import app.ui.cards.DispatchLambda2;
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
@@ -27,7 +26,6 @@ import app.ui.compose.Material3Kt;
 import app.ui.state.Composer;
 import app.ui.state.ComposerSentinels;
 import app.ui.state.ScopeUpdateScope;
-import app.window.PopupProperties;
 
 public abstract class VoiceSelectionComposables {
 
@@ -53,12 +51,12 @@ public abstract class VoiceSelectionComposables {
         } else {
             // The shift and mask move onDismiss's slot to the low bits, so 2048 becomes 4; 432 is
             // then ORed in.
-            DialogComposables.DialogHost(onDismiss, new PopupProperties(4, true, true), ComposableLambdaKt.e(-1657782118, new ResultListContent(availableVoices, currentVoice, onVoiceSelected, onDismiss, 1), composer), composer, ($changed >> 9 & 14) | 432, 0);
+            DialogComposables.DialogHost(onDismiss::invoke, new W1.s_2(4, true, true), ComposableLambdaKt.e(-1657782118, new ResultListContent(availableVoices, currentVoice, onVoiceSelected::invoke, onDismiss::invoke, 1), composer), composer, ($changed >> 9 & 14) | 432, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // Stores the original dirty1, not $changed, alongside the four arguments.
-            scopeUpdateScope.d = new LabeledListContent(currentVoice, availableVoices, onVoiceSelected, onDismiss, dirty1, 2);
+            scopeUpdateScope.d = new LabeledListContent(currentVoice, availableVoices, onVoiceSelected::invoke, onDismiss, dirty1, 2);
         }
     }
 
@@ -99,11 +97,11 @@ public abstract class VoiceSelectionComposables {
                 composer.p(false);
             }
             float elevation = isSelected ? (float) 4 : 1;
-            Material3Kt.c(clickableModifier, null, Material3Kt.o(cardColors, composer), Material3Kt.p(elevation, 0.0f, 62), null, ComposableLambdaKt.e(-1886587459, new DispatchLambda2(3, voiceName, isSelected), composer), composer, 196608, 18);
+            Material3Kt.c(clickableModifier, null, Material3Kt.o(cardColors, composer), Material3Kt.p(elevation, 0.0f, 62), null, ComposableLambdaKt.e(-1886587459, new VoiceItemContent(voiceName, isSelected), composer), composer, 196608, 18);
         }
         ScopeUpdateScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableRestartLambda(voiceName, isSelected, onVoiceSelected, dirty1, 3);
+            scopeUpdateScope.d = new DispatchLambda2(voiceName, isSelected, onVoiceSelected, dirty1, 3);
         }
     }
 
