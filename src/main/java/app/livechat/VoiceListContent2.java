@@ -46,7 +46,7 @@ public final class VoiceListContent2 implements Function2 {
     public final boolean enabled;
     public final Object items;
     public final Object provider;
-    public final AnyFunction callback;
+    public final kotlin.Function callback;
     public final boolean selected;
 
     public VoiceListContent2(String str, Function0 function0, Function0 function02, Function0 function03, boolean z, boolean z2) {
@@ -78,7 +78,7 @@ public final class VoiceListContent2 implements Function2 {
         String str = this.label;
         ModifierCompanion modifierCompanion = ModifierCompanion.X;
         boolean z2 = this.enabled;
-        AnyFunction callbackFunction = this.callback;
+        kotlin.Function callbackFunction = this.callback;
         Object obj3 = this.provider;
         Object obj4 = this.items;
         // Branch 0 draws the toggle/hold button, branch 1 the voice picker list
@@ -101,7 +101,7 @@ public final class VoiceListContent2 implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                         composerK.p(false);
-                        pointerModifier = new SuspendPointerInputElement(Boolean.valueOf(this.enabled), this.label, handler, 4);
+                        pointerModifier = o1.A_2.a(modifierCompanion, java.util.Arrays.asList(Boolean.valueOf(this.enabled), this.label), handler);
                     } else {
                         pointerModifier = modifierCompanion;
                     }
