@@ -5,6 +5,7 @@
 // 16: TtsManager's init callback (TtsInitListener) when nothing waits on it;
 // 19, 20: the value-change callback of a read-only dropdown field (app/chat/DropdownContent): nothing to change;
 // 23: CameraX's { ProcessCameraProvider's instance } (R.g_2.b), the last step of ProcessCameraProvider.getInstance.
+// 26: the Live Chat message list's item key (app/chat/FilesScreenLambda kind 1): the message id.
 package K1
 
 import androidx.navigation.PopUpToBuilder
@@ -12,6 +13,7 @@ import androidx.navigation.PopUpToBuilder
 class x_2(@JvmField val kind: Int) : m6.k_2 {
     override fun q(p1: Any?): Any? {
         if (kind == 23) return R.g_2.b
+        if (kind == 26) return (p1 as app.livechat.LiveChatMessage).id
         when (kind) {
             9 -> (p1 as app.tasks.F_2).real.popUpTo(0) { inclusive = true }
             13 -> (p1 as PopUpToBuilder).inclusive = true

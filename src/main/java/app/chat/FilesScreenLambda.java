@@ -141,7 +141,7 @@ public final class FilesScreenLambda implements Function1, app.functions.ChatCal
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, (Map) obj5, (T0.t_2) obj6, (J0.h0_2) obj3);
                 lazyListScope2.p(size2, itemKeyFunction, itemAccessor, new R0.c_2(802480018, lazyItemContent2, true));
                 if (((Boolean) ((J0.h0_2) obj2).getValue()).booleanValue()) {
-                    j0.h.o(lazyListScope2, ChatComposables.footerItem);
+                    j0.h.o(lazyListScope2, ChatComposables.closeIcon);
                 }
                 return unit;
             case 2:
