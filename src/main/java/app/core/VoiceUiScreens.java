@@ -22,7 +22,6 @@ import app.chat.common.StateCallback;
 import app.files.FilePickerContent;
 import app.chat.dialogs.SettingsDismiss;
 import app.chat.ChatScreenLambda;
-import app.chat.parts.ScreenCallback;
 import app.chat.FilesScreenLambda;
 import app.chat.ui.SwitchingComposableLambda;
 import app.chat.ui.SettingsItemsContent;
@@ -126,7 +125,7 @@ import app.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapes;
 import app.shared.ObjectAction;
 import app.shared.PathStarts;
-import app.speech.SpeechRecognizerManager;
+import app.media.MediaPlayerController;
 import app.text.StringUtils;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
@@ -653,20 +652,20 @@ public abstract class VoiceUiScreens {
             composer.startReplaceGroup(1475857561);
             Object savedRecognizer = composer.rememberedValue();
             if (savedRecognizer == empty) {
-                savedRecognizer = new SpeechRecognizerManager(context);
+                savedRecognizer = new MediaPlayerController(context);
                 composer.updateRememberedValue(savedRecognizer);
             }
-            SpeechRecognizerManager speechRecognizer = (SpeechRecognizerManager) savedRecognizer;
+            MediaPlayerController speechRecognizer = (MediaPlayerController) savedRecognizer;
             composer.end(false);
             MutableState isListening$delegate = ComposerKt.collectStateFlow(speechRecognizer.isListening, composer);
-            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.recognizedText, composer);
+            MutableState speechError$delegate = ComposerKt.collectStateFlow(speechRecognizer.error, composer);
             String language = (String) language$delegate.getValue();
             Boolean micEnabledKey = isMicEnabled(micEnabled$delegate);
             composer.startReplaceGroup(1475865382);
             boolean recognizerChanged = composer.changed(micEnabled$delegate) | composer.changedInstance(speechRecognizer) | composer.changed(language$delegate) | composer.changedInstance(context);
             Object savedRecognizerEffect = composer.rememberedValue();
             if (recognizerChanged || savedRecognizerEffect == empty) {
-                savedRecognizerEffect = new ScreenCallback(speechRecognizer, micEnabled$delegate, language$delegate, textMessage$delegate, context);
+                savedRecognizerEffect = new FilesScreenLambda(speechRecognizer, J0.q0_2.wrap(micEnabled$delegate), J0.q0_2.wrap(language$delegate), J0.q0_2.wrap(textMessage$delegate), context);
                 composer.updateRememberedValue(savedRecognizerEffect);
             }
             ChatCallback recognizerEffect = (ChatCallback) savedRecognizerEffect;

@@ -30,25 +30,29 @@ class SessionExpiryEffect(
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** The Live Chat screen's dictation effect: recognised speech (when not blank) becomes the message text. */
+/**
+ * The Live Chat screen's dictation error effect (keyed on the recognizer's error): the error is logged; the
+ * recognised text itself reaches the message field through the dictation DisposableEffect (FilesScreenLambda 2),
+ * which also shows the error as a toast.
+ */
 class SpeechErrorEffect(
-    private val recognizedText: MutableState<String?>,
+    private val speechError: MutableState<String?>,
     private val textMessage: MutableState<String>,
     completion: Any?
 ) : app.functions.BiCallback {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
-        val text = recognizedText.value
-        if (!text.isNullOrBlank()) {
-            textMessage.value = text
+        val error = speechError.value
+        if (!error.isNullOrBlank()) {
+            android.util.Log.w("LiveChatScreen", "Dictation: $error (message so far: ${textMessage.value.length} chars)")
         }
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
 /** The Live Chat screen's listening effect: dictation stops when the speech-to-text mode or the mic is turned off. */
 class ListeningEffect(
-    private val recognizer: app.speech.SpeechRecognizerManager,
+    private val recognizer: app.media.MediaPlayerController,
     private val isTextInput: MutableState<Boolean>,
     private val micEnabled: MutableState<Boolean>,
     private val isListening: MutableState<Boolean>,

@@ -11,22 +11,45 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /*
- * The speech recognizer of a dictation effect (the callers name it voiceRecorderController): start(language,
- * onResult, onError) listens once and hands the best recognised text to onResult or the error to onError;
+ * The speech recognizer of a dictation effect (the callers name it voiceRecorderController; the Live Chat screen
+ * names it SpeechRecognizerManager): start(language, onResult, onError) listens once and hands the best recognised
+ * text to onResult or the error to onError; startListening(language) listens again with the callbacks of the last
+ * start, stopListening() stops. isListening and error are flows the screen shows.
  * app.chat.SpeechRecognizerReleaser destroys `recognizer` when the effect leaves.
  */
 public final class MediaPlayerController {
     public SpeechRecognizer recognizer;
+    public final MutableStateFlow isListening = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    private Function1 lastOnResult;
+    private Function1 lastOnError;
     private final Context context;
 
     public MediaPlayerController(Context context) {
         this.context = context;
     }
 
+    public final void startListening(String language) {
+        start(language, lastOnResult, lastOnError);
+    }
+
+    public final void stopListening() {
+        if (recognizer != null) {
+            recognizer.stopListening();
+        }
+        isListening.setValue(Boolean.FALSE);
+    }
+
     public final void start(String language, Function1 onResult, Function1 onError) {
+        lastOnResult = onResult;
+        lastOnError = onError;
         if (!SpeechRecognizer.isRecognitionAvailable(context)) {
-            onError.invoke("Speech recognition is not available");
+            error.setValue("Speech recognition is not available");
+            if (onError != null) onError.invoke("Speech recognition is not available");
             return;
         }
         if (recognizer != null) {
@@ -34,23 +57,26 @@ public final class MediaPlayerController {
         }
         recognizer = SpeechRecognizer.createSpeechRecognizer(context);
         recognizer.setRecognitionListener(new RecognitionListener() {
-            @Override public void onReadyForSpeech(Bundle params) { }
+            @Override public void onReadyForSpeech(Bundle params) { isListening.setValue(Boolean.TRUE); }
             @Override public void onBeginningOfSpeech() { }
             @Override public void onRmsChanged(float rmsdB) { }
             @Override public void onBufferReceived(byte[] buffer) { }
-            @Override public void onEndOfSpeech() { }
+            @Override public void onEndOfSpeech() { isListening.setValue(Boolean.FALSE); }
             @Override public void onPartialResults(Bundle partialResults) { }
             @Override public void onEvent(int eventType, Bundle params) { }
 
             @Override
-            public void onError(int error) {
-                onError.invoke("Speech recognition error: " + error);
+            public void onError(int code) {
+                isListening.setValue(Boolean.FALSE);
+                error.setValue("Speech recognition error: " + code);
+                if (onError != null) onError.invoke("Speech recognition error: " + code);
             }
 
             @Override
             public void onResults(Bundle results) {
+                isListening.setValue(Boolean.FALSE);
                 ArrayList<String> texts = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-                if (texts != null && !texts.isEmpty()) {
+                if (texts != null && !texts.isEmpty() && onResult != null) {
                     onResult.invoke(texts.get(0));
                 }
             }
@@ -60,6 +86,8 @@ public final class MediaPlayerController {
         if (language != null && !language.isEmpty()) {
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
         }
+        error.setValue(null);
+        isListening.setValue(Boolean.TRUE);
         recognizer.startListening(intent);
     }
 }

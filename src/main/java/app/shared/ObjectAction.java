@@ -1,15 +1,15 @@
 package app.shared;
 
-import app.speech.SpeechRecognizerManager;
+import app.media.MediaPlayerController;
 
 import kotlin.Unit;
 
 /* Live Chat dictation stop (kind 9). */
 public final class ObjectAction implements app.functions.Action {
     public final int kind;
-    public final SpeechRecognizerManager recognizer;
+    public final MediaPlayerController recognizer;
 
-    public ObjectAction(int kind, SpeechRecognizerManager recognizer) {
+    public ObjectAction(int kind, MediaPlayerController recognizer) {
         this.kind = kind;
         this.recognizer = recognizer;
     }

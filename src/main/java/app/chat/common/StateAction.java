@@ -1,17 +1,17 @@
 package app.chat.common;
 
-import app.speech.SpeechRecognizerManager;
+import app.media.MediaPlayerController;
 import app.ui.state.MutableState;
 
 import kotlin.Unit;
 
 /* Live Chat dictation start (kind 9): listens in the language chosen in the settings. */
 public final class StateAction implements app.functions.Action {
-    public final SpeechRecognizerManager recognizer;
+    public final MediaPlayerController recognizer;
     public final int kind;
     public final MutableState language;
 
-    public StateAction(SpeechRecognizerManager recognizer, int kind, MutableState language) {
+    public StateAction(MediaPlayerController recognizer, int kind, MutableState language) {
         this.recognizer = recognizer;
         this.kind = kind;
         this.language = language;
