@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 interface d_2 : DrawScope, face.Wrapper {
     fun d(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
+    // z(dp): Dp.toPx
+    fun z(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
     class Of(@JvmField val wrapped: DrawScope) : d_2, DrawScope by wrapped {
         override fun real(): Any = wrapped
     }

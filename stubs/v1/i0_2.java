@@ -11,4 +11,7 @@ public final class i0_2 {
 
     // h: LocalDensity (its values as S1.c_2)
     public static final J0.h1_2 h = new J0.h1_2(CompositionLocalsKt.getLocalDensity(), S1.c_2::of);
+
+    // s: LocalViewConfiguration (its values as they are)
+    public static final J0.h1_2 s = new J0.h1_2(CompositionLocalsKt.getLocalViewConfiguration(), value -> value);
 }
