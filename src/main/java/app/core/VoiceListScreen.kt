@@ -2,38 +2,21 @@
 
 package app.core
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.livechat.ChatColors
+import app.livechat.VoiceListContent2
 import app.livechat.VoiceOption
 import app.strings.StringResources
 
 /**
  * The Live Chat voice picker (its restart lambda is app.livechat.VoiceListContent): a dialog listing the live
- * voices; the session's voice is marked, a tap hands the voice id to onSelect (VoiceChangeHandler). While the
- * list loads a spinner shows; while a change is saved (changingVoice) the rows are locked.
+ * voices (VoiceListContent2 branch 1); the session's voice is marked, a tap hands the voice id to onSelect
+ * (VoiceChangeHandler). While the list loads a spinner shows; while a change is saved (changingVoice) the rows are
+ * locked.
  * Java callers hand the composer face; the dialog itself is the composable [VoiceListDialog].
  */
 @Suppress("UNCHECKED_CAST")
@@ -72,41 +55,11 @@ fun VoiceListDialog(
         confirmButton = { TextButton(onClick = onDismiss) { Text(strings.getString("close")) } },
         title = { Text(strings.getString("live_chat_select_voice_title")) },
         text = {
-            when {
-                loading -> Box(Modifier.fillMaxWidth().height(120.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(color = Color(ChatColors.primaryColor.toULong()))
-                }
-                voices.isEmpty() -> Text(
-                    strings.getString("live_chat_voice_list_unavailable"),
-                    color = Color(ChatColors.mutedColor.toULong()),
-                    fontSize = 14.sp,
-                )
-                else -> LazyColumn(
-                    modifier = Modifier.heightIn(max = 420.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    items(voices, key = { it.id }) { voice ->
-                        VoiceRow(voice, voice.id == selectedVoice, !changingVoice) { onSelect(voice.id) }
-                    }
-                }
-            }
+            // The list body (spinner while loading, a notice when empty, else the voice rows) is VoiceListContent2 1.
+            VoiceListContent2(loading, voices, strings, selectedVoice ?: "", changingVoice, functions.ChatCallback { id ->
+                onSelect(id as String)
+                kotlin.Unit
+            }).invoke(J0.v_2.wrap(currentComposer), 0)
         },
     )
-}
-
-@Composable
-private fun VoiceRow(voice: VoiceOption, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected = selected, onClick = onClick, enabled = enabled)
-        Column(Modifier.padding(start = 8.dp)) {
-            Text(voice.name ?: voice.id, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-            val description = voice.description
-            if (!description.isNullOrBlank()) {
-                Text(description, color = Color(ChatColors.mutedColor.toULong()), fontSize = 12.sp)
-            }
-        }
-    }
 }
