@@ -1,27 +1,27 @@
 package app.chat.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.files.FilePickerContent
 import app.livechat.ChatColors
 import app.strings.StringResources
 
 /**
- * The text of the Live Chat audio-mode dialog (VoiceUiScreens.showModeDialog): the two modes ("live": the voice goes
- * to the model as audio; "speech-to-text": the device turns it into text first), the chosen one marked; a tap
- * hands the mode to onModeSelected. Below, which mode the settings give as the default.
+ * The text of the Live Chat audio-mode dialog (VoiceUiScreens.showModeDialog): the two modes as cards ("live": the
+ * voice goes to the model as audio; "speech-to-text": the device turns it into text first), the chosen one outlined;
+ * a tap hands the mode to onModeSelected. Below, which mode the settings give as the default.
  */
 class ModeDialogContent(
     private val strings: StringResources,
@@ -53,17 +53,19 @@ class ModeDialogContent(
         }
     }
 
+    // A mode's card; its label and description are FilePickerContent 16 ("live") / 17 ("speech-to-text").
     @Composable
     private fun ModeRow(mode: String, labelKey: String) {
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable { onModeSelected(mode) }.padding(vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
+        val selected = currentMode == mode
+        Card(
+            onClick = { onModeSelected(mode) },
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(ChatColors.infoColor.toULong())),
+            border = if (selected) BorderStroke(2.dp, Color(ChatColors.primaryColor.toULong())) else null,
         ) {
-            RadioButton(selected = currentMode == mode, onClick = { onModeSelected(mode) })
-            Column {
-                Text(strings.getString(labelKey), color = Color(ChatColors.accentColor.toULong()), fontWeight = FontWeight.Bold)
-                Text(strings.getString(labelKey + "_description"), color = Color(ChatColors.mutedColor.toULong()), fontSize = 12.sp)
-            }
+            FilePickerContent(strings, if (labelKey == "live_audio_mode_live") 16 else 17)
+                .invoke(J0.v_2.wrap(currentComposer), 0)
         }
     }
 }
