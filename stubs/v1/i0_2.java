@@ -16,4 +16,7 @@ public final class i0_2 {
     // app.chat.ui.SettingsContentLambda reads them)
     public static final J0.h1_2 t = new J0.h1_2(CompositionLocalsKt.getLocalWindowInfo(), null);
     public static final J0.h1_2 w = new J0.h1_2(CompositionLocalsKt.getLocalScrollCaptureInProgress(), null);
+
+    // s: LocalViewConfiguration (its values as they are)
+    public static final J0.h1_2 s = new J0.h1_2(CompositionLocalsKt.getLocalViewConfiguration(), value -> value);
 }
