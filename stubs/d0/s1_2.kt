@@ -9,6 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object s1_2 {
+    // NoPressGesture (the default onPress), read by the library branch of app/chat/ChatGestureHandler (mode 3).
+    @JvmField
+    val a = M_2()
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(scope: PointerInputScope, onPress: Any?, onTap: Any?, continuation: kotlin.coroutines.Continuation<Unit>, mask: Int): Any? {

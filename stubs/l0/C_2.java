@@ -10,4 +10,10 @@ public final class C_2 {
     public static void d(x_2 provider, Object saveableStateHolder, int index, Object key, J0.v_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only face: LazyLayout SkippableItem");
     }
+
+    // LazyLayoutPinnableItem(key, index, pinnedItemList, content): restarted only by the library branch of
+    // app/chat/ChatComposeLambda (4).
+    public static void b(Object key, int index, G_2 pinnedItemList, R0.c_2 content, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only face: LazyLayoutPinnableItem");
+    }
 }

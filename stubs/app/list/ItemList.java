@@ -4,4 +4,14 @@ package app.list;
 
 public interface ItemList extends face.Wrapper {
     int count();
+
+    // PagerState.canScrollBackward / canScrollForward, as the pager's semantics page actions (library branches
+    // of app/chat/ScreenActionDispatcher 4-7) read them.
+    default boolean canRefresh() {
+        return ((androidx.compose.foundation.pager.PagerState) real()).getCanScrollBackward();
+    }
+
+    default boolean canLoadMore() {
+        return ((androidx.compose.foundation.pager.PagerState) real()).getCanScrollForward();
+    }
 }

@@ -38,7 +38,7 @@ public final class ChatGestureHandler implements PointerInputEventHandler {
             case 0:
                 MutableState pauseWasPlaying2 = this.state1;
                 MutableState pauseIconVisible2 = this.state2;
-                Object d = d0.s1_2.d(pointerInputScope, new PauseAutoScroll(pauseWasPlaying2, pauseIconVisible2, (MutableState) this.payload, (MutableState) this.extra, null), null, continuation, 11);
+                Object d = d0.s1_2.d(pointerInputScope, new PauseAutoScroll(pauseWasPlaying2, pauseIconVisible2, (MutableState) this.payload, (MutableState) this.extra), null, continuation, 11);
                 return d == coroutineSingletons ? d : obj;
             case 1:
                 MutableState pauseWasPlaying3 = this.state1;
@@ -53,7 +53,7 @@ public final class ChatGestureHandler implements PointerInputEventHandler {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 f0.j_2 captionsContent = (f0.j_2) this.extra;
                 DragLambda pressHandler = new DragLambda(coroutineScope, pauseWasPlaying, captionsContent, null);
-                StateUpdater tapHandler = new StateUpdater(8, pauseIconVisible);
+                StateUpdater tapHandler = new StateUpdater(8, (app.ui.state.MutableState) pauseIconVisible);
                 d0.M_2 noPressGesture = d0.s1_2.a;
                 d0.q0_2 pressScope = new d0.q0_2(pointerInputScope);
                 Object gestureResult = CoroutineScopeKt.coroutineScope(new d0.b1_2(pointerInputScope, pressHandler, tapHandler, pressScope, null), continuation);

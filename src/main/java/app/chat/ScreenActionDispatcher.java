@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.files.PreviousPageCoroutine;
+import app.files.PreviousPageCoroutineKt;
 
-import app.files.NextPageCoroutine;
+import app.files.NextPageCoroutineKt;
 
 import app.list.ItemList;
 
@@ -11,12 +11,14 @@ import app.list.ItemListRefresh;
 import app.list.ItemListLoadMore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.scope.BuildersKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenActionDispatcher implements Function0 {
     public final int $switch;
@@ -33,16 +35,16 @@ public final class ScreenActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.$switch) {
             case 0:
-                BuildersKt.launch(this.$this_launch, null, null, new StepBackContinuation(this.$ttsManager, null), 3);
+                BuildersKt.launch(this.$this_launch, null, null, (Function2) (scope, c) -> StepBackContinuationKt.stepBack(this.$ttsManager, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.$this_launch, null, null, new StepForwardContinuation(this.$ttsManager, null), 3);
+                BuildersKt.launch(this.$this_launch, null, null, (Function2) (scope, c) -> StepForwardContinuationKt.stepForward(this.$ttsManager, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(this.$this_launch, null, null, new PreviousPageCoroutine(this.$ttsManager, null), 3);
+                BuildersKt.launch(this.$this_launch, null, null, (Function2) (scope, c) -> PreviousPageCoroutineKt.previousPage(this.$ttsManager, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(this.$this_launch, null, null, new NextPageCoroutine(this.$ttsManager, null), 3);
+                BuildersKt.launch(this.$this_launch, null, null, (Function2) (scope, c) -> NextPageCoroutineKt.nextPage(this.$ttsManager, (Continuation) c), 3);
                 return Unit.INSTANCE;
             case 4: {
                 ItemList itemList = this.$ttsManager;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.VoidResult;
 import app.chat.ui.ValueSetterLambda;
 import app.checks.NullChecks;
-import app.core.EmailSender;
+import app.core.FileDialogs;
 import app.files.FileItem;
 import app.files.LoadingState;
 import app.functions.Action5;
@@ -102,8 +102,8 @@ public final class SendEmailLambda implements Action5 {
                     StateHolder selection = this.firstState;
                     FileItem value = (FileItem) selection.getValue();
                     NullChecks.checkNotNull(value);
-                    StateSetterLambda setter = new StateSetterLambda(16, secondState);
-                    EmailSender.sendFile(context, value, toEmail, toName, fromName, subject, message, scope, setter);
+                    StateUpdateAction setter = new StateUpdateAction(16, secondState);
+                    FileDialogs.sendEmail(context, value, toEmail, toName, fromName, subject, message, (E7.w_2) scope, setter);
                     ((StateHolder) extra).setValue(Boolean.FALSE);
                     selection.setValue(null);
                     return VoidResult.INSTANCE;
@@ -120,8 +120,8 @@ public final class SendEmailLambda implements Action5 {
                     NullChecks.checkParameter(fromName, "fromName");
                     NullChecks.checkParameter(subject, "subject");
                     NullChecks.checkParameter(message, "message");
-                    StateSetterLambda setter = new StateSetterLambda(27, this.firstState);
-                    EmailSender.sendFile(context, (FileItem) extra, toEmail, toName, fromName, subject, message, scope, setter);
+                    StateUpdateAction setter = new StateUpdateAction(27, this.firstState);
+                    FileDialogs.sendEmail(context, (FileItem) extra, toEmail, toName, fromName, subject, message, (E7.w_2) scope, setter);
                     secondState.setValue(null);
                     return VoidResult.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.chat
 
+import app.list.ItemList
+import app.list.selectItem
+
 suspend fun stepBack(messageId: ItemList) {
-    moveToIndex(messageId, (messageId.size() - 1))
+    selectItem(messageId, (messageId.count() - 1))
 }

@@ -34,7 +34,7 @@ public final class StringComposable implements m6.n_2 {
                 J0.v_2 composer4 = (J0.v_2) composer;
                 ((Integer) paramsBits).intValue();
                 int changed3 = J0.c_2.F(changedBits | 1);
-                ArchiveActions.showTitle(label, composer4, changed3);
+                ArchiveActions.INSTANCE.renderProviderBadge(label, composer4.real, changed3);
                 return Z5.p_2.a;
             default:
                 J0.v_2 composer5 = (J0.v_2) composer;

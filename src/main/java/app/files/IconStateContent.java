@@ -1,7 +1,7 @@
 package app.files;
 
-import app.core.PackedSizeUtil;
-import app.core.SuccessIcon;
+import app.core.CheckCircleIcons;
+import app.core.ErrorIcons;
 import app.flow.ModifierCompanion;
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 public final class IconStateContent implements Function2 {
     public final int variant;
-    public final ActionState state;
+    public final FileOperationState state;
 
-    public IconStateContent(ActionState state, int variant) {
+    public IconStateContent(FileOperationState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -32,23 +32,23 @@ public final class IconStateContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionState state = this.state;
-                        boolean inProgress = state instanceof InProgress;
+                        FileOperationState state = this.state;
+                        boolean inProgress = state instanceof LoadingState;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         if (inProgress) {
                             composer.startReplaceGroup(1087135288);
                             LoadingIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.o(companion, 48),
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, 0.0f, 0L, 0, composer, 6, 28);
                             composer.end(false);
-                        } else if (state instanceof Key) {
+                        } else if (state instanceof SuccessResult) {
                             composer.startReplaceGroup(1087417233);
                             // opaque green tint
-                            IconButton.Icon(SuccessIcon.getIcon(), null, androidx.compose.foundation.layout.c_2.o(companion, 48),
+                            IconButton.Icon(CheckCircleIcons.getCheckCircle(), null, androidx.compose.foundation.layout.c_2.o(companion, 48),
                                     BrushKt.color(4283215696L), composer, 3504, 0);
                             composer.end(false);
                         } else if (state instanceof ErrorResult) {
                             composer.startReplaceGroup(1087765673);
-                            IconButton.Icon(PackedSizeUtil.getIcon(), null, androidx.compose.foundation.layout.c_2.o(companion, 48),
+                            IconButton.Icon(ErrorIcons.getError(), null, androidx.compose.foundation.layout.c_2.o(companion, 48),
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, composer, 432, 0);
                             composer.end(false);
                         } else {
@@ -64,10 +64,10 @@ public final class IconStateContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionState state = this.state;
-                        if (state instanceof Key) {
+                        FileOperationState state = this.state;
+                        if (state instanceof SuccessResult) {
                             composer.startReplaceGroup(1088635099);
-                            TextKt.Text(((Key) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(((SuccessResult) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 131070);
                             composer.end(false);
                         } else if (state instanceof ErrorResult) {

@@ -115,7 +115,7 @@ public final class AudioPlayerContent implements m6.n_2 {
             J0.h0_2 mediaPlayer = this.mediaPlayer;
             J0.h0_2 isLoading = this.isLoading;
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new AudioPlayerClickHandler(scope, position, duration, isPlaying, mediaPlayer,
+                clickHandler = new SeekSliderAction(scope, position, duration, isPlaying, mediaPlayer,
                         this.progressJob, isLoading, playerState, context, audioUrl);
                 composer.m0(clickHandler);
             }
@@ -124,7 +124,7 @@ public final class AudioPlayerContent implements m6.n_2 {
             V0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48);
             long tint = accentColor;
             v4.h(onClick, buttonModifier, false, null, v4.t(c1.t_2.b(0.2F, tint), tint, composer), null,
-                    R0.d_2.e(1362720774, new PlayButtonContent(tint, isLoading, isPlaying, position, duration),
+                    R0.d_2.e(1362720774, new PlayPauseButton(tint, isLoading, isPlaying, position, duration),
                             composer), composer, 1572912);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
@@ -171,12 +171,12 @@ public final class AudioPlayerContent implements m6.n_2 {
             elapsedArgs[1] = (int) (elapsed % secondsPerMinute);
             d6_2.b(String.format("%d:%02d", Arrays.copyOf(elapsedArgs, 2)), null, tint, C4.q0_2.c(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            float total = C4.u0_2.c(duration);
+            float total = app.core.PlayerTimeline.readDuration(duration);
             String totalText = String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) (total / secondsPerMinute)),
                             Integer.valueOf((int) (total % secondsPerMinute))}, 2));
             long fontSize = C4.q0_2.c(12);
-            d6_2.b(totalText, null, LiveChatColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            d6_2.b(totalText, null, ChatColors.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             Object sizeState = N.d_2.l(-483109804, composer, true);
             if (sizeState == empty) {

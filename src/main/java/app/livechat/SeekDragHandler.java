@@ -1,6 +1,6 @@
 package app.livechat;
 
-import app.core.BackIcons2;
+import app.core.PlayerTimeline;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import app.search.MathUtils;
 
-import app.ui.input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.ui.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SeekDragHandler implements Function2 {
     public final MutableState widthState;
@@ -30,10 +30,10 @@ public final class SeekDragHandler implements Function2 {
         PointerInputChange change = (PointerInputChange) obj;
         change.consume();
         // The upper 32 bits of the packed size and position hold the horizontal value.
-        if (((int) (SeekBarSize.get(this.widthState) >> 32)) > 0 && BackIcons2.getFloat(this.positionState) > 0.0f) {
-            float fraction = MathUtils.coerceIn(Float.intBitsToFloat((int) (change.position >> 32)) / ((int) (SeekBarSize.get(this.widthState) >> 32)), 0.0f, 1.0f);
-            float target = BackIcons2.getFloat(this.positionState) * fraction;
-            BackIcons2.seekTo(this.sizeState, this.positionState, this.seekState, target);
+        if (((int) (AudioPlayerContent.packedSize((J0.h0_2) this.widthState) >> 32)) > 0 && PlayerTimeline.readDuration(this.positionState) > 0.0f) {
+            float fraction = MathUtils.coerceIn(Float.intBitsToFloat((int) (o1.r_2.of(change).c >> 32)) / ((int) (AudioPlayerContent.packedSize((J0.h0_2) this.widthState) >> 32)), 0.0f, 1.0f);
+            float target = PlayerTimeline.readDuration(this.positionState) * fraction;
+            PlayerTimeline.seekTo(this.sizeState, this.positionState, this.seekState, target);
         }
         return Unit.INSTANCE;
     }

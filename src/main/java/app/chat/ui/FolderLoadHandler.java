@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.chat.ModelLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.strings.StringResources;
-import app.email.ui.LoadAccountsContinuation;
+import app.email.ui.LoadAccountsContinuationKt;
 import app.ui.state.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import coroutine.scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FolderLoadHandler implements Function0 {
@@ -39,10 +41,10 @@ public final class FolderLoadHandler implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        BuildersKt.launch(this.scope, null, null, new ClearHistoryContinuation(this.scope, this.foldersState, this.dataState, this.selectedState, this.loadingState, this.repository, this.context, null), 3);
+        BuildersKt.launch(this.scope, null, null, (Function2) (s, c) -> ClearHistoryContinuationKt.clearHistoryContinuation(this.context, this.repository, this.scope, this.foldersState, this.dataState, this.selectedState, this.loadingState, (Continuation) c), 3);
         return Unit.INSTANCE;
       case 1:
-        BuildersKt.launch(this.scope, null, null, new ModelLoader(this.foldersState, this.dataState, this.selectedState, this.loadingState, this.repository, this.context, null), 3);
+        BuildersKt.launch(this.scope, null, null, (Function2) (s, c) -> new ModelLoader(this.context, this.foldersState, this.dataState, this.selectedState, this.loadingState, this.repository).invoke((Continuation) c), 3);
         return Unit.INSTANCE;
       default:
         MutableState mutableState = this.foldersState;
@@ -50,7 +52,7 @@ public final class FolderLoadHandler implements Function0 {
         Object obj = map != null ? map.get("pinned_folders") : null;
         List list = obj instanceof List ? (List) obj : null;
         int size = list != null ? list.size() : 0;
-        BuildersKt.launch(this.scope, null, null, new LoadAccountsContinuation(this.context, this.repository, mutableState, this.dataState, this.selectedState, null), 3);
+        BuildersKt.launch(this.scope, null, null, (Function2) (s, c) -> LoadAccountsContinuationKt.loadAccounts(this.context, this.repository, mutableState, this.dataState, this.selectedState, (Continuation) c), 3);
         Map map2 = (Map) mutableState.getValue();
         Object obj2 = map2 != null ? map2.get("pinned_folders") : null;
         List list2 = obj2 instanceof List ? (List) obj2 : null;

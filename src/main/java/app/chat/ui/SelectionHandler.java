@@ -2,18 +2,18 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.data.ChatRepository;
+import app.di.ServiceLocator;
 import app.strings.StringResources;
 
 public final class SelectionHandler implements m6.k_2 {
     public final int caseIndex;
     public final E7.w_2 scope;
-    public final HistoryViewModel repository;
-    public final ChatRepository handler;
+    public final SpeechSettings repository;
+    public final ServiceLocator handler;
     public final Context context;
     public final StringResources resources;
 
-    public SelectionHandler(E7.w_2 coroutineScope, HistoryViewModel historyViewModel, ChatRepository chatRepository, Context context, StringResources stringResources, int i) {
+    public SelectionHandler(E7.w_2 coroutineScope, SpeechSettings historyViewModel, ServiceLocator chatRepository, Context context, StringResources stringResources, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.repository = historyViewModel;
