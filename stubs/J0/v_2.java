@@ -386,4 +386,13 @@ public class v_2 {
     public boolean B() {
         return real.getDefaultsInvalid();
     }
+
+    // Composition inspection as the library branch of app/ui/cards/ActionDispatcher (10) reads it (C collecting
+    // source information, c the slot table, I() the parent source information); this face never collects it.
+    public boolean C;
+    public P0_2 c;
+
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
 }

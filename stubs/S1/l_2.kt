@@ -12,6 +12,10 @@ class l_2(@JvmField val a: Long) : face.Wrapper {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        // IntSize equality of two packed sizes (library branch of app/ui/cards/ActionDispatcher 1).
+        @JvmStatic
+        fun a(first: Long, second: Long) = first == second
+
         @JvmStatic
         fun of(size: Any?): l_2 = size as? l_2 ?: (face.Wrapper.unwrap(size) as IntSize).let {
             l_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))

@@ -6,4 +6,8 @@ public class I_2 {
     public boolean a(Object element) {
         return false;
     }
+
+    // ScatterSet's storage as the library branch of app/ui/cards/ActionDispatcher (2) iterates it: a metadata, b elements.
+    public long[] a;
+    public Object[] b;
 }

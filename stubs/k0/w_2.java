@@ -14,4 +14,7 @@ public final class w_2 implements face.Wrapper {
     public Object real() {
         return wrapped;
     }
+
+    // The nearest range state as the library branch of app/ui/cards/ActionDispatcher (14) reads it (d.f).
+    public m0.b_2.NearestRange d;
 }

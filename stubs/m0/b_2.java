@@ -38,4 +38,14 @@ public class b_2 implements face.Wrapper, app.list.ItemList {
     public int hashCode() {
         return real.hashCode();
     }
+
+    // The nearest range state as the library branch of app/ui/cards/ActionDispatcher (16) reads it (d.f).
+    public NearestRange d;
+
+    public static final class NearestRange {
+        public l0.E_2 f;
+
+        private NearestRange() {
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class q_2 {
         private Content() {
         }
     }
+
+    // Built by the library branch of app/ui/cards/ActionDispatcher (16), which nothing in the app creates.
+    public q_2(b_2 state, p_2 intervalContent, app.ui.cards.l_2 keyIndexMap) {
+        throw new UnsupportedOperationException("pager internals");
+    }
 }

@@ -16,4 +16,18 @@ public final class V_2 {
     public boolean b() {
         throw new UnsupportedOperationException("text field internals");
     }
+
+    // ActionDispatcher (1): a its text delegate (a the text), d() its layout result.
+    public TextDelegate a;
+
+    public u0_2 d() {
+        throw new UnsupportedOperationException("text field internals");
+    }
+
+    public static final class TextDelegate {
+        public F1.h a;
+
+        private TextDelegate() {
+        }
+    }
 }

@@ -4,4 +4,9 @@
 package x0;
 
 public interface d_2 {
+
+    // ActionDispatcher (21): A converts the coordinates to a position.
+    default long A(s1.x_2 coordinates) {
+        throw new UnsupportedOperationException("compile-only face");
+    }
 }

@@ -10,11 +10,11 @@ import app.files.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class EmailSender(private val context: Context, private val eventSink: ValueSetterLambda, private val payload: ImageInfo) {
+class EmailSender(private val context: Context, private val eventSink: ValueSetterLambda, private val payload: ImageResult) {
     suspend operator fun invoke() {
         try {
             val api = ServiceLocator.get(context).get(ChatApi::class.java)
-            val resp = withContext(Dispatchers.IO) { SendEmailBlock(api, payload).invoke() }
+            val resp = withContext(Dispatchers.IO) { SendEmailBlock(api, payload).send() }
             if (resp["success"] == true) {
                 eventSink(SuccessResult(resp["message"] as? String ?: StringResources.getInstance(context).getString("image_sent_to_email")))
             } else {

@@ -54,7 +54,7 @@ public final class SendEmailLambda implements Action5 {
                     Context context = this.context;
                     TaskScope scope = this.scope;
                     NullChecks.checkParameter(scope, "scope");
-                    setter.invoke(LoadingState.LOADING);
+                    setter.invoke(LoadingState.instance);
                     TaskLauncher.launch(scope, null, null,
                             new SendSessionEmailTask(context, setter, value, toEmail, toName, fromName, subject, message, null), 3);
                     ((StateHolder) extra).setValue(Boolean.FALSE);
@@ -80,7 +80,7 @@ public final class SendEmailLambda implements Action5 {
                     Context context = this.context;
                     TaskScope scope = this.scope;
                     NullChecks.checkParameter(scope, "scope");
-                    setter.invoke(LoadingState.LOADING);
+                    setter.invoke(LoadingState.instance);
                     TaskLauncher.launch(scope, null, null,
                             new SendDocumentEmailTask(context, setter, value, toEmail, toName, fromName, subject, message, null), 3);
                     ((StateHolder) extra).setValue(Boolean.FALSE);

@@ -1,0 +1,27 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A remembered value sink: whatever it is called with (a text field's new text, the status of a send-by-e-mail)
+ * becomes the state's value. {@code kind} tells the call sites apart (one class serves them all).
+ */
+public final class ValueSetterLambda implements m6.k_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetterLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void update(Object value) {
+        q(value);
+    }
+}
