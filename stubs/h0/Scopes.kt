@@ -38,7 +38,9 @@ class X_2(@JvmField val wrapped: RowScope) : RowScope by wrapped, layout.RowScop
 
 interface q_2 : face.Wrapper
 
-class r_2(@JvmField val wrapped: BoxWithConstraintsScope, @JvmField val a: Density) : BoxWithConstraintsScope by wrapped, q_2 {
+class r_2(@JvmField val wrapped: BoxWithConstraintsScope, density: Density) : BoxWithConstraintsScope by wrapped, q_2 {
+    @JvmField val a: S1.c_2 = S1.c_2.of(density)
+
     @JvmField val b: Long = @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") wrapped.constraints.value
 
     override fun real(): Any = wrapped

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.chat.ui.ChatScreenClickHandler;
-import app.chat.ui.ChatUiLambda;
-import app.common.IndexedLambda;
+import app.chat.ui.SettingsPageLambda;
+import app.ui.cards.DispatchLambda;
 import app.strings.StringResources;
 import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;
@@ -108,8 +108,8 @@ public final class ResultsBoxContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        h0.r_2 boxWithConstraints = (h0.r_2) p0;
+    public final Object invoke(Object scope0, Object p1, Object p2) {
+        h0.r_2 boxWithConstraints = (h0.r_2) scope0;
         J0.v_2 composer = (J0.v_2) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -138,7 +138,7 @@ public final class ResultsBoxContent implements Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
             composer.p(false);
-            V0.r_2 scrollModifier = paddedModifier.c(new SuspendPointerInputElement(pulsingValue, loadingValue, handler, 4));
+            V0.r_2 scrollModifier = o1.A_2.a(paddedModifier, java.util.Arrays.asList(pulsingValue, loadingValue), handler);
 
             // Chat list UI
             float spacing = 4;
@@ -158,7 +158,7 @@ public final class ResultsBoxContent implements Function3 {
             J0.h0_2 items = this.items;
             J0.h0_2 errorState = this.errorState;
             if (contentChanged || chatContent == emptySlot) {
-                chatContent = new ChatCallback(
+                chatContent = new ChatMessageList(
                         errorState,
                         onRetry,
                         itemClick,
@@ -450,7 +450,7 @@ public final class ResultsBoxContent implements Function3 {
                 composer.b0(352740540);
                 Object clickAction = composer.P();
                 if (clickAction == emptySlot) {
-                    clickAction = new ChatUiLambda(9, isLoading, showPulse);
+                    clickAction = new ChatScreenClickHandler(9, isLoading, showPulse);
                     composer.m0(clickAction);
                 }
                 Function0 onClick = (Function0) clickAction;
@@ -468,7 +468,7 @@ public final class ResultsBoxContent implements Function3 {
                 boolean animationChanged = composer.f(scale) | composer.f(pulseAlpha);
                 Object layerBlock = composer.P();
                 if (animationChanged || layerBlock == emptySlot) {
-                    layerBlock = new IndexedLambda(scale, 13, pulseAlpha);
+                    layerBlock = new DispatchLambda(scale, 13, pulseAlpha);
                     composer.m0(layerBlock);
                 }
                 Function1 graphicsBlock = (Function1) layerBlock;
@@ -487,7 +487,7 @@ public final class ResultsBoxContent implements Function3 {
                         0L,
                         G0.w2_2.a(6, outerPadding, 12),
                         null,
-                        R0.d_2.e(-1631936012, new ChatScreenClickHandler(itemClick, 18), composer),
+                        R0.d_2.e(-1631936012, new SettingsPageLambda(itemClick, 18), composer),
                         composer,
                         12582918,
                         84
