@@ -266,7 +266,7 @@ public final class ActionDispatcher implements m6.a_2 {
                 return Z5.p_2.a;
             case 9: {
                 String value = (String) ((J0.h0_2) this.capturedB).getValue();
-                ((media.MediaPlayerController) this.capturedA).load(value);
+                ((app.media.MediaPlayerController) this.capturedA).startListening(value);
                 return Z5.p_2.a;
             }
             case 10: {
