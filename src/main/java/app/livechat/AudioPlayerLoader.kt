@@ -3,7 +3,7 @@ package app.livechat
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
-import app.core.BackIcons2
+import app.api.ConfigStore
 import app.search.MathUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,8 +27,7 @@ internal suspend fun audioPlayerLoader(
             MediaPlayer().apply {
                 // Build full URL from the relative path.
                 val fullUrl = if (audioUrl.startsWith("/")) {
-                    val mgr = SessionManager(context)
-                    "${mgr.getServerUrl()}$audioUrl"
+                    "${ConfigStore(context).baseUrl().trimEnd('/').removeSuffix("/api")}$audioUrl"
                 } else {
                     audioUrl
                 }
@@ -49,17 +48,17 @@ internal suspend fun audioPlayerLoader(
             val target = MathUtils.clamp(seekAt, 0f, durationSeconds.value)
             if (target > 0f) {
                 player.seekTo((target * 1000).toInt())
-                BackIcons2.updateProgress(target, playbackProgress)
+                updateProgress(target, playbackProgress)
             } else {
-                BackIcons2.updateProgress(0f, playbackProgress)
+                updateProgress(0f, playbackProgress)
             }
             seekPosition.value = null
         } else {
-            BackIcons2.updateProgress(0f, playbackProgress)
+            updateProgress(0f, playbackProgress)
         }
         player.start()
         isPlaying.value = true
-        BackIcons2.startProgressUpdates(scope, completed, isPlaying, mediaPlayer, playbackProgress, durationSeconds)
+        startProgressUpdates(scope, completed, isPlaying, mediaPlayer, playbackProgress, durationSeconds)
     } catch (e: Exception) {
         Log.e("AudioPlayerButton", "Error loading audio: ${e.message}", e)
     } finally {

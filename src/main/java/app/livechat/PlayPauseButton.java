@@ -2,8 +2,8 @@ package app.livechat;
 
 import layout.SizeKt;
 
-import app.core.BackIcons2;
-import app.core.ButtonModifiers;
+import app.core.PlayerTimeline;
+import app.core.PlayIcon;
 import app.core.PauseIcon;
 import app.core.ReplayIcon;
 
@@ -48,13 +48,13 @@ public final class PlayPauseButton implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2093083747);
-                boolean isPlaying = BackIcons2.getBoolean(this.progressState);
+                boolean isPlaying = ((Boolean) this.progressState.getValue()).booleanValue();
                 // Shows pause while playing, replay at the end of the track and play otherwise.
                 IconButton.icon(isPlaying ? PauseIcon.get()
-                        : ((Number) this.positionState.getValue()).floatValue() >= BackIcons2.getFloat(this.durationState) - 0.1f
-                        && ((Number) this.durationState.getValue()).floatValue() > 0.0f ? ReplayIcon.get() : ButtonModifiers.get(),
+                        : ((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f
+                        && ((Number) this.durationState.getValue()).floatValue() > 0.0f ? ReplayIcon.get() : PlayIcon.get(),
                         ((Boolean) this.progressState.getValue()).booleanValue() ? "Pause"
-                        : ((Number) this.positionState.getValue()).floatValue() >= BackIcons2.getFloat(this.durationState) - 0.1f ? "Replay" : "Play",
+                        : ((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f ? "Replay" : "Play",
                         SizeKt.size(modifierCompanion, 24), 0L, composer, 384, 8);
                 composer.end(false);
             }

@@ -2,7 +2,6 @@ package app.livechat
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
-import app.core.BackIcons2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,11 +13,11 @@ class PlaybackPositionPoller(
     private val durationState: MutableState<Float>
 ) {
     suspend fun poll(scope: CoroutineScope) {
-        while (scope.isActive && BackIcons2.readFlag(playingState)) {
+        while (scope.isActive && playingState.value) {
             if (playerHolder.value == null) break
             val mp = playerHolder.value
             if (mp != null && mp.isPlaying) {
-                BackIcons2.setPosition(mp.currentPosition / 1000f, positionState)
+                positionState.value = mp.currentPosition / 1000f
                 durationState.value = mp.duration / 1000f
             }
             delay(50)

@@ -2,7 +2,7 @@ package app.livechat;
 
 import android.content.Context;
 
-import app.core.BackIcons2;
+import app.core.PlayerTimeline;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,11 +40,11 @@ public final class SeekSliderAction implements Function0 {
     @Override
     public final Object invoke() {
         // At the end of the track, rewind to the start before toggling playback.
-        if (((Number) this.positionState.getValue()).floatValue() >= BackIcons2.getFloat(this.durationState) - 0.1f && !BackIcons2.getBoolean(this.seekState)) {
-            BackIcons2.seekTo(this.ratioState, this.durationState, this.positionState, 0.0f);
-            BackIcons2.togglePlayback(this.scope, this.seekState, this.ratioState, this.stateHolder, this.dragState, this.durationState, this.positionState, this.valueState, this.context, this.title);
+        if (((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f && !((Boolean) this.seekState.getValue()).booleanValue()) {
+            PlayerTimeline.seekTo(this.ratioState, this.durationState, this.positionState, 0.0f);
+            StoredAudioPlayback.togglePlayback(this.scope, this.seekState, this.ratioState, this.stateHolder, this.dragState, this.durationState, this.positionState, this.valueState, this.context, this.title);
         } else {
-            BackIcons2.togglePlayback(this.scope, this.seekState, this.ratioState, this.stateHolder, this.dragState, this.durationState, this.positionState, this.valueState, this.context, this.title);
+            StoredAudioPlayback.togglePlayback(this.scope, this.seekState, this.ratioState, this.stateHolder, this.dragState, this.durationState, this.positionState, this.valueState, this.context, this.title);
         }
         return Unit.INSTANCE;
     }
