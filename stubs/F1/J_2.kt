@@ -18,6 +18,9 @@ class J_2(@JvmField val wrapped: TextLayoutResult) : face.Wrapper {
 
     fun g(offset: Int) = Q1.j_2.of(wrapped.getParagraphDirection(offset))
 
+    // getCursorRect, as text-field internals read it from a layout proxy (q0.u0_2.a).
+    fun c(offset: Int) = wrapped.getCursorRect(offset).let { b1.c_2(it.left, it.top, it.right, it.bottom) }
+
     fun d(line: Int) = wrapped.getLineLeft(line)
 
     fun e(line: Int) = wrapped.getLineRight(line)
