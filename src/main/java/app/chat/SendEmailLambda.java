@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.VoidResult;
 import app.chat.ui.ValueSetterLambda;
 import app.checks.NullChecks;
-import app.core.EmailSender;
+import app.core.FileDialogs;
 import app.files.FileItem;
 import app.files.LoadingState;
 import app.functions.Action5;
@@ -54,7 +54,7 @@ public final class SendEmailLambda implements Action5 {
                     Context context = this.context;
                     TaskScope scope = this.scope;
                     NullChecks.checkParameter(scope, "scope");
-                    setter.invoke(LoadingState.LOADING);
+                    setter.invoke(LoadingState.instance);
                     TaskLauncher.launch(scope, null, null,
                             new SendSessionEmailTask(context, setter, value, toEmail, toName, fromName, subject, message, null), 3);
                     ((StateHolder) extra).setValue(Boolean.FALSE);
@@ -80,7 +80,7 @@ public final class SendEmailLambda implements Action5 {
                     Context context = this.context;
                     TaskScope scope = this.scope;
                     NullChecks.checkParameter(scope, "scope");
-                    setter.invoke(LoadingState.LOADING);
+                    setter.invoke(LoadingState.instance);
                     TaskLauncher.launch(scope, null, null,
                             new SendDocumentEmailTask(context, setter, value, toEmail, toName, fromName, subject, message, null), 3);
                     ((StateHolder) extra).setValue(Boolean.FALSE);
@@ -102,8 +102,8 @@ public final class SendEmailLambda implements Action5 {
                     StateHolder selection = this.firstState;
                     FileItem value = (FileItem) selection.getValue();
                     NullChecks.checkNotNull(value);
-                    StateSetterLambda setter = new StateSetterLambda(16, secondState);
-                    EmailSender.sendFile(context, value, toEmail, toName, fromName, subject, message, scope, setter);
+                    StateUpdateAction setter = new StateUpdateAction(16, secondState);
+                    FileDialogs.sendEmail(context, value, toEmail, toName, fromName, subject, message, (E7.w_2) scope, setter);
                     ((StateHolder) extra).setValue(Boolean.FALSE);
                     selection.setValue(null);
                     return VoidResult.INSTANCE;
@@ -120,8 +120,8 @@ public final class SendEmailLambda implements Action5 {
                     NullChecks.checkParameter(fromName, "fromName");
                     NullChecks.checkParameter(subject, "subject");
                     NullChecks.checkParameter(message, "message");
-                    StateSetterLambda setter = new StateSetterLambda(27, this.firstState);
-                    EmailSender.sendFile(context, (FileItem) extra, toEmail, toName, fromName, subject, message, scope, setter);
+                    StateUpdateAction setter = new StateUpdateAction(27, this.firstState);
+                    FileDialogs.sendEmail(context, (FileItem) extra, toEmail, toName, fromName, subject, message, (E7.w_2) scope, setter);
                     secondState.setValue(null);
                     return VoidResult.INSTANCE;
                 }
