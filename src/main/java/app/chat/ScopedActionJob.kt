@@ -10,9 +10,9 @@ suspend fun PressGestureScope.ScopedActionJob(
 ): Unit {
         if (!isAudio) { onTap(); return }
         // Play only while the press is held
-        session.start(audioSource.value, {}, {})
+        session.play(audioSource.value)
         tryAwaitRelease()
-        session.recognizer?.stopListening()
+        session.stop()
 }
 
 suspend fun PressGestureScope.PressHoldJob(

@@ -19,12 +19,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * names it SpeechRecognizerManager): start(language, onResult, onError) listens once and hands the best recognised
  * text to onResult or the error to onError; startListening(language) listens again with the callbacks of the last
  * start, stopListening() stops. isListening and error are flows the screen shows.
- * app.chat.SpeechRecognizerReleaser destroys `recognizer` when the effect leaves.
+ * app.chat.SpeechRecognizerReleaser destroys `recognizer` when the effect leaves. The chat screen sets the
+ * language that startListening(null) uses, reads the last recognised text from recognizedText, and releases both
+ * the recognizer and the player; a held voice message plays its audio (play(url), stop()).
  */
 public final class MediaPlayerController {
     public SpeechRecognizer recognizer;
     public final MutableStateFlow isListening = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow recognizedText = StateFlowKt.MutableStateFlow("");
+    private String language;
+    private android.media.MediaPlayer player;
     private Function1 lastOnResult;
     private Function1 lastOnError;
     private final Context context;
@@ -34,7 +39,38 @@ public final class MediaPlayerController {
     }
 
     public final void startListening(String language) {
-        start(language, lastOnResult, lastOnError);
+        start(language != null ? language : this.language, lastOnResult, lastOnError);
+    }
+
+    public final void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public final void play(String url) {
+        stop();
+        try {
+            player = new android.media.MediaPlayer();
+            player.setDataSource(url);
+            player.setOnPreparedListener(android.media.MediaPlayer::start);
+            player.prepareAsync();
+        } catch (java.io.IOException e) {
+            error.setValue(e.getMessage());
+        }
+    }
+
+    public final void stop() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    public final void release() {
+        stop();
+        if (recognizer != null) {
+            recognizer.destroy();
+            recognizer = null;
+        }
     }
 
     public final void stopListening() {
@@ -76,6 +112,9 @@ public final class MediaPlayerController {
             public void onResults(Bundle results) {
                 isListening.setValue(Boolean.FALSE);
                 ArrayList<String> texts = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                if (texts != null && !texts.isEmpty()) {
+                    recognizedText.setValue(texts.get(0));
+                }
                 if (texts != null && !texts.isEmpty() && onResult != null) {
                     onResult.invoke(texts.get(0));
                 }

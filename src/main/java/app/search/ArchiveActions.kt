@@ -109,7 +109,7 @@ import app.permissions.rememberMicPermission
 import app.chat.ui.SpeechSettings as SettingsStore
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.StateFlow
-import app.speech.SpeechRecognizerManager as SpeechInput
+import app.media.MediaPlayerController as SpeechInput
 import app.tts.TtsManager as TtsPlayer
 import app.tts.VoiceSession
 import android.util.Log
@@ -1704,8 +1704,8 @@ object ArchiveActions {
         // Runs once for the composition. The recognizer is released when the screen leaves
         // composition.
         DisposableEffect(Unit) {
-            // The recognizer takes the language when listening starts (startListening(speechLanguage)).
-            onDispose { speechInput.destroy() }
+            speechInput.setLanguage(speechLanguage)
+            onDispose { speechInput.release() }
         }
 
         val autoReadReplies by settings.ttsAutoPlayState.collectAsState(false) as State<Boolean>
