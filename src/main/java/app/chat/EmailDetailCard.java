@@ -211,7 +211,7 @@ public final class EmailDetailCard implements m6.o_2 {
                 bodyClick = new InvokeWithArgument(listener, bodyText, 3);
                 composer.m0(bodyClick);
             }
-            m6.a_2 onBodyClick = (m6.a_2) bodyClick;
+            kotlin.jvm.functions.Function0 onBodyClick = (kotlin.jvm.functions.Function0) bodyClick;
             composer.p(false);
             V0.r_2 bodyRowPadded = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.d(bodyRowModifier, false, null, onBodyClick, 15), 0.0F, spacing,
@@ -267,7 +267,7 @@ public final class EmailDetailCard implements m6.o_2 {
                 headersClick = new InvokeWithArgument(listener, headersText, 4);
                 composer.m0(headersClick);
             }
-            m6.a_2 onHeadersClick = (m6.a_2) headersClick;
+            kotlin.jvm.functions.Function0 onHeadersClick = (kotlin.jvm.functions.Function0) headersClick;
             composer.p(false);
             V0.r_2 headersClickable = androidx.compose.foundation.a_2.d(headersRowModifier, false, null,
                     onHeadersClick, 15);
@@ -301,7 +301,7 @@ public final class EmailDetailCard implements m6.o_2 {
             G0.f0_2 headersColors = v4.q(colorScheme.f, composer);
             G0.l0_2.a(includeHeaders, onHeadersToggle, null, false, headersColors, null, composer, 0, 44);
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
-            i1.f_2 headersIcon = EmailIcon.getIcon();
+            i1.f_2 headersIcon = EmailIcon.getEmailIcon();
             G0.L2_2.a(headersIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize),
                     v4.u(composer).f, composer, 432, 0);
             h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
@@ -335,7 +335,7 @@ public final class EmailDetailCard implements m6.o_2 {
                     N.d_2.u(attachKeyHash, composer, attachKeyHash, setKeyHash);
                 }
                 J0.c_2.C(composer, attachMaterialized, setModifier);
-                i1.f_2 attachIcon = AttachFileIcon.getIcon();
+                i1.f_2 attachIcon = AttachFileIcon.attachFile();
                 V0.r_2 attachIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, iconSize);
                 long attachIconColor = c1.K_2.d(4283215696L);
                 G0.L2_2.a(attachIcon, null, attachIconModifier, attachIconColor, composer, 3504, 0);
@@ -446,7 +446,7 @@ public final class EmailDetailCard implements m6.o_2 {
                         itemClick = new InvokeWithArgument(listener, key, 5);
                         composer.m0(itemClick);
                     }
-                    m6.a_2 onItemClick = (m6.a_2) itemClick;
+                    kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) itemClick;
                     composer.p(false);
                     V0.r_2 itemClickable = androidx.compose.foundation.a_2.d(itemModifier, false, null, onItemClick,
                             15);
@@ -489,7 +489,7 @@ public final class EmailDetailCard implements m6.o_2 {
                     G0.l0_2.a(contains, onItemToggle, itemCheckboxModifier, false, itemColors, null, composer, 384,
                             40);
                     h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
-                    i1.f_2 fileIcon = AttachFileIcon.getIcon();
+                    i1.f_2 fileIcon = AttachFileIcon.attachFile();
                     V0.r_2 fileIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, indent);
                     J0.h1_2 localColorScheme = G0.D0.a;
                     long fileIconColor = ((G0.B0_2) composer.j(localColorScheme)).s;

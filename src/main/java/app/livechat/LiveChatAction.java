@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import app.core.VoiceUiScreens;
-import app.voice.VoiceController;
-import app.voice.VoiceTask;
+import app.tts.CompletionCoroutineKt;
+import app.tts.GeminiTtsManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LiveChatAction implements Function0 {
-    // 0: toggles and saves thinking mode, 1: launches a VoiceTask
+    // 0: toggles and saves thinking mode, 1: launches completionCoroutine (cancel generation, then the callback)
     public final int variant;
     public final CoroutineScope $scope;
     public final Object target;
@@ -40,7 +40,7 @@ public final class LiveChatAction implements Function0 {
                             .concat(((Boolean) mutableState.getValue()).booleanValue() ? "ON" : "OFF"));
                     Context context = (Context) this.extra;
                     int i = this.id;
-                    ThinkingModeSaver saver = new ThinkingModeSaver(context, i, mutableState, null);
+                    kotlin.jvm.functions.Function2 saver = (s0, k0) -> ThinkingModeSaverKt.saveThinkingMode(context, i, mutableState, (kotlin.coroutines.Continuation) k0);
                     E7.z_2.t(this.$scope, null, null, saver, 3);
                     return Unit.INSTANCE;
                 }
@@ -48,15 +48,15 @@ public final class LiveChatAction implements Function0 {
                 {
                     int i = this.id;
                     Function0 callback = (Function0) this.extra;
-                    VoiceController controller = (VoiceController) this.target;
-                    VoiceTask task = new VoiceTask(controller, i, callback, null);
+                    GeminiTtsManager controller = (GeminiTtsManager) this.target;
+                    kotlin.jvm.functions.Function2 task = (s0, k0) -> CompletionCoroutineKt.completionCoroutine(controller, i, callback, (kotlin.coroutines.Continuation) k0);
                     E7.z_2.t(this.$scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public LiveChatAction(CoroutineScope coroutineScope, VoiceController controller, int i, Function0 callback) {
+    public LiveChatAction(CoroutineScope coroutineScope, GeminiTtsManager controller, int i, Function0 callback) {
         this.variant = 1;
         this.$scope = coroutineScope;
         this.target = controller;

@@ -30,7 +30,7 @@ public final class FolderToggleAction implements m6.k_2 {
     @Override // m6.k_2
     public final Object q(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        E7.z_2.t(this.scope, null, null, new FolderToggleJob(this.context, booleanValue, this.folderName, this.prefs, this.onToggle, this.folderId, this.pinnedState, this.foldersState, null), 3);
+        E7.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s0, k0) -> TogglePinnedFolderActionKt.togglePinnedFolderAction(this.context, booleanValue, this.folderName, this.prefs, this.onToggle, this.folderId, this.pinnedState, this.foldersState, (kotlin.coroutines.Continuation) k0), 3);
         return Z5.p_2.a;
     }
 }

@@ -20,6 +20,8 @@ import kotlin.Unit;
  * 8 and 9: "send as email" on a generated image / an image result: the image becomes the selected one
  * (first state) and the e-mail dialog is shown (second state).
  * 10: "open" on an image result: the image's address opens in the device's viewer (a toast when none can).
+ * 13: a library internal (LazyListItemProviderImpl from LazyList's content state, list state and key-index holder),
+ * compile-only: only app/core/LazyLayoutHost.lazyList, the app's copy of LazyList, which nothing calls, creates it.
  */
 public final class ContextActionLambda implements Action {
     public final Object image;
@@ -56,6 +58,8 @@ public final class ContextActionLambda implements Action {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                throw new UnsupportedOperationException("LazyList internals");
             default:
                 throw new IllegalArgumentException("ContextActionLambda kind " + this.kind);
         }
