@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -74,6 +75,11 @@ object MailComposables2 {
     @JvmStatic
     fun PageControls(page: Int, totalPages: Int, hasMore: Boolean, onPrevious: () -> Any?, onNext: () -> Any?, composer: J0.v_2, changed: Int) =
         bridge(composer) { PageRow(page, totalPages, hasMore, onPrevious, onNext) }
+
+    // The name the restart lambda (ActionLambda2 kind 5) calls the account picker by.
+    @JvmStatic
+    fun MemoryList(accounts: List<*>, selected: Map<*, *>?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: J0.v_2, changed: Int) =
+        bridge(composer) { AccountPickerDialog(accounts, selected, onSelect, onDismiss) }
 
     private fun bridge(composer: J0.v_2, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -225,4 +231,35 @@ private fun PageRow(page: Int, totalPages: Int, hasMore: Boolean, onPrevious: ()
         Text("$page / $totalPages", style = MaterialTheme.typography.bodyMedium)
         TextButton(onClick = { onNext() }, enabled = hasMore) { Text(strings.get("next")) }
     }
+}
+
+/** "Select account": one row per e-mail account, the selected one marked; a tap hands the account to onSelect. */
+@Composable
+private fun AccountPickerDialog(accounts: List<*>, selected: Map<*, *>?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    val strings = StringResources.provider.get(LocalContext.current)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(strings.get("cancel")) } },
+        title = { Text(strings.get("select_account")) },
+        text = {
+            LazyColumn {
+                items(accounts) { account ->
+                    val map = account as Map<*, *>
+                    Row(
+                        modifier = Modifier.fillMaxWidth().clickable { onSelect(map) }.padding(vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        androidx.compose.material3.RadioButton(selected = selected == map, onClick = { onSelect(map) })
+                        Column {
+                            Text(map["name"] as? String ?: map["email"] as? String ?: "", style = MaterialTheme.typography.bodyLarge)
+                            (map["email"] as? String)?.let {
+                                Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    )
 }

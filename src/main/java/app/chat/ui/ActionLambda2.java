@@ -54,10 +54,10 @@ public final class ActionLambda2 implements Function2 {
                 app.search.CameraScreens.showDetailContent((QuickTask) this.firstArg, (List) this.secondArg, (m6.a_2) this.thirdArg, (m6.k_2) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ArchiveActions.ActionButton((String) this.firstArg, (Function0) this.thirdArg, (ChatCallback) this.secondArg, (StringResources) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
+                ArchiveActions.INSTANCE.renderTextInputDialog((String) this.firstArg, (Function0) this.thirdArg, (ChatCallback) this.secondArg, (StringResources) this.fourthArg, ((Composer) first).real, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ArchiveActions.TypingIndicator((String) this.firstArg, (Function0) this.thirdArg, (Function0) this.secondArg, (StringResources) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
+                ArchiveActions.INSTANCE.showSection((String) this.firstArg, (Function0) this.thirdArg, (Function0) this.secondArg, (StringResources) this.fourthArg, ((Composer) first).real, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 IconTextRow.IconTextRow((ImageVector) this.secondArg, (String) this.firstArg, (String) this.thirdArg, (Modifier) this.fourthArg, (Composer) first, ComposerKt.updateChangedFlags(this.flags | 1));
