@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.core.VoicePicker;
+import app.core.SelectableOption;
 import app.livechat.VoiceOption;
 import app.search.AttachmentViews;
 
@@ -43,7 +43,7 @@ public final class DelegatingComposable implements m6.n_2 {
                 J0.v_2 composer3 = (J0.v_2) composer;
                 ((Integer) paramsBits).intValue();
                 int changed2 = J0.c_2.F(changedBits | 1);
-                VoicePicker.showVoicePicker(
+                SelectableOption.show(
                         (VoiceOption) content,
                         enabled,
                         readOnly,
