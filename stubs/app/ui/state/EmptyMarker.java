@@ -1,7 +1,7 @@
 // Face: the type of androidx.compose.runtime.Composer.Empty (see J0.c0_2).
 package app.ui.state;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptyValue {
     // Composer.Empty as the code sees it (J0.o_2.a)
     EmptyValue EMPTY = J0.c0_2.Z;
 

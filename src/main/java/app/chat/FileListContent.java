@@ -55,8 +55,8 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
-import screens.AttachFilesAction;
-import screens.BackButtonContent;
+import app.chat.ui.ChatDialogAction;
+import app.chat.ui.CloseButtonContent;
 import shapes.RoundedCornerShape;
 import shapes.Shapes;
 import app.strings.StringResources;
@@ -141,9 +141,9 @@ public final class FileListContent implements Function2 {
                         NodeUpdater setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                         ComposerKt.set(composer, materialized, setModifier);
                         StringResources strings = this.$strings;
-                        ComposableLambda titleContent = ComposableLambdas.remember(-1081915019, new FilesTopBarTitle(strings, 0), composer);
+                        ComposableLambda titleContent = ComposableLambdas.remember(-1081915019, new MailActionLambda(strings, 0), composer);
                         Function0 onDismiss = this.$onDismiss;
-                        ComposableLambda navigationContent = ComposableLambdas.remember(-1099202569, new BackButtonContent(onDismiss, strings, 17), composer);
+                        ComposableLambda navigationContent = ComposableLambdas.remember(-1099202569, new CloseButtonContent(onDismiss, strings, 17), composer);
                         Context context = this.$context;
                         MutableState searchState = this.$searchState;
                         ActivityLauncher pickFileLauncher = this.$pickFileLauncher;
@@ -156,7 +156,7 @@ public final class FileListContent implements Function2 {
                         MutableState selectionState = this.$selectionState;
                         MutableState progressState = this.$progressState;
                         AppBarKt.appBar(titleContent, null, navigationContent,
-                                ComposableLambdas.remember(1976662240, new FilesTopBarActions(searchState, strings, context, pickFileLauncher, pickMediaLauncher, takePhotoLauncher, scope, dialogOpenState, pendingNameState, menuOpenState, selectionState, progressState), composer),
+                                ComposableLambdas.remember(1976662240, new AppBarMenuContent(searchState, strings, context, pickFileLauncher, pickMediaLauncher, takePhotoLauncher, scope, dialogOpenState, pendingNameState, menuOpenState, selectionState, progressState), composer),
                                 0.0F, null, null, composer, 3462, 242);
                         List files = $files;
                         boolean empty = files.isEmpty();
@@ -181,7 +181,7 @@ public final class FileListContent implements Function2 {
                                 ComposerUtils.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposerKt.set(composer, emptyMaterialized, setModifier);
-                            ImageVector icon = AttachFileIcon.get();
+                            ImageVector icon = AttachFileIcon.attachFile();
                             Modifier iconModifier = SizeKt.o(companion, 64);
                             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LOCAL_COLOR_SCHEME;
                             IconKt.icon(icon, null, iconModifier, Colors.withAlpha(0.4F, ((ColorScheme) composer.consume(localColorScheme)).contentColor), composer, 432, 0);
@@ -201,7 +201,7 @@ public final class FileListContent implements Function2 {
                             boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new AttachFilesAction(1, scope, pendingNameState, menuOpenState, selectionState, context);
+                                remembered = new ChatDialogAction(1, scope, pendingNameState, menuOpenState, selectionState, context);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onAttach = (Function0) remembered;
@@ -337,12 +337,12 @@ public final class FileListContent implements Function2 {
                                     if (existingGroup != null) {
                                         ArrayList mergedComponents = CollectionOps.plusElement(existingGroup.components, component);
                                         String subject = existingGroup.subject;
-                                        String groupSender = existingGroup.sender;
+                                        String groupSender = existingGroup.from;
                                         String groupDate = existingGroup.date;
-                                        long groupMessageId = existingGroup.messageId;
+                                        long groupMessageId = existingGroup.emailMessageId;
                                         updatedGroup = new GroupedEmailItem(groupMessageId, subject, groupSender, groupDate, mergedComponents);
                                     } else {
-                                        List singleComponent = CollectionsKt.listOf(component);
+                                        List singleComponent = CollectionsKt.singletonList2(component);
                                         updatedGroup = new GroupedEmailItem(messageId, name, sender, date, singleComponent);
                                     }
                                     emailGroups.put(groupKey, updatedGroup);
@@ -361,7 +361,7 @@ public final class FileListContent implements Function2 {
                             boolean changedAll = changedWithSession | composer.changedValue(onAttachClick);
                             Object remembered = composer.rememberedValue();
                             if (changedAll || remembered == emptyMarker) {
-                                remembered = new ChatActions2(allItems, scope, context, sessionId, strings, onAttachClick);
+                                remembered = new ChatActions2(allItems, (E7.w_2) scope, context, sessionId, strings, (m6.a_2) onAttachClick);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;

@@ -84,7 +84,7 @@ public final class FilesContentLambda implements Function2 {
                     R0.c_2 composableLambdaE2 = R0.d_2.e(-612823597, new ComposeSlotLambda(function0, this.strings, 16), composer);
                     Function1 function1 = (Function1) this.onSelect;
                     J0.h0_2 mutableState = this.searchQuery;
-                    G0.A_2.b(composableLambdaE, null, composableLambdaE2, R0.d_2.e(771814396, new ChatScreenContent2(function1, mutableState, this.strings), composer), 0.0f, null, null, composer, 3462, 242);
+                    G0.A_2.b(composableLambdaE, null, composableLambdaE2, R0.d_2.e(771814396, new ChatScreenContent2((app.functions.ChatCallback) function1::invoke, mutableState, this.strings), composer), 0.0f, null, null, composer, 3462, 242);
                     if (this.loading) {
                         composer.b0(-1240806299);
                         s1.N_2 measurePolicyBoxD = h0.n_2.d(V0.c_2.c0, false);

@@ -45,8 +45,8 @@ implements Function1 {
             case 0: {
                 String newValue = (String)object;
                 this.valueState.setValue(newValue);
-                SpeakMessageCoroutine speakMessage = new SpeakMessageCoroutine(this.sessionId, (J0.h0_2)this.callbackTarget, this.context, null, newValue);
-                BuildersKt.launch$default(this.scope, null, null, speakMessage, 3, null);
+                J0.h0_2 titleState = (J0.h0_2)this.callbackTarget;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.search.ArchiveActionsKt.updateSessionTitle(this.context, this.sessionId, titleState, newValue, false, c));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,8 +54,7 @@ implements Function1 {
                     Uri uri = (Uri)this.valueState.getValue();
                     if (uri != null) {
                         ChainedUnitAction onDone = new ChainedUnitAction((Function0)this.callbackTarget, 6);
-                        UploadFileAction upload = new UploadFileAction(this.context, uri, onDone, this.sessionId, null);
-                        BuildersKt.launch$default(this.scope, null, null, upload, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> UploadFileActionKt.uploadFileAction(this.context, uri, onDone, this.sessionId, c));
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.state.MutableState;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import media.MediaPlayerController;
+import app.media.MediaPlayerController;
 
 public final class ToggleActionCallback implements Function0 {
     public final MutableState actionState;
@@ -31,9 +31,9 @@ public final class ToggleActionCallback implements Function0 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             MediaPlayerController mediaPlayerController = this.controller;
             if (booleanValue) {
-                mediaPlayerController.pause();
+                mediaPlayerController.stopListening();
             } else if (this.allowDelete) {
-                mediaPlayerController.delete((String) this.titleState.getValue());
+                mediaPlayerController.startListening((String) this.titleState.getValue());
             } else {
                 this.fallback.invoke();
             }

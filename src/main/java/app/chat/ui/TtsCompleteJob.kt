@@ -1,0 +1,44 @@
+package app.chat.ui
+
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.ApiService2
+import app.di.ServiceLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * Confirm of the avatar picker "select_from_files" (ActionCallbacks case 0): makes the chosen file the avatar
+ * (`mobile/profile/avatar-from-file`), closes the picker ([pickerVisible] false) and runs [onDone]; a failure is
+ * shown as a toast.
+ */
+class TtsCompleteJob(
+    private val context: Context,
+    private val fileId: Long,
+    private val onDone: Function0<*>,
+    private val pickerVisible: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : m6.n_2 {
+    // launch hands the scope and the continuation; the request runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        try {
+            val api = ServiceLocator.get(context).get(ApiService2::class.java)
+            val result = withContext(Dispatchers.IO) { api.uploadAvatarFromFile(mapOf("file_id" to fileId)) }
+            if (result["success"] != true) throw IllegalStateException(result["message"] as? String ?: "avatar not set")
+            pickerVisible.value = false
+            onDone.invoke()
+        } catch (e: Exception) {
+            Log.e("ProfileAvatar", "Failed to set the avatar", e)
+            Toast.makeText(context, e.message ?: "Error", Toast.LENGTH_SHORT).show()
+        }
+    }
+}
