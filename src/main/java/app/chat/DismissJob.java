@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DismissJob
 extends SuspendLambda
-implements Function2 {
+implements m6.n_2 {
     public final a1.p_2 dismisser;
     public final J0.h0_2 visible;
 
@@ -21,7 +21,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
+    public final Object p(Object object, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope)object;
         DismissJob job = (DismissJob)this.create(coroutineScope, (Continuation)continuation);
         job.invokeSuspend(Unit.INSTANCE);

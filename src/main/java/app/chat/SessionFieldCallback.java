@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionFieldCallback
-implements Function1 {
+implements m6.k_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final J0.h0_2 valueState;
@@ -40,7 +40,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object q(Object object) {
         switch (this.mode) {
             case 0: {
                 String newValue = (String)object;

@@ -108,3 +108,25 @@ private fun HistoryEntryCard(entry: Map<*, *>, onClick: () -> Any?) {
         }
     }
 }
+
+/**
+ * A title over its subtitle (restarted by LabelledContent kind 0). Java calls it with the composer face.
+ */
+fun showTitleAndSubtitle(title: String, subtitle: String, composer: J0.v_2, changed: Int) {
+    val content: @Composable () -> Unit = { TitleAndSubtitle(title, subtitle) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    composer.refresh()
+}
+
+@Composable
+private fun TitleAndSubtitle(title: String, subtitle: String) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        androidx.compose.material3.Text(
+            subtitle,
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
