@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.ui.ChatScreenContent2;
-import app.chat.ui.ComposeSlotLambda;
+import app.chat.ui.CloseButtonContent;
 import app.strings.StringResources;
 import app.media.MediaPlayerController;
 
@@ -81,7 +81,7 @@ public final class FilesContentLambda implements Function2 {
                     J0.c_2.C(composer, modifierD, nodeSetter4);
                     R0.c_2 composableLambdaE = R0.d_2.e(-1994964783, new ChatToolbarContent(this.strings, 26), composer);
                     Function0 function0 = this.onClick;
-                    R0.c_2 composableLambdaE2 = R0.d_2.e(-612823597, new ComposeSlotLambda(function0, this.strings, 16), composer);
+                    R0.c_2 composableLambdaE2 = R0.d_2.e(-612823597, new CloseButtonContent(function0, this.strings, 16), composer);
                     Function1 function1 = (Function1) this.onSelect;
                     J0.h0_2 mutableState = this.searchQuery;
                     G0.A_2.b(composableLambdaE, null, composableLambdaE2, R0.d_2.e(771814396, new ChatScreenContent2((app.functions.ChatCallback) function1::invoke, mutableState, this.strings), composer), 0.0f, null, null, composer, 3462, 242);
