@@ -372,6 +372,10 @@ public class v_2 {
         return l();
     }
 
+    public w0_2 baseComposingComposer() {
+        return l();
+    }
+
     // X startDefaults, q endDefaults, B getDefaultsInvalid
     public void X() {
         real.startDefaults();

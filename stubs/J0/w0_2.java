@@ -6,7 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class w0_2 implements CompositionLocalMap, app.ui.state.CompositionContext, app.ui.state.CompositionLocalMap,
         app.ui.state.LocalValueMap, app.ui.state.LocalValues, app.ui.state.LocalsMap, app.ui.state.CompositionLocals,
-        app.ui.state.CompositionLocalScope, J0.CompositionContext, runtime.CompositionLocalMap, face.Wrapper {
+        app.ui.state.CompositionLocalScope, J0.CompositionContext, runtime.CompositionLocalMap, face.Wrapper,
+        app.ui.state.BaseComposition {
     public final CompositionLocalMap real;
 
     public w0_2(CompositionLocalMap real) {

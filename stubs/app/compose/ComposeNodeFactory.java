@@ -26,6 +26,10 @@ public final class ComposeNodeFactory {
         return N.d_2.x(composer, isNode, key, value);
     }
 
+    public static void applyCompositeKeyHash(int hash, J0.v_2 composer, int applied, Object setter) {
+        N.d_2.u(hash, composer, applied, setter);
+    }
+
     public static void updateCompositeKey(int hash, J0.v_2 composer, int applied, Object setter) {
         N.d_2.u(hash, composer, applied, setter);
     }

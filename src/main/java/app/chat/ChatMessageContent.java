@@ -11,7 +11,7 @@ import app.flow.ComposedModifierKt;
 import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
-import app.functions.ChatCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.PathBuilderKt;
@@ -155,10 +155,10 @@ public final class ChatMessageContent implements Function2 {
                     composer.startReplaceableGroup(1940460029);
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = LogMessage.reasoningInstance;
+                        objRememberedValue = TtsErrorLogger.reasoningInstance;
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ChatCallback chatCallback = (ChatCallback) objRememberedValue;
+                    Function1 chatCallback = (Function1) objRememberedValue;
                     composer.endGroup(false);
                     j = accentColor;
                     TtsAudioKt.TtsAudioItem(reasoningItemId, str2, "reasoning", accentColor, "reasoning", geminiTtsManager, false, chatCallback, null, composer, 14442880, 256);
@@ -216,7 +216,7 @@ public final class ChatMessageContent implements Function2 {
                 boolean zChanged5 = zChanged4 | composer.changed(str6);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ClickHandlerLambda(ttsManager, str5, iIntValue2, str6, mutableState6, mutableState7, mutableState8);
+                    objRememberedValue2 = new FloatFieldsAction(ttsManager, str5, iIntValue2, str6, mutableState6, mutableState7, mutableState8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
@@ -255,10 +255,10 @@ public final class ChatMessageContent implements Function2 {
                     boolean zChanged8 = composer.changed(annotatedStringParseMarkdown);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged8 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new SpeakChunksAction(annotatedStringParseMarkdown, copySuccess, 0);
+                        objRememberedValue3 = new CitationIndexLoader(F1.h.of(annotatedStringParseMarkdown), (J0.MutableState) copySuccess, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ChatCallback chatCallback = (ChatCallback) objRememberedValue3;
+                    Function1 chatCallback = (Function1) objRememberedValue3;
                     composer.endGroup(false);
                     ClickableTextKt.ClickableText(annotatedStringParseMarkdown, null, textStyle, false, 0, 0, null, chatCallback, composer, 0);
                     composer.endGroup(false);
@@ -295,10 +295,10 @@ public final class ChatMessageContent implements Function2 {
                     boolean zChanged9 = composer.changed(annotatedStringParseMarkdown2);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged9 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new SpeakChunksAction(annotatedStringParseMarkdown2, copySuccess, 1);
+                        objRememberedValue4 = new CitationIndexLoader(F1.h.of(annotatedStringParseMarkdown2), (J0.MutableState) copySuccess, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ChatCallback chatCallback = (ChatCallback) objRememberedValue4;
+                    Function1 chatCallback = (Function1) objRememberedValue4;
                     composer.endGroup(false);
                     ClickableTextKt.ClickableText(annotatedStringParseMarkdown2, null, textStyle2, false, 0, 0, null, chatCallback, composer, 0);
                     composer.endGroup(false);
@@ -321,10 +321,10 @@ public final class ChatMessageContent implements Function2 {
                 composer.startReplaceableGroup(350600178);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = LogMessage.ttsInstance;
+                    objRememberedValue5 = TtsErrorLogger.ttsInstance;
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ChatCallback chatCallback = (ChatCallback) objRememberedValue5;
+                Function1 chatCallback = (Function1) objRememberedValue5;
                 composer.endGroup(false);
                 TtsAudioKt.TtsAudioItem(responseItemId, str5, "response", j, "default", geminiTtsManager, z, chatCallback, null, composer, 12870016, 256);
                 composer.endGroup(true);
@@ -339,10 +339,10 @@ public final class ChatMessageContent implements Function2 {
                     boolean zChanged10 = composer.changed(annotatedStringParseMarkdown3);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged10 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new SpeakChunksAction(annotatedStringParseMarkdown3, copySuccess, 2);
+                        objRememberedValue6 = new CitationIndexLoader(F1.h.of(annotatedStringParseMarkdown3), (J0.MutableState) copySuccess, 2);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ChatCallback chatCallback2 = (ChatCallback) objRememberedValue6;
+                    Function1 chatCallback2 = (Function1) objRememberedValue6;
                     composer.endGroup(false);
                     ClickableTextKt.ClickableText(annotatedStringParseMarkdown3, null, textStyle3, false, 0, 0, null, chatCallback2, composer, 0);
                     composer.endGroup(false);
@@ -366,7 +366,7 @@ public final class ChatMessageContent implements Function2 {
             boolean isAssistant3 = str.equals("assistant");
             Context context = this.$context;
             if (isAssistant3 && perplexityData.hasData()) {
-                ArchiveActions.renderAnswer(perplexityData, context, composer, 0);
+                ArchiveActions.renderAnswer(perplexityData, context, composer.real, 0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1940757337);
@@ -385,7 +385,7 @@ public final class ChatMessageContent implements Function2 {
                             listR = arrayList;
                             for (Object next : list) {
                                 Map map4 = next instanceof Map ? (Map) next : null;
-                                ImageItem imageItem;
+                                GeneratedImage imageItem;
                                 if (map4 == null) {
                                     imageItem = null;
                                 } else {
@@ -405,7 +405,7 @@ public final class ChatMessageContent implements Function2 {
                                         Object obj11 = map4.get("size");
                                         Number number2 = obj11 instanceof Number ? (Number) obj11 : null;
                                         Long size = number2 != null ? Long.valueOf(number2.longValue()) : null;
-                                        imageItem = new ImageItem(sVal, str7, str8, size);
+                                        imageItem = new GeneratedImage(sVal, str7, str8, size);
                                     }
                                 }
                                 if (imageItem != null) {
@@ -416,7 +416,7 @@ public final class ChatMessageContent implements Function2 {
                     }
                 }
                 if (!listR.isEmpty()) {
-                    ArchiveActions.renderGeneratedImages(listR, context, composer, 0);
+                    ArchiveActions.renderGeneratedImages(listR, context, composer.real, 0);
                 }
             }
             composer.endGroup(false);
