@@ -36,4 +36,8 @@ public final class ButtonModifiers {
         }
         return playIcon;
     }
+
+    public static i1.f_2.Of getPlayIcon() {
+        return playIcon();
+    }
 }

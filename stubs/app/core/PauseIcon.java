@@ -14,4 +14,8 @@ public final class PauseIcon {
         }
         return icon;
     }
+
+    public static i1.f_2.Of getPauseIcon() {
+        return get();
+    }
 }

@@ -1,0 +1,18 @@
+// Face: material-icons-extended's Icons.Filled.MicOff (androidx.compose.material.icons.filled.MicOffKt) under the
+// minified name D4.P2_2: b() is the getter (the speech-input button without microphone permission; C4.h7_2 is its
+// Mic partner).
+package D4;
+
+public final class P2_2 {
+    private static i1.f_2.Of icon;
+
+    private P2_2() {
+    }
+
+    public static i1.f_2.Of b() {
+        if (icon == null) {
+            icon = new i1.f_2.Of(androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return icon;
+    }
+}
