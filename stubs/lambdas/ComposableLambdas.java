@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static R0.c_2 rememberLambda(int key, Object block, J0.v_2 composer) {
         return R0.d_2.e(key, block, composer);
     }
+
+    public static R0.c_2 create(int key, Object block, J0.v_2 composer) {
+        return R0.d_2.e(key, block, composer);
+    }
 }
