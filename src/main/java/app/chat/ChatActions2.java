@@ -69,7 +69,7 @@ public final class ChatActions2 implements m6.k_2 {
                 ArrayList items = (ArrayList) payload;
                 int size = items.size();
                 ItemIndexCallback indexCb = new ItemIndexCallback(1, items);
-                FileListItem itemContent = new FileListItem(items, scope, context, userId, (StringResources) busyState, (m6.a_2) recordingState);
+                LazyItemContent itemContent = new LazyItemContent(items, scope, context, userId, (StringResources) busyState, (m6.a_2) recordingState);
                 LazyColumn.p(size, null, indexCb, new R0.c_2(802480018, itemContent, true));
                 return Z5.p_2.a;
         }
