@@ -150,11 +150,21 @@ internal fun togglePlayback(
 }
 
 /** The play/pause button of the Live Chat voice card (app.livechat.VoiceCardContent): runs [togglePlayback]. */
-class UiActionTask(
-    private val player: StreamingAudioPlayer,
-    private val isPlaying: MutableState<Boolean>,
-    private val progress: MutableState<Float>,
-    private val isLoading: MutableState<Boolean>
-) : () -> Unit {
-    override fun invoke() = togglePlayback(player, isPlaying, progress, isLoading)
+class UiActionTask private constructor(private val action: () -> Unit) : () -> Unit {
+    constructor(
+        player: StreamingAudioPlayer,
+        isPlaying: MutableState<Boolean>,
+        progress: MutableState<Float>,
+        isLoading: MutableState<Boolean>
+    ) : this({ togglePlayback(player, isPlaying, progress, isLoading) })
+
+    /** The model button of the chat bar (app.chat.ChatScreenContent branch 2): runs [startLoading]. */
+    constructor(
+        scope: CoroutineScope,
+        isLoading: MutableState<Boolean>,
+        context: Context,
+        resultState: app.ui.state.MutableState<List<Map<*, *>>>
+    ) : this({ startLoading(scope, isLoading, context, resultState) })
+
+    override fun invoke() = action()
 }
