@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static R0.c_2 remember(int key, Object block, J0.v_2 composer) {
         return R0.d_2.e(key, block, composer);
     }
+
+    public static R0.c_2 create(int key, Object block, J0.v_2 composer) {
+        return R0.d_2.e(key, block, composer);
+    }
 }
