@@ -109,7 +109,7 @@ public final class AppBarMenuContent implements Function3 {
                 EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
                 MutableState mutableState = this.expandedState;
                 if (changed2 || rememberedValue == emptyMarker) {
-                    rememberedValue = new UiActionTask(5, mutableState, this.loadingState, context, activityLauncher);
+                    rememberedValue = new UiActionTask(mutableState, this.loadingState, context, activityLauncher);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -199,7 +199,7 @@ public final class AppBarMenuContent implements Function3 {
                 EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
                 MutableState mutableState = this.expandedState;
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new StateAction(16, mutableState);
+                    rememberedValue = new StateSetterAction(16, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -210,7 +210,7 @@ public final class AppBarMenuContent implements Function3 {
                 composer.startReplaceGroup(1344422125);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new StateAction(17, mutableState);
+                    rememberedValue2 = new StateSetterAction(17, mutableState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;

@@ -98,7 +98,7 @@ public final class LazyItemContent implements Function4 {
                 }
                 Function0 function03 = (Function0) p2;
                 composer2.p(false);
-                AttachmentViews.showFileItem(fileItem.file, function03, composer2, 0);
+                AttachmentViews.showFileItem(fileItem.file, function03::invoke, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.b0(-1223909454);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.activity.ActivityLauncher;
+import activity.ActivityLauncher;
 import app.search.AttachmentViews;
 import app.ui.state.MutableState;
 import kotlin.Unit;
@@ -25,11 +25,11 @@ public final class ImagePickerClickHandler implements Function0 {
                 this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             case 1:
-                AttachmentViews.setFlag(this.state, false);
+                AttachmentViews.setFlag((J0.h0_2) this.state, false);
                 this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             default:
-                AttachmentViews.setFlag(this.state, false);
+                AttachmentViews.setFlag((J0.h0_2) this.state, false);
                 this.launcher.launch("*/*");
                 return Unit.INSTANCE;
         }

@@ -166,5 +166,14 @@ class UiActionTask private constructor(private val action: () -> Unit) : () -> U
         resultState: app.ui.state.MutableState<List<Map<*, *>>>
     ) : this({ startLoading(scope, isLoading, context, resultState) })
 
+    /** "Take photo" in the attach menu (app.chat.AppBarMenuContent): runs [takePhoto] with the camera launcher. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        showMenu: MutableState<Boolean>,
+        photoUri: MutableState<Uri?>,
+        context: Context,
+        cameraLauncher: activity.ActivityLauncher
+    ) : this({ takePhoto(showMenu, context, photoUri, cameraLauncher.real as ActivityResultLauncher<Uri>) })
+
     override fun invoke() = action()
 }
