@@ -15,6 +15,9 @@ class Account(private val b: Backend) {
     /** The newest build on offer: -Dbackend.latestBuild, else the build that asks (no update). */
     private fun latest(asking: Int) = System.getProperty("backend.latestBuild")?.toIntOrNull() ?: asking
 
+    /** Builds below -Dbackend.minimumBuild must update (a mandatory update); none without it. */
+    private fun minimum() = System.getProperty("backend.minimumBuild")?.toIntOrNull() ?: 0
+
     /** A stand-in package for [build]: a zip naming the build. */
     private fun apk(build: Int): ByteArray {
         val out = ByteArrayOutputStream()
@@ -64,7 +67,7 @@ class Account(private val b: Backend) {
             val offer = newest > build
             json(mapOf(
                 "update_available" to offer, "is_compatible" to true, "current_build" to build, "latest_build" to newest,
-                "latest_version" to "1.$newest", "version_name" to "1.$newest", "is_mandatory" to false,
+                "latest_version" to "1.$newest", "version_name" to "1.$newest", "is_mandatory" to (offer && build < minimum()),
                 "file_size" to apk.size, "file_size_formatted" to "${apk.size} B",
                 "download_url" to if (offer) "${b.api}app-updates/download/$newest.apk" else null,
                 "checksum" to MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) },

@@ -29,9 +29,11 @@ import java.io.File
 // Lines starting with # are comments. It is left out of the test run; README gives its command.
 // Before the activity starts, the stand-in backend (stubs/server) starts and its connection text is
 // printed, for the app's connect step; it stops at the end.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class Start {
-    val rule = createAndroidComposeRule<MainActivity>()
+    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
+    val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
 
     private val backend = Backend()
 

@@ -9,10 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
+    val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
 
     @Test
     fun launchSetsComposeContent() {
