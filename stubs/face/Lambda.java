@@ -57,9 +57,12 @@ public abstract class Lambda implements m6.n_2, m6.o_2, m6.p_2, Wrapper, R0.Comp
     public static final class Body implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
         final int arity;
+        // A real composable lambda (made by Kotlin code and handed through the code) takes the real composer.
+        final boolean realBlock;
 
         public Body(Object block) {
             this.block = block;
+            this.realBlock = block instanceof androidx.compose.runtime.internal.ComposableLambda;
             this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
@@ -71,21 +74,25 @@ public abstract class Lambda implements m6.n_2, m6.o_2, m6.p_2, Wrapper, R0.Comp
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (realBlock) return ((Function2) block).invoke(J0.v_2.unwrap(composer), changed);
             return ((Function2) block).invoke(J0.v_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            if (realBlock) return ((Function3) block).invoke(p1, J0.v_2.unwrap(composer), changed);
             return ((Function3) block).invoke(Scopes.wrap(p1, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            if (realBlock) return ((Function4) block).invoke(p1, p2, J0.v_2.unwrap(composer), changed);
             return ((Function4) block).invoke(Scopes.wrap(p1, J0.v_2.unwrap(composer)), Scopes.wrap(p2, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            if (realBlock) return ((Function5) block).invoke(p1, p2, p3, J0.v_2.unwrap(composer), changed);
             return ((Function5) block).invoke(Scopes.wrap(p1, J0.v_2.unwrap(composer)), Scopes.wrap(p2, J0.v_2.unwrap(composer)),
                     Scopes.wrap(p3, J0.v_2.unwrap(composer)), J0.v_2.wrap(composer), changed);
         }

@@ -22,7 +22,8 @@ import java.io.File
 // The start (README): runs MainActivity under Robolectric, the host, and drives it from a steps file
 // (-Dsteps=FILE), one step a line, printing the screen after each:
 //   tap TEXT          click the node that shows TEXT
-//   type TEXT         type TEXT into the text field (the only one, or the focused one)
+//   type TEXT         type TEXT into the text field (the only one, or the focused one); {connection} stands
+//                     for the backend's connection text
 //   type LABEL: TEXT  type TEXT into the field labelled LABEL
 //   back              press the back button
 //   wait MS           let MS milliseconds of the app's time pass
@@ -31,6 +32,7 @@ import java.io.File
 // printed, for the app's connect step; it stops at the end.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class Start {
     // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
     val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
@@ -54,7 +56,7 @@ class Start {
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val verb = line.substringBefore(' ')
-            val arg = line.substringAfter(' ', "")
+            val arg = line.substringAfter(' ', "").replace("{connection}", backend.connectionText())
             try {
                 step(rule, verb, arg)
             } catch (e: Throwable) {
