@@ -42,6 +42,9 @@ class Start {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
+            com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(
+                org.robolectric.RuntimeEnvironment.getApplication())
             backend.start()
             println("==== backend")
             println(backend.connectionText())

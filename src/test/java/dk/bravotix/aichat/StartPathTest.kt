@@ -1,0 +1,148 @@
+package dk.bravotix.aichat
+
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.Backend
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+// The start path through MainActivity on the stand-in backend: the gate, connecting the app (pasted text or a
+// scanned QR code), home, and the app update offered at start.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class StartPathTest {
+    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    @After
+    fun stop() {
+        backend.shutdown()
+        listOf("backend.latestBuild", "backend.minimumBuild", "camera.image").forEach { System.clearProperty(it) }
+    }
+
+    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun connect() = config.setConnection(backend.api, backend.token)
+
+    @Test
+    fun gateWithoutTokenOpensOnboarding() {
+        launch()
+        waitFor(text(app.R.string.welcome_title))
+        assertEquals(text(app.R.string.auth_required), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun pastedConnectionTextConnectsAndOpensHome() {
+        launch()
+        waitFor(text(app.R.string.enter_qr_manually))
+        compose.onNodeWithText(text(app.R.string.enter_qr_manually)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement(backend.connectionText())
+        compose.onNode(hasText(backend.token, substring = true), useUnmergedTree = true).assertExists()
+        compose.onNodeWithText(text(app.R.string.save_continue)).performClick()
+        waitFor(text(app.R.string.chats_stat))
+        assertEquals(backend.token, config.getToken())
+    }
+
+    @Test
+    fun invalidPastedTextKeepsOnboarding() {
+        launch()
+        waitFor(text(app.R.string.enter_qr_manually))
+        compose.onNodeWithText(text(app.R.string.enter_qr_manually)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("""{"api":"http://elsewhere/api"}""")
+        compose.onNodeWithText(text(app.R.string.save_continue)).performClick()
+        compose.waitForIdle()
+        assertNull(config.getToken())
+        compose.onNodeWithText(text(app.R.string.welcome_title)).assertExists()
+    }
+
+    @Test
+    fun scannedQrCodeConnectsAndOpensHome() {
+        val matrix = QRCodeWriter().encode(backend.connectionText(), BarcodeFormat.QR_CODE, 400, 400)
+        val picture = BufferedImage(440, 440, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 440) for (y in 0 until 440) {
+            val dark = x in 20 until 420 && y in 20 until 420 && matrix[x - 20, y - 20]
+            picture.setRGB(x, y, if (dark) 0 else 0xffffff)
+        }
+        val file = File.createTempFile("qrcode", ".png").also { ImageIO.write(picture, "png", it); it.deleteOnExit() }
+        System.setProperty("camera.image", file.path)
+        shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA)
+        launch()
+        waitFor(text(app.R.string.scan_qr))
+        compose.onNodeWithText(text(app.R.string.scan_qr)).performClick()
+        waitFor(text(app.R.string.chats_stat))
+        assertEquals(backend.token, config.getToken())
+    }
+
+    @Test
+    fun homeShowsTheUsersStatsAndLeadsToTheOtherRoutes() {
+        connect()
+        launch()
+        waitFor(text(app.R.string.chats_stat))
+        waitFor("Stand-in User")
+        compose.onNodeWithText(text(app.R.string.searches_stat)).assertExists()
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text(app.R.string.chats_stat)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun updateOfferedAtStartDownloadsAndHandsOnToTheInstaller() {
+        System.setProperty("backend.latestBuild", "99")
+        connect()
+        val activity = launch()
+        waitFor(text(app.R.string.update_available))
+        compose.onNodeWithText(text(app.R.string.update_now)).performClick()
+        compose.waitUntil(30_000) { activity.let { var intent: Intent? = null; it.onActivity { a -> intent = shadowOf(a.application).peekNextStartedActivity() }; intent != null } }
+    }
+
+    @Test
+    fun mandatoryUpdateCannotBeDismissed() {
+        System.setProperty("backend.latestBuild", "99")
+        System.setProperty("backend.minimumBuild", "99")
+        connect()
+        val activity = launch()
+        waitFor(text(app.R.string.mandatory_update_required))
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText(text(app.R.string.mandatory_update_required)).assertExists()
+    }
+}
