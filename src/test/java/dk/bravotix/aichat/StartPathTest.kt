@@ -51,6 +51,7 @@ class StartPathTest {
     @After
     fun stop() {
         backend.shutdown()
+        app.api.SessionExpiry.setErrorMessage(null)
         listOf("backend.latestBuild", "backend.minimumBuild", "camera.image").forEach { System.clearProperty(it) }
     }
 
@@ -69,6 +70,14 @@ class StartPathTest {
         launch()
         waitFor(text(app.R.string.welcome_title))
         assertEquals(text(app.R.string.auth_required), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refusedTokenShowsTheExpiryOnOnboarding() {
+        config.setConnection(backend.api, "refused")
+        launch()
+        waitFor(text(app.R.string.session_expired))
+        compose.onNodeWithText(text(app.R.string.welcome_title)).assertExists()
     }
 
     @Test
