@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
+import face.compose
 
 object ImageComposables {
     @JvmStatic
@@ -35,8 +36,7 @@ object ImageComposables {
                 colorFilter = if (defaults and 512 != 0) null else colorFilter as ColorFilter?,
             )
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     // coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale = ContentScale.Crop) with the
@@ -51,7 +51,6 @@ object ImageComposables {
                 contentScale = ContentScale.Crop,
             )
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 }

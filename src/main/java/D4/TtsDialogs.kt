@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dk.bravotix.aichat.data.TtsModel
+import face.compose
 
 /**
  * The TTS model picker's row: the model's name and description, a radio button marking the selected one; a tap
@@ -24,9 +25,7 @@ object TtsDialogs {
     @JvmStatic
     fun showTtsModel(model: TtsModel, selected: Boolean, onClick: () -> Any?, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { TtsModelRow(model, selected, onClick) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 }
 

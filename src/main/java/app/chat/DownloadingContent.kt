@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import app.strings.StringResources
+import face.compose
 
 /**
  * The files top bar's navigation icon while selecting (EmailListContent mode 3): cancel leaves selection mode
@@ -26,7 +27,6 @@ class DownloadingContent(
                 selectedIds.value = emptySet<Long>()
             }) { Icon(Icons.Filled.Close, contentDescription = strings.get("cancel")) }
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 }

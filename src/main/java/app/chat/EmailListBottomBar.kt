@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
+import face.compose
 
 /**
  * The downloaded e-mails' top-bar actions (EmailListContent mode 2): once loaded, the number of e-mails in the list.
@@ -21,9 +22,7 @@ class EmailListBottomBar(
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(row: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Actions() }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import face.compose
 
 /** The label/value rows of the file details (ChatContent kind 10) and the size text they show. */
 object InfoRows {
@@ -24,8 +25,7 @@ object InfoRows {
     @JvmStatic
     fun infoRow(label: String, value: String, composer: app.ui.state.Composer, changed: Int) {
         val content: @Composable () -> Unit = { InfoRow(label, value) }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     @JvmStatic

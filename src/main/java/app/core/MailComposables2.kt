@@ -38,6 +38,7 @@ import app.email.ui.AccountsLoader
 import app.email.ui.EmailCard2
 import app.email.ui.loadEmails
 import app.strings.StringResources
+import face.compose
 
 /**
  * The email-browser route: loads the e-mail accounts on start (AccountsLoader), then the messages of the
@@ -48,9 +49,7 @@ object MailComposables2 {
     @JvmStatic
     fun showMailScreen(onBack: () -> Any?, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { MailBrowser(onBack) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     // The name the restart lambda (ComposableUpdater2 kind 8) calls this screen by.

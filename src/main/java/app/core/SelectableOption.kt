@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.livechat.ChatColors
 import app.livechat.ModeOptionRow
 import app.livechat.VoiceOption
+import face.compose
 
 /*
  * One row of the Live Chat voice list (app.livechat.ModeListItem): a card that a tap selects, outlined in the
@@ -24,8 +25,7 @@ import app.livechat.VoiceOption
 @Suppress("UNCHECKED_CAST")
 fun show(item: VoiceOption, selected: Boolean, enabled: Boolean, onClick: Function0<*>, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = { SelectableOptionCard(item, selected, enabled) { onClick.invoke() } }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Composable

@@ -25,6 +25,7 @@ import app.livechat.StreamingAudioPlayer
 import app.livechat.VoiceCardContent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import face.compose
 
 /*
  * The audio cards of a Live Chat bubble (app.livechat.MessageBubble): render is the card of an answer whose audio
@@ -36,8 +37,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun render(player: StreamingAudioPlayer, self: Boolean, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = { StreamingAudioCard(player, self) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -45,8 +45,7 @@ fun audioPlayer(audioUrl: String, durationSeconds: Float?, self: Boolean, fontSc
     val content: @Composable () -> Unit = {
         StoredAudioCard(audioUrl, durationSeconds, self, face.Wrapper.unwrap(modifier) as? Modifier ?: Modifier)
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 private fun accent(self: Boolean) = if (self) ChatColors.accentColor else ChatColors.primaryColor

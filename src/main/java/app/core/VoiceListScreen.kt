@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.livechat.VoiceListContent2
 import app.livechat.VoiceOption
 import app.strings.StringResources
+import face.compose
 
 /**
  * The Live Chat voice picker (its restart lambda is app.livechat.VoiceListContent): a dialog listing the live
@@ -36,8 +37,7 @@ fun VoiceList(
             { id -> (onSelect as Function1<Any?, Any?>).invoke(id) }, { onDismiss.invoke() }
         )
     }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Composable

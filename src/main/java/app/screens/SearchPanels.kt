@@ -23,6 +23,7 @@ import app.chat.ui.SettingsContentLambda
 import app.ui.cards.ChatComposableLambda
 import app.websocket.ConnectionState
 import app.websocket.WebSocketManager
+import face.compose
 
 /**
  * The websocket-test route: a top bar with back, config and clear-log actions (ComposeContentLambda kind 2,
@@ -33,9 +34,7 @@ object SearchPanels {
     @JvmStatic
     fun showPanel(onBack: () -> Any?, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { WebSocketTestPanel(onBack) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 }
 

@@ -23,6 +23,7 @@ import app.chat.ui.SearchHistoryClearCoroutine
 import app.chat.ui.clearHistoryContinuation
 import app.strings.StringResources
 import kotlinx.coroutines.launch
+import face.compose
 
 /**
  * The search-history route: loads the history and its stats on start (SearchHistoryClearCoroutine),
@@ -31,9 +32,7 @@ import kotlinx.coroutines.launch
  */
 fun showSearchTopBar(onBack: () -> Any?, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = { SearchHistoryScreen(onBack) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -82,9 +81,7 @@ private fun SearchHistoryScreen(onBack: () -> Any?) {
  */
 fun SearchResultItem(entry: Map<*, *>, onClick: () -> Any?, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = { HistoryEntryCard(entry, onClick) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Composable
@@ -114,9 +111,7 @@ private fun HistoryEntryCard(entry: Map<*, *>, onClick: () -> Any?) {
  */
 fun showTitleAndSubtitle(title: String, subtitle: String, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = { TitleAndSubtitle(title, subtitle) }
-    @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-    composer.refresh()
+    composer.compose(content)
 }
 
 @Composable

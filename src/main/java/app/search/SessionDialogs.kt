@@ -16,6 +16,7 @@ import app.chat.ChatScreenContent
 import app.chat.EmailDetailCard
 import app.chat.LoadEmailsCoroutine
 import app.strings.StringResources
+import face.compose
 
 /**
  * The chat session's "attach e-mails" dialog and its rows. Java calls them with the composer face (J0.v_2) and
@@ -30,9 +31,7 @@ object SessionDialogs {
     @JvmStatic
     fun show(sessionId: Long, onDismiss: () -> Any?, onChanged: () -> Any?, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { AttachEmailsDialog(sessionId, onDismiss, onChanged) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     /**
@@ -43,9 +42,7 @@ object SessionDialogs {
     @JvmStatic
     fun SelectableSessionItem(item: Map<*, *>, selected: Set<*>, onToggle: Function1<Any?, Any?>, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { EmailRow(item, selected, onToggle) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 }
 

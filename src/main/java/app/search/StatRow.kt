@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import face.compose
 
 /** One line of the search history's stats card: the label on the left, the value on the right. */
 @Composable
@@ -24,6 +25,5 @@ fun StatRow(label: String, value: String) {
 @Suppress("UNCHECKED_CAST")
 fun f(label: String, value: String, composer: app.ui.state.Composer, changed: Int) {
     val content: @Composable () -> Unit = { StatRow(label, value) }
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-    composer.refresh()
+    (composer as J0.v_2).compose(content)
 }

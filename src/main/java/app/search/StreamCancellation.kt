@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
 import java.util.Locale
+import face.compose
 
 /** The home screen's live-model picker (SettingsComposables.MainScreen). */
 object StreamCancellation {
@@ -28,9 +29,7 @@ object StreamCancellation {
         composer: J0.v_2, changed: Int
     ) {
         val content: @Composable () -> Unit = { Picker(models, currentModel, liveSlugs, onSelect, onDismiss) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     @Composable

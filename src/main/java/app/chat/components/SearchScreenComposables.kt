@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import face.compose
 
 /** The home screen's statistic cards and action buttons (HomeScreenContent). */
 object SearchScreenComposables {
@@ -36,8 +37,7 @@ object SearchScreenComposables {
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: J0.v_2, content: @Composable () -> Unit) {
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
-        composer.refresh()
+        composer.compose(content)
     }
 
     /** A statistic: its icon and count in [color], the label under them; a spinner instead of the count while loading. */

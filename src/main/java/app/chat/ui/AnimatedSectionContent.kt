@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import face.compose
 
 /**
  * Body of the section that expands in (ChatScreenContent2 variant 5, AnimatedVisibility with expandVertically):
@@ -23,8 +24,7 @@ class AnimatedSectionContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Suppress("UNCHECKED_CAST")

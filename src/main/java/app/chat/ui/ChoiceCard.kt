@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.search.SettingsComposables
+import face.compose
 
 /** The language picker's button content (SettingsComposables.LanguagePicker): the chosen language's name and a drop-down arrow. */
 class ChoiceCard(private val locale: String, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
@@ -17,8 +18,7 @@ class ChoiceCard(private val locale: String, private val kind: Int) : Function3<
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

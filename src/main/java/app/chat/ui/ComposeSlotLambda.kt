@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import app.strings.StringResources
+import face.compose
 
 /**
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
@@ -27,8 +28,7 @@ class ComposeSlotLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)

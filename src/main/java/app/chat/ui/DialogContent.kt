@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
+import face.compose
 
 /**
  * Content of the chat screens' dialog card (ChatContent kind 3): the entries held by [state], one selectable row
@@ -33,8 +34,7 @@ class DialogContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import face.compose
 
 /** The round badge of an info row (SettingsComposables.InfoRow): its text centred on the primary colour. */
 class LabelBadgeContent(private val text: String, private val kind: Int) : Function2<Any?, Any?, Unit> {
@@ -15,8 +16,7 @@ class LabelBadgeContent(private val text: String, private val kind: Int) : Funct
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.sp
 import app.files.FilePickerContent
 import app.livechat.ChatColors
 import app.strings.StringResources
+import face.compose
 
 /**
  * The text of the Live Chat audio-mode dialog (VoiceUiScreens.showModeDialog): the two modes as cards ("live": the
@@ -34,8 +35,7 @@ class ModeDialogContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
+import face.compose
 
 /**
  * Kind 0: the profile dialog's photo-options sheet (ProfileEditDialogKt): pick an image from the gallery (the
@@ -57,8 +58,7 @@ class ScreenContent2 private constructor(
             2 -> { { StyleDropdown((scope as? G0.o2_2)?.real ?: scope as ExposedDropdownMenuBoxScope) } }
             else -> { { Content() } }
         }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

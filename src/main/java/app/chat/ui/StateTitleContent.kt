@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
+import face.compose
 
 /**
  * Top-bar titles over one state; [kind] selects which. Kind 15 is the downloaded e-mails' title (EmailListContent
@@ -24,9 +25,7 @@ class StateTitleContent(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Title() }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable

@@ -43,6 +43,7 @@ import app.core.PinnedFolderTabs
 import app.strings.StringResources
 import app.tasks.QuickTaskCard
 import kotlinx.coroutines.CoroutineScope
+import face.compose
 
 /**
  * Scaffold content shared by three screens; [kind] selects which one is drawn:
@@ -70,8 +71,7 @@ class TasksScreenLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { invoke(padding as PaddingValues) }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     constructor(

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.livechat.ChatColors
 import app.livechat.LiveChatMessage
+import face.compose
 
 /**
  * The content of a Live Chat system bubble (kind 3, VoiceUiScreens.drawMessageBubble): the message text, e.g.
@@ -23,8 +24,7 @@ class IndexedLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = { Content() }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((composer as J0.v_2).real, 0)
-        composer.refresh()
+        (composer as J0.v_2).compose(content)
     }
 
     @Composable
