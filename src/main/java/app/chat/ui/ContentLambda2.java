@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function4 {
                     }
                     composer.p(false);
 
-                    G0.A0_2.c(bool, (Function0) action, R0.d_2.e(-673864650, new ChipContent(preset, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    G0.A0_2.c(bool, (Function0) action, R0.d_2.e(-673864650, new DropdownItemTextLambda(preset, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                     break;
                 } else {
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements Function4 {
                         modelAction = newAction;
                     }
                     composer.p(false);
-                    G0.A0_2.c(selected, (Function0) modelAction, R0.d_2.e(1164390457, new ChipContent(preset, 9), composer), null, false, composableSingletonXml, null, null, null, null, null, null, composer, 384, 0, 4056);
+                    G0.A0_2.c(selected, (Function0) modelAction, R0.d_2.e(1164390457, new DropdownItemTextLambda(preset, 9), composer), null, false, composableSingletonXml, null, null, null, null, null, null, composer, 384, 0, 4056);
                     composer.p(false);
                     break;
                 } else {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-/** A text label (kind 6: the label of a filter chip), the given text as it is. */
+/** A text label (the label of a filter chip: FileListItemContent kind 6, ContentLambda2 kinds 5 and 9), the given text as it is. */
 public final class DropdownItemTextLambda implements m6.n_2 {
     public final String text;
     public final int kind;
