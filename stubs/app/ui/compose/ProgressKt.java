@@ -17,4 +17,15 @@ public final class ProgressKt {
             J0.v_2 composer, int changed, int defaults) {
         G0.r4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    // Compile-only: the body of material3's internal AlertDialogContent (buttons, modifier, icon, title, text,
+    // shape, containerColor, tonalElevation, button/icon/title/text content colours), which only
+    // app/ui/compose/ProgressLambda (a restart lambda nothing creates) calls.
+    public static void ListItem(composable.ComposableLambda buttons, app.flow.Modifier modifier,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, graphics.Shape shape, long containerColor, float tonalElevation,
+            long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor,
+            app.ui.state.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("library internals");
+    }
 }

@@ -1,5 +1,7 @@
 package coroutine.context
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * A continuation that is resumed with a value of type `T`.
  */
