@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class NumberFlagParcelable extends q4.a_2 {
-    public static final Parcelable.Creator<NumberFlagParcelable> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<NumberFlagParcelable> CREATOR = new ParcelCreator(7);
     public int number;
     public boolean enabled;
 

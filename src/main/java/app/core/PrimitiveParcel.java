@@ -7,7 +7,7 @@ import app.search.ParcelWriter;
 import q4.AbstractSafeParcelable;
 
 public final class PrimitiveParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<PrimitiveParcel> CREATOR = new TraceCompat(8);
+    public static final Parcelable.Creator<PrimitiveParcel> CREATOR = new ParcelCreator(8);
     public int first;
     public final int flags;
     public final int second;
