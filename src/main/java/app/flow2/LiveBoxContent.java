@@ -10,7 +10,6 @@ import J0.w0_2;
 
 import Z.u0_2;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public final class LiveBoxContent extends Lambda implements Function3 {
                 composer.m0(floatStateUpdater);
                 rememberedValue = floatStateUpdater;
             }
-            V0.r_2 modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue);
+            V0.r_2 modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue);
             s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.X, false);
             int hashCode = Long.hashCode(composer.T);
             w0_2 compositionContext = composer.l();

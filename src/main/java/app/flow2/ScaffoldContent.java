@@ -11,7 +11,6 @@ import J0.w0_2;
 
 import Z.u0_2;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     // The updater becomes the graphicsLayer block. Because it reads stateHolder
                     // each time it is invoked, the layer gets the value current at that moment,
                     // not the one present when this lambda ran.
-                    V0.r_2 modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
+                    V0.r_2 modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) rememberedValue);
                     s1.N_2 measurePolicy = h0.n_2.d(V0.c_2.X, false);
                     int hashCode = Long.hashCode(composer.T);
                     w0_2 compositionContext = composer.l();
@@ -112,7 +111,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                         composer2.m0(floatStateUpdater2);
                         rememberedValue2 = floatStateUpdater2;
                     }
-                    V0.r_2 modifierGraphicsLayer2 = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion2, (Function1) rememberedValue2);
+                    V0.r_2 modifierGraphicsLayer2 = androidx.compose.ui.graphics.a_2.a(modifierCompanion2, (Function1) rememberedValue2);
                     s1.N_2 measurePolicy2 = h0.n_2.d(V0.c_2.X, false);
                     int hashCode2 = Long.hashCode(composer2.T);
                     w0_2 compositionContext2 = composer2.l();
