@@ -16,4 +16,11 @@ public final class ChatScreens {
     public static void ChatButton(V0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, J0.v_2 composer, int changed) {
         throw new UnsupportedOperationException("unreached restart target");
     }
+
+    // Compile-only: the text-field composable app/ui/cards/TextFieldRenderer (a restart lambda nothing creates)
+    // restarts (state, enabled, value, readOnly, offset, scale, modifier); unidentified.
+    public static void ChatPaneWithState(app.ui.cards.SizeProvider state, boolean enabled, Q1.TextFieldValue value,
+            boolean readOnly, long offset, float scale, V0.Modifier modifier, J0.Composer composer, int changed) {
+        throw new UnsupportedOperationException("unreached restart target");
+    }
 }

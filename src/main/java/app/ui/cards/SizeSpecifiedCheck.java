@@ -15,7 +15,7 @@ public final class SizeSpecifiedCheck implements kotlin.jvm.functions.Function0 
 
     // true when the packed value is not the unspecified (NaN, NaN) marker
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Both kinds run the same test. The mask clears the sign bit of each half before the
         // comparison.
         switch (kind) {
