@@ -1,11 +1,12 @@
 package start
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -21,7 +22,7 @@ import java.io.File
 
 // The start (README): runs MainActivity under Robolectric, the host, and drives it from a steps file
 // (-Dsteps=FILE), one step a line, printing the screen after each:
-//   tap TEXT          click the node that shows TEXT
+//   tap TEXT          click the node that shows TEXT (or has it as its content description)
 //   type TEXT         type TEXT into the text field (the only one, or the focused one); {connection} stands
 //                     for the backend's connection text
 //   type LABEL: TEXT  type TEXT into the field labelled LABEL
@@ -71,7 +72,7 @@ class Start {
 
     private fun step(rule: AndroidComposeTestRule<*, MainActivity>, verb: String, arg: String) {
         when (verb) {
-            "tap" -> node(hasText(arg)).performClick()
+            "tap" -> node(hasText(arg) or hasContentDescription(arg)).performClick()
             "type" -> {
                 val label = if (arg.contains(": ")) arg.substringBefore(": ") else null
                 val text = if (label != null) arg.substringAfter(": ") else arg
@@ -94,6 +95,7 @@ class Start {
     private fun show(title: String) {
         rule.waitForIdle()
         println("==== $title")
-        println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        // Every root: the screen, then any dialog or popup open over it.
+        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
     }
 }
