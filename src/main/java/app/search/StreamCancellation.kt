@@ -17,11 +17,11 @@ import app.strings.StringResources
 import java.util.Locale
 import face.compose
 
-/** The home screen's live-model picker (SettingsComposables.MainScreen). */
+/** The model picker that starts a new chat (home's Chat button, the chat list, the files screen). */
 object StreamCancellation {
     /**
-     * A dialog listing the models whose lower-case slug is in [liveSlugs], the current one in bold; a click hands
-     * the model's id (a Long) to [onSelect]; cancel or outside dismisses.
+     * A dialog listing the models, the current one in bold and those whose lower-case slug is in [liveSlugs]
+     * marked "Live"; a click hands the model's id (a Long) to [onSelect]; cancel or outside dismisses.
      */
     @JvmStatic
     fun SelectableList(
@@ -35,8 +35,7 @@ object StreamCancellation {
     @Composable
     private fun Picker(models: List<*>, currentModel: String, liveSlugs: Set<*>, onSelect: Function1<Any?, Any?>, onDismiss: () -> Unit) {
         val strings = StringResources.getInstance(LocalContext.current)
-        val live = models.mapNotNull { it as? Map<*, *> }
-            .filter { (it["slug"] as? String)?.lowercase(Locale.ROOT) in liveSlugs }
+        val all = models.mapNotNull { it as? Map<*, *> }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {},
@@ -44,9 +43,10 @@ object StreamCancellation {
             title = { Text(strings.get("quick_task_select_model")) },
             text = {
                 Column {
-                    for (model in live) {
+                    for (model in all) {
                         val id = (model["id"] as? Number)?.toLong() ?: continue
-                        val name = model["name"] as? String ?: model["slug"] as String
+                        val name = (model["name"] as? String ?: model["slug"] as String) +
+                            if ((model["slug"] as? String)?.lowercase(Locale.ROOT) in liveSlugs) " · Live" else ""
                         Text(
                             name,
                             modifier = Modifier.fillMaxWidth().clickable { onSelect(id) }.padding(vertical = 12.dp),

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.data.ChatApi
+import app.api.ChatApi
 import app.strings.StringResources
 
 internal class CreateChatAction(
@@ -18,8 +18,8 @@ internal class CreateChatAction(
         try {
             val api = ServiceLocator.get(context).get(ChatApi::class.java)
             val response = withContext(Dispatchers.IO) {
-                api.createChat(
-                    mapOf<Any, Any>(
+                api.createChatSession(
+                    mapOf<String, Any>(
                         "title" to strings.get("new_chat"),
                         "model_id" to modelId
                     )

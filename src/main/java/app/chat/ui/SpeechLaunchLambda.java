@@ -33,7 +33,7 @@ public final class SpeechLaunchLambda implements Function1 {
             Context context = this.$context;
             StringResources strings = this.$strings;
             Function1 onResult = this.$onResult;
-            E7.z_2.t(this.$scope, null, null, (s, c) -> new SpeechLaunchTask(context, onResult, strings, longValue).invoke((kotlin.coroutines.Continuation) c), 3);
+            E7.z_2.t(this.$scope, null, null, (s, c) -> new CreateChatAction(context, onResult, strings, longValue).run((kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
          }
          default: {
