@@ -42,7 +42,7 @@ suspend fun loadQuickTasks(
             val fixedModelRaw = obj["fixed_model"] as? Map<String, Any?>
             val fixedModel = fixedModelRaw?.let {
                 QuickTaskModel(
-                    (it["id"] as? Number)?.toString() ?: "",
+                    (it["id"] as? Number)?.toLong()?.toString() ?: "",
                     it["name"] as? String ?: "",
                     it["slug"] as? String ?: "",
                     true
