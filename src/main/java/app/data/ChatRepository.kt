@@ -45,16 +45,6 @@ class ChatRepository private constructor(private val context: Context) {
         withContext(Dispatchers.IO) { api().updateChatSession(chatId, mapOf("title" to title)) }
     }
 
-    /**
-     * POST mobile/chat/messages with session_id and content. The chat's model is the session's (set through
-     * setLiveModel), so the message carries no model, as sendChatMessage's payload doesn't.
-     */
-    suspend fun sendMessage(chatId: Long, model: String?, text: String): Map<String, Any> = withContext(Dispatchers.IO) {
-        val result = api().sendChatMessage(mapOf("session_id" to chatId, "content" to text))
-        if (result["success"] == false) throw IllegalStateException(result["message"] as? String ?: "Failed to send message")
-        result
-    }
-
     /** POST mobile/chat/sessions/{id}/update with draft_message. */
     suspend fun saveDraft(chatId: Long, text: String) {
         withContext(Dispatchers.IO) { api().updateChatSession(chatId, mapOf("draft_message" to text)) }
@@ -81,10 +71,11 @@ class ChatRepository private constructor(private val context: Context) {
         @Volatile
         private var instance: ChatRepository? = null
 
+        // One per application, as ServiceLocator.
         @JvmStatic
-        fun getInstance(context: Context): ChatRepository =
-            instance ?: synchronized(this) {
-                instance ?: ChatRepository(context.applicationContext ?: context).also { instance = it }
-            }
+        fun getInstance(context: Context): ChatRepository = synchronized(this) {
+            val application = context.applicationContext ?: context
+            instance?.takeIf { it.context === application } ?: ChatRepository(application).also { instance = it }
+        }
     }
 }

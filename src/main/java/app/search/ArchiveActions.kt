@@ -1615,8 +1615,10 @@ object ArchiveActions {
         val scope = rememberCoroutineScope()
         // Replaced as a whole by the load effect. Its size is a key of the auto-read and
         // auto-scroll effects, so any change in length re-runs them.
-        var messages by remember { mutableStateOf<List<Any>>(emptyList()) }
-        var isSending by remember { mutableStateOf(false) }
+        val messagesState = remember { mutableStateOf<List<Any>>(emptyList()) }
+        var messages by messagesState
+        val isSendingState = remember { mutableStateOf(false) }
+        var isSending by isSendingState
         val attachedImage = remember { mutableStateOf<Any?>(null) }
         val selectedMessage = remember { mutableStateOf<Any?>(null) }
         var inputText by remember { mutableStateOf("") }
@@ -1624,7 +1626,8 @@ object ArchiveActions {
         // later change to the parameter does not reach this state.
         val selectedModel = remember { mutableStateOf(initialModel) }
         var showModelPicker by remember { mutableStateOf(false) }
-        var errorMessage by remember { mutableStateOf<String?>(null) }
+        val errorMessageState = remember { mutableStateOf<String?>(null) }
+        var errorMessage by errorMessageState
         var showLiveModelPicker by remember { mutableStateOf(false) }
         val showLiveSettings = remember { mutableStateOf(false) }
         // Counter used as the key() of the live settings dialog. Each increment discards that
@@ -1652,8 +1655,11 @@ object ArchiveActions {
         val liveModelConfig = remember { mutableStateOf<Map<String, Any?>?>(null) }
         var liveModelOverrides by remember { mutableStateOf<Map<String, Any?>?>(null) }
         var liveModelDefaults by remember { mutableStateOf<Map<String, Any?>?>(null) }
-        val streamingText by remember { mutableStateOf<String?>(null) }
-        val isStreaming by remember { mutableStateOf(false) }
+        // Filled by the streamed send (sendStreamingMessage)
+        val streamingTextState = remember { mutableStateOf<String?>(null) }
+        val streamingText by streamingTextState
+        val isStreamingState = remember { mutableStateOf(false) }
+        val isStreaming by isStreamingState
         val chatTitle = remember { mutableStateOf("") }
         val isEditingTitle = remember { mutableStateOf(false) }
         val titleDraft = remember { mutableStateOf("") }
@@ -1729,6 +1735,7 @@ object ArchiveActions {
         val effectiveLanguage = chatLanguage.value ?: ttsLanguage
 
         val tts = remember { TtsPlayer(context).apply { this.tts = android.speech.tts.TextToSpeech(context, app.tts.TtsInitListener(this, K1.x_2(16))) } }
+        val ttsManager = remember { GeminiTtsManager(context) }
         val voiceSession = remember { VoiceSession(context) }
         val ttsSpeaking = tts.speakingStateFlow.collectAsState()
         val ttsReady = tts.readyState.collectAsState()
@@ -1767,7 +1774,7 @@ object ArchiveActions {
             if (index < 0 || index == lastSpokenIndex.value) return@LaunchedEffect
             lastSpokenIndex.value = index
             speakingMessageIndex = index
-            tts.speak(messages[index].toString(), index, ttsVoiceName.value, (speechRate.value as Number).toFloat(), (speechPitch.value as Number).toFloat(), effectiveLanguage)
+            tts.speak(messages[index].let { (it as? Map<*, *>)?.get("content")?.toString() ?: it.toString() }, index, ttsVoiceName.value, (speechRate.value as Number).toFloat(), (speechPitch.value as Number).toFloat(), effectiveLanguage)
         }
 
         // A negative index is reset to null. Null counts as 0 here, so it is left alone.
@@ -1957,7 +1964,7 @@ object ArchiveActions {
             Box(modifier = Modifier.weight(1f)) {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                     items(messages) { message ->
-                        Text(text = message.toString(), modifier = Modifier.padding(12.dp))
+                        Text(text = (message as? Map<*, *>)?.get("content")?.toString() ?: message.toString(), modifier = Modifier.padding(12.dp))
                     }
                     // Streaming text appears as one extra item after the stored messages, and only
                     // while streaming is on.
@@ -1997,7 +2004,19 @@ object ArchiveActions {
                                 // failure, the exception message appears in the error banner.
                                 isSending = true
                                 try {
-                                    chatRepository.sendMessage(chatId, selectedModel.value, text)
+                                    // The reply streams in (SSE); the speech and image states of the call that this
+                                    // screen doesn't show are its own.
+                                    @Suppress("UNCHECKED_CAST")
+                                    sendStreamingMessage(
+                                        context, ttsManager, isStreamingState, streamingTextState, errorMessageState,
+                                        messagesState as MutableState<List<Map<String, Any?>>>, mutableStateOf(autoReadReplies),
+                                        mutableStateOf(ttsEnabled), mutableStateOf(ttsEngine.value), mutableStateOf(false),
+                                        mutableStateOf(null), mutableStateOf(false), mutableStateOf(null),
+                                        mutableStateOf(selectedModel.value ?: ""), mutableStateOf(null), listState, pendingAttachment,
+                                        mutableStateOf(null), mutableStateOf(0), mutableStateOf(emptyList()), mutableStateOf(0),
+                                        mutableStateOf(false), isSendingState, ServiceLocator.get(context).create(ChatApi::class.java),
+                                        text, chatId,
+                                    )
                                 } catch (e: Exception) {
                                     errorMessage = e.message
                                 }
@@ -2104,7 +2123,7 @@ object ArchiveActions {
             )
         }
 
-        // A picked id becomes the model passed to sendMessage on later sends.
+        // A picked id becomes the model of later sends.
         if (showModelPicker) {
             ModelPickerDialog(
                 selectedModel.value,
