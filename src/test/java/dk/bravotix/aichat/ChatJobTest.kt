@@ -1,0 +1,133 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Backend
+import server.Session
+
+// The chat jobs through MainActivity on the stand-in backend: a new chat from home, the chat list, sending a
+// message whose reply streams in, and a quick task.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class ChatJobTest {
+    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    // The activity goes first, so that the loads its screen still has running end with it, not on a stopped backend.
+    @After
+    fun stop() {
+        scenario?.close()
+        backend.shutdown()
+    }
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun waitForChatScreen() = compose.waitUntil(30_000) {
+        compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Connected, at home. */
+    private fun home(): ActivityScenario<MainActivity> {
+        config.setConnection(backend.api, backend.token)
+        return ActivityScenario.launch<MainActivity>(MainActivity::class.java).also {
+            scenario = it
+            waitFor(text(app.R.string.chats_stat))
+        }
+    }
+
+    private fun session(title: String, vararg said: String) =
+        Session(backend.newId(), title, backend.chat.models.first { it.type == "chat" }, backend.now()).also { s ->
+            backend.chat.sessions[s.id] = s
+            said.forEach { backend.chat.exchange(s, it) }
+        }
+
+    @Test
+    fun homeChatButtonStartsANewChatOnThePickedModel() {
+        home()
+        compose.onNodeWithText(text(app.R.string.chat)).performClick()
+        waitFor("Stand-in Chat")
+        compose.onNodeWithText("Stand-in Chat").performClick()
+        waitForChatScreen()
+        val created = backend.chat.sessions.values.single()
+        assertEquals(text(app.R.string.new_chat), created.title)
+        assertEquals("standin-chat", created.model.slug)
+    }
+
+    @Test
+    fun chatsTileListsTheSessionsAndOpensOne() {
+        session("Trip plans", "Where shall we go in spring?")
+        session("Groceries")
+        home()
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor("Trip plans")
+        compose.onNodeWithText("Groceries").assertExists()
+        compose.onNodeWithText("Trip plans").performClick()
+        waitFor("Where shall we go in spring?")
+        waitFor("You wrote 6 words")
+    }
+
+    @Test
+    fun sentMessageStreamsTheReplyAndTheHistoryLoadsOnReopening() {
+        val chat = session("Questions")
+        val activity = home()
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor("Questions")
+        compose.onNodeWithText("Questions").performClick()
+        waitForChatScreen()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Hello there friend")
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
+        waitFor("You wrote 3 words: \"Hello there friend\".")
+        assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Questions")
+        compose.onNodeWithText("Questions").performClick()
+        waitFor("Hello there friend")
+        waitFor("You wrote 3 words")
+    }
+
+    @Test
+    fun quickTaskOpensAChatForTheTask() {
+        home()
+        compose.onNode(hasContentDescription(text(app.R.string.wizard_mode))).performClick()
+        waitFor("Summarize")
+        compose.onNodeWithText("Summarize").performClick()
+        waitForChatScreen()
+        val created = backend.chat.sessions.values.single()
+        assertEquals("Summarize", created.title)
+        assertEquals("standin-chat", created.model.slug)
+    }
+}
