@@ -1870,7 +1870,7 @@ object ArchiveActions {
         }
 
         // Text equal to the last saved draft is not saved again. draftText and lastDraftSave are
-        // updated only after saveDraft returns, so a failed save leaves them unchanged.
+        // updated after saveDraft returns (a failed save is only logged by the repository).
         LaunchedEffect(inputText, autoSaveDraft.value) {
             if (!autoSaveDraft.value || inputText == draftText.value) return@LaunchedEffect
             scope.launch {
