@@ -120,6 +120,23 @@ class ChatJobTest {
     }
 
     @Test
+    fun refusedSendShowsTheErrorAndDropsTheUnsentMessage() {
+        val chat = session("Gone soon")
+        home()
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor("Gone soon")
+        compose.onNodeWithText("Gone soon").performClick()
+        waitForChatScreen()
+        backend.chat.sessions.remove(chat.id)
+        compose.onNode(hasSetTextAction()).performTextReplacement("Anyone there?")
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
+        waitFor("404")
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasText("Anyone there?", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
+    @Test
     fun quickTaskOpensAChatForTheTask() {
         home()
         compose.onNode(hasContentDescription(text(app.R.string.wizard_mode))).performClick()
