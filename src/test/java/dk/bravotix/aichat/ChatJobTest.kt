@@ -23,7 +23,7 @@ import server.Backend
 import server.Session
 
 // The chat jobs through MainActivity on the stand-in backend: a new chat from home, the chat list, sending a
-// message whose reply streams in, and a quick task.
+// message whose reply streams in (and a send the backend refuses), and a quick task.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -60,6 +60,19 @@ class ChatJobTest {
         compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** From the chat list into the chat titled [title]: the list is gone (the chat screen doesn't show the title). */
+    private fun open(title: String) {
+        waitFor(title)
+        compose.onNodeWithText(title).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(title), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        waitForChatScreen()
+    }
+
+    private fun openFromList(title: String) {
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        open(title)
+    }
+
     /** Connected, at home. */
     private fun home(): ActivityScenario<MainActivity> {
         config.setConnection(backend.api, backend.token)
@@ -93,9 +106,8 @@ class ChatJobTest {
         session("Groceries")
         home()
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
-        waitFor("Trip plans")
-        compose.onNodeWithText("Groceries").assertExists()
-        compose.onNodeWithText("Trip plans").performClick()
+        waitFor("Groceries")
+        open("Trip plans")
         waitFor("Where shall we go in spring?")
         waitFor("You wrote 6 words")
     }
@@ -104,17 +116,13 @@ class ChatJobTest {
     fun sentMessageStreamsTheReplyAndTheHistoryLoadsOnReopening() {
         val chat = session("Questions")
         val activity = home()
-        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
-        waitFor("Questions")
-        compose.onNodeWithText("Questions").performClick()
-        waitForChatScreen()
+        openFromList("Questions")
         compose.onNode(hasSetTextAction()).performTextReplacement("Hello there friend")
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
         waitFor("You wrote 3 words: \"Hello there friend\".")
         assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        waitFor("Questions")
-        compose.onNodeWithText("Questions").performClick()
+        open("Questions")
         waitFor("Hello there friend")
         waitFor("You wrote 3 words")
     }
@@ -123,10 +131,7 @@ class ChatJobTest {
     fun refusedSendShowsTheErrorAndDropsTheUnsentMessage() {
         val chat = session("Gone soon")
         home()
-        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
-        waitFor("Gone soon")
-        compose.onNodeWithText("Gone soon").performClick()
-        waitForChatScreen()
+        openFromList("Gone soon")
         backend.chat.sessions.remove(chat.id)
         compose.onNode(hasSetTextAction()).performTextReplacement("Anyone there?")
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
