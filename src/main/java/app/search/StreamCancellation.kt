@@ -17,11 +17,11 @@ import app.strings.StringResources
 import java.util.Locale
 import face.compose
 
-/** The model picker that starts a new chat (home's Chat button, the chat list, the files screen). */
+/** The home screen's live-model picker (SettingsComposables.MainScreen). */
 object StreamCancellation {
     /**
-     * A dialog listing the models, the current one in bold and those whose lower-case slug is in [liveSlugs]
-     * marked "Live"; a click hands the model's id (a Long) to [onSelect]; cancel or outside dismisses.
+     * A dialog listing the models whose lower-case slug is in [liveSlugs], the current one in bold; a click hands
+     * the model's id (a Long) to [onSelect]; cancel or outside dismisses.
      */
     @JvmStatic
     fun SelectableList(
@@ -35,7 +35,8 @@ object StreamCancellation {
     @Composable
     private fun Picker(models: List<*>, currentModel: String, liveSlugs: Set<*>, onSelect: Function1<Any?, Any?>, onDismiss: () -> Unit) {
         val strings = StringResources.getInstance(LocalContext.current)
-        val all = models.mapNotNull { it as? Map<*, *> }
+        val live = models.mapNotNull { it as? Map<*, *> }
+            .filter { (it["slug"] as? String)?.lowercase(Locale.ROOT) in liveSlugs }
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {},
@@ -43,10 +44,9 @@ object StreamCancellation {
             title = { Text(strings.get("quick_task_select_model")) },
             text = {
                 Column {
-                    for (model in all) {
+                    for (model in live) {
                         val id = (model["id"] as? Number)?.toLong() ?: continue
-                        val name = (model["name"] as? String ?: model["slug"] as String) +
-                            if ((model["slug"] as? String)?.lowercase(Locale.ROOT) in liveSlugs) " · Live" else ""
+                        val name = model["name"] as? String ?: model["slug"] as String
                         Text(
                             name,
                             modifier = Modifier.fillMaxWidth().clickable { onSelect(id) }.padding(vertical = 12.dp),

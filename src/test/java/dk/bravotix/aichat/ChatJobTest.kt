@@ -1,5 +1,6 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.Backend
 import server.Session
 
-// The chat jobs through MainActivity on the stand-in backend: a new chat from home, the chat list, sending a
+// The chat jobs through MainActivity on the stand-in backend: a new live chat from home, the chat list, sending a
 // message whose reply streams in (and a send the backend refuses), and a quick task.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -89,15 +90,16 @@ class ChatJobTest {
         }
 
     @Test
-    fun homeChatButtonStartsANewChatOnThePickedModel() {
+    fun homeChatButtonStartsANewChatOnThePickedLiveModel() {
         home()
         compose.onNodeWithText(text(app.R.string.chat)).performClick()
-        waitFor("Stand-in Chat")
-        compose.onNodeWithText("Stand-in Chat").performClick()
-        waitForChatScreen()
+        waitFor("Stand-in Live")
+        compose.onAllNodes(hasText("Stand-in Chat")).assertCountEquals(0)
+        compose.onNodeWithText("Stand-in Live").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Audio Mode")).fetchSemanticsNodes().isNotEmpty() }
         val created = backend.chat.sessions.values.single()
         assertEquals(text(app.R.string.new_chat), created.title)
-        assertEquals("standin-chat", created.model.slug)
+        assertEquals("standin-live", created.model.slug)
     }
 
     @Test
