@@ -1,0 +1,73 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Backend
+
+// Web search and its history through MainActivity on the stand-in backend.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class SearchJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    @After
+    fun stop() = backend.shutdown()
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Something for the backend to find: a file uploaded as the web app would. */
+    private fun upload(name: String, content: String) {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", name, content.toRequestBody()).build()
+        OkHttpClient().newCall(Request.Builder().url(backend.api + "mobile/files").header("Authorization", "Bearer ${backend.token}")
+            .post(body).build()).execute().close()
+    }
+
+    private fun openSearch() {
+        config.setConnection(backend.api, backend.token)
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor(text(app.R.string.chats_stat))
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        waitFor(text(app.R.string.web_search))
+    }
+
+    @Test
+    fun searchShowsTheBackendsResults() {
+        upload("harbour-notes.txt", "tides")
+        openSearch()
+        compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        waitFor("harbour-notes.txt")
+    }
+}
