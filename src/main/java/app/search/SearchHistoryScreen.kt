@@ -2,6 +2,19 @@
 
 package app.search
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.chat.ui.loadHistoryItem
+import app.core.InfoRows
+import app.ui.cards.DispatchLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -70,7 +83,36 @@ private fun SearchHistoryScreen(onBack: () -> Any?) {
             )
         }
     ) { padding ->
-        SearchContentLambda(stats, strings, clearedCount, loading, searches, selected).invoke(padding, J0.v_2.wrap(currentComposer), 0)
+        val id = selected.value as Long?
+        if (id == null) {
+            SearchContentLambda(stats, strings, clearedCount, loading, searches, selected).invoke(face.Scopes.wrap(padding, currentComposer), J0.v_2.wrap(currentComposer), 0)
+        } else {
+            HistoryEntryDetail(id, padding, strings) { selected.value = null }
+        }
+    }
+}
+
+/**
+ * A history entry reopened (the list's tap selects its id): loaded whole by loadHistoryItem and listed as
+ * DispatchLambda case 8 lays it out (queries, type/results/time/status, the results); back closes it.
+ */
+@Composable
+private fun HistoryEntryDetail(id: Long, padding: PaddingValues, strings: StringResources, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val detail = remember(id) { mutableStateOf<Map<String, Any>?>(null) }
+    val loading = remember(id) { mutableStateOf(true) }
+    LaunchedEffect(id) {
+        loadHistoryItem(context, strings, onClose, id, detail, loading)
+    }
+    BackHandler(onBack = onClose)
+    val item = detail.value
+    if (item != null) {
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) { DispatchLambda(item, 8, strings).q(j0.h(this)) }
+    } else if (loading.value) {
+        Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
 
@@ -104,6 +146,15 @@ private fun HistoryEntryCard(entry: Map<*, *>, onClick: () -> Any?) {
             )
         }
     }
+}
+
+/**
+ * A label and its value in one row (the details of a reopened search, SearchResultCard kind 1): app.core.InfoRows'
+ * row. Java calls it with the composer face; the third argument is null at every call.
+ */
+fun InfoRow(label: String, value: String, modifier: Modifier?, composer: J0.v_2, changed: Int) {
+    val content: @Composable () -> Unit = { InfoRows.InfoRow(label, value) }
+    composer.compose(content)
 }
 
 /**

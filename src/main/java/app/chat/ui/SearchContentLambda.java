@@ -236,7 +236,7 @@ public final class SearchContentLambda implements Callback3 {
                             objP = new FileListActions(1, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) this.label);
                             composer2.updateRememberedValue(objP);
                         }
-                        ChatCallback chatCallback = (ChatCallback) objP;
+                        kotlin.jvm.functions.Function1 chatCallback = (kotlin.jvm.functions.Function1) objP;
                         composer2.endGroup(false);
                         LazyLists.column(fillElement, null, null, false, arrangementSpacingH, null, null, false, null, chatCallback, composer2, 805330950, 494);
                         composer2.endGroup(false);

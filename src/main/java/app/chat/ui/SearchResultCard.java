@@ -4,7 +4,7 @@ import G0.d6_2;
 import G0.l6_2;
 import G0.m6_2;
 
-import app.search.SettingsComposables;
+import app.search.SearchScreensKt;
 import app.strings.StringResources;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class SearchResultCard implements m6.o_2 {
                     } else {
                         toUpperCase = "SINGLE";
                     }
-                    SettingsComposables.InfoRow(title, toUpperCase, null, composer2, 0);
+                    SearchScreensKt.InfoRow(title, toUpperCase, null, composer2, 0);
                     String s = resources.string("results");
                     Object value3 = params.get("results_count");
                     Number number = value3 instanceof Number ? (Number) value3 : null;
@@ -104,8 +104,8 @@ public final class SearchResultCard implements m6.o_2 {
                     if (number == null || (string = number.toString()) == null) {
                         string = "0";
                     }
-                    SettingsComposables.InfoRow(s, string, null, composer2, 0);
-                    SettingsComposables.InfoRow(resources.string("time"), params.get("processing_time_ms") + " ms", null, composer2, 0);
+                    SearchScreensKt.InfoRow(s, string, null, composer2, 0);
+                    SearchScreensKt.InfoRow(resources.string("time"), params.get("processing_time_ms") + " ms", null, composer2, 0);
                     String s2 = resources.string("status");
                     Object value4 = params.get("success");
                     String statusText;
@@ -117,7 +117,7 @@ public final class SearchResultCard implements m6.o_2 {
                         statusText = resources.string("failed");
                         mark = "✗ ";
                     }
-                    SettingsComposables.InfoRow(s2, c.b_2.g(mark, statusText), null, composer2, 0);
+                    SearchScreensKt.InfoRow(s2, c.b_2.g(mark, statusText), null, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.V();

@@ -54,12 +54,13 @@ class SearchJobTest {
             .post(body).build()).execute().close()
     }
 
-    private fun openSearch() {
+    private fun openSearch(): ActivityScenario<MainActivity> {
         config.setConnection(backend.api, backend.token)
-        ActivityScenario.launch(MainActivity::class.java)
+        val activity = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(app.R.string.chats_stat))
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor(text(app.R.string.web_search))
+        return activity
     }
 
     @Test
@@ -69,5 +70,22 @@ class SearchJobTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor("harbour-notes.txt")
+    }
+
+    @Test
+    fun pastSearchIsListedAndReopens() {
+        upload("harbour-notes.txt", "tides")
+        val activity = openSearch()
+        compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        waitFor("harbour-notes.txt")
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor(text(app.R.string.searches_stat))
+        compose.onNodeWithText(text(app.R.string.searches_stat)).performClick()
+        waitFor(text(app.R.string.search_history))
+        waitFor("harbour")
+        compose.onNodeWithText("harbour").performClick()
+        waitFor("harbour-notes.txt")
+        compose.onNodeWithText(text(app.R.string.success), substring = true).assertExists()
     }
 }
