@@ -134,7 +134,7 @@ public final class FileSelectionCards implements Function3 {
                             listContent = new FileListActions(0, selectedFiles, titleState);
                             composer.updateRememberedValue(listContent);
                         }
-                        ChatCallback listBuilder = (ChatCallback) listContent;
+                        kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                         composer.end(false);
                         ListComposables.LazyColumn(element, null, null, false, listArrangement, null, null, false, null, listBuilder, composer, 805330944, 494);
                         Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding));

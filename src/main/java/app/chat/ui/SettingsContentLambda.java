@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements m6.o_2 {
                         Object secondRemembered = composer.P();
                         if (secondChanged || secondRemembered == empty) {
                             J0.h0_2 menuState = (J0.h0_2) state;
-                            secondRemembered = (m6.a_2) secondAction::e;
+                            secondRemembered = new MenuActionLambda(secondAction, rowScope, menuState);
                             composer.m0(secondRemembered);
                         }
                         m6.a_2 onSecondClick = (m6.a_2) secondRemembered;

@@ -1,0 +1,109 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import app.chat.ui.SpeechSettings
+import app.chat.ui.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.isOn
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.isToggleable
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Backend
+
+// The settings sheet and the profile editor on home, through MainActivity on the stand-in backend.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class SettingsJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    @After
+    fun stop() = backend.shutdown()
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openHome() {
+        config.setConnection(backend.api, backend.token)
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor(text(app.R.string.chats_stat))
+    }
+
+    /** A small picture, uploaded to the backend as the web app would. */
+    private fun png(): ByteArray {
+        val picture = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+    }
+
+    private fun upload(name: String, bytes: ByteArray) {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", name, bytes.toRequestBody("image/png".toMediaType())).build()
+        OkHttpClient().newCall(Request.Builder().url(backend.api + "mobile/files").header("Authorization", "Bearer ${backend.token}")
+            .post(body).build()).execute().close()
+    }
+
+    @Test
+    fun settingsSheetChangesTheTheme() {
+        openHome()
+        compose.onNodeWithContentDescription(text(app.R.string.settings)).performClick()
+        waitFor(text(app.R.string.theme_dark))
+        compose.onNodeWithText(text(app.R.string.theme_dark)).performClick()
+        val darkSwitch = isToggleable() and hasParent(hasText(text(app.R.string.theme_dark)))
+        compose.waitUntil(30_000) { compose.onAllNodes(darkSwitch and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(ThemeMode.DARK, runBlocking { SpeechSettings(context).themeState.first() })
+    }
+
+    @Test
+    fun profileEditorSetsTheAvatarFromTheUsersFiles() {
+        upload("portrait.png", png())
+        openHome()
+        waitFor("Stand-in User")
+        compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
+        waitFor(text(app.R.string.profile))
+        compose.onNodeWithText("S").performClick()
+        waitFor(text(app.R.string.select_from_files))
+        compose.onNodeWithText(text(app.R.string.select_from_files)).performClick()
+        waitFor("portrait.png")
+        compose.onNodeWithText("portrait.png").performClick()
+        compose.onNodeWithText(text(app.R.string.select)).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        assertEquals(backend.api + "mobile/files/stream/${backend.files.stored.keys.single()}", backend.account.profile["avatar_url"])
+        compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasContentDescription(text(app.R.string.profile_picture))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
