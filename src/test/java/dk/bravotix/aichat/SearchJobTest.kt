@@ -1,7 +1,6 @@
 package dk.bravotix.aichat
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,10 +8,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import com.google.mlkit.common.sdkinternal.MlKitContext
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -42,17 +37,8 @@ class SearchJobTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    private fun waitFor(text: String) = compose.waitUntil(30_000) {
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
-    /** Something for the backend to find: a file uploaded as the web app would. */
-    private fun upload(name: String, content: String) {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", name, content.toRequestBody()).build()
-        OkHttpClient().newCall(Request.Builder().url(backend.api + "mobile/files").header("Authorization", "Bearer ${backend.token}")
-            .post(body).build()).execute().close()
-    }
 
     private fun openSearch(): ActivityScenario<MainActivity> {
         config.setConnection(backend.api, backend.token)
@@ -65,7 +51,7 @@ class SearchJobTest {
 
     @Test
     fun searchShowsTheBackendsResults() {
-        upload("harbour-notes.txt", "tides")
+        backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
         openSearch()
         compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
         compose.onNodeWithText(text(app.R.string.search)).performClick()
@@ -74,7 +60,7 @@ class SearchJobTest {
 
     @Test
     fun pastSearchIsListedAndReopens() {
-        upload("harbour-notes.txt", "tides")
+        backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
         val activity = openSearch()
         compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
         compose.onNodeWithText(text(app.R.string.search)).performClick()

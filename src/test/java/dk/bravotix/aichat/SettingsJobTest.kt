@@ -18,11 +18,6 @@ import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.isToggleable
 import com.google.mlkit.common.sdkinternal.MlKitContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -52,9 +47,7 @@ class SettingsJobTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    private fun waitFor(text: String) = compose.waitUntil(30_000) {
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     private fun openHome() {
         config.setConnection(backend.api, backend.token)
@@ -62,17 +55,10 @@ class SettingsJobTest {
         waitFor(text(app.R.string.chats_stat))
     }
 
-    /** A small picture, uploaded to the backend as the web app would. */
+    /** A small picture. */
     private fun png(): ByteArray {
         val picture = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
         return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
-    }
-
-    private fun upload(name: String, bytes: ByteArray) {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", name, bytes.toRequestBody("image/png".toMediaType())).build()
-        OkHttpClient().newCall(Request.Builder().url(backend.api + "mobile/files").header("Authorization", "Bearer ${backend.token}")
-            .post(body).build()).execute().close()
     }
 
     @Test
@@ -88,7 +74,7 @@ class SettingsJobTest {
 
     @Test
     fun profileEditorSetsTheAvatarFromTheUsersFiles() {
-        upload("portrait.png", png())
+        backend.upload("portrait.png", png(), "image/png")
         openHome()
         waitFor("Stand-in User")
         compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
