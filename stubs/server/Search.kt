@@ -1,12 +1,15 @@
 // Stand-in for the app's backend (see Backend.kt): search. With no web to search, it searches what
-// the app stored here (chat messages and files) for the query's words, and keeps a search history.
+// the app stored here (chat messages and files) for the query's words, and keeps a search history;
+// clearing the history hides its searches from the list (cleared_count), the stats still count them.
 package server
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class Search(private val b: Backend) {
     private class Entry(val id: Long, val queries: List<String>, val type: String, val results: List<Map<String, Any?>>,
-                        val millis: Long, val success: Boolean, val createdAt: String)
+                        val millis: Long, val success: Boolean, val createdAt: String) {
+        var hidden = false
+    }
 
     private val history = mutableListOf<Entry>()
 
@@ -46,16 +49,18 @@ class Search(private val b: Backend) {
         }
         b.on("GET", "mobile/search/history") { c ->
             val perPage = c.query("per_page")?.toInt() ?: 20
-            json(mapOf("success" to true, "total" to history.size, "searches" to history.reversed().take(perPage).map { json(it, false) }))
+            val shown = history.filter { !it.hidden }
+            json(mapOf("success" to true, "total" to shown.size, "cleared_count" to history.size - shown.size,
+                "searches" to shown.reversed().take(perPage).map { json(it, false) }))
         }
         b.on("GET", "mobile/search/history-stats") {
             json(mapOf("success" to true, "total_searches" to history.size, "successful_searches" to history.count { it.success },
                 "failed_searches" to history.count { !it.success }))
         }
         b.on("POST", "mobile/search/history/clear") {
-            val count = history.size
-            history.clear()
-            json(mapOf("success" to true, "cleared_count" to count))
+            val shown = history.filter { !it.hidden }
+            shown.forEach { it.hidden = true }
+            json(mapOf("success" to true, "cleared_count" to shown.size))
         }
         b.on("GET", "mobile/search/history/{id}") { c -> history.firstOrNull { it.id == c.id() }?.let { json(json(it, true)) } ?: notFound("Search") }
     }

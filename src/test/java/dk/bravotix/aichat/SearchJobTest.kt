@@ -2,6 +2,7 @@ package dk.bravotix.aichat
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -9,11 +10,13 @@ import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import server.Backend
 
 // Web search and its history through MainActivity on the stand-in backend.
@@ -39,39 +42,48 @@ class SearchJobTest {
 
     private fun waitFor(text: String) = compose.waitForText(text)
 
-
-    private fun openSearch(): ActivityScenario<MainActivity> {
+    /** From home's "Search" button: the query "harbour", which finds the uploaded harbour-notes.txt. */
+    private fun searchHarbour(): ActivityScenario<MainActivity> {
+        backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
         config.setConnection(backend.api, backend.token)
         val activity = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(app.R.string.chats_stat))
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor(text(app.R.string.web_search))
+        compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        waitFor("harbour-notes.txt")
         return activity
     }
 
-    @Test
-    fun searchShowsTheBackendsResults() {
-        backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
-        openSearch()
-        compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
-        compose.onNodeWithText(text(app.R.string.search)).performClick()
-        waitFor("harbour-notes.txt")
-    }
-
-    @Test
-    fun pastSearchIsListedAndReopens() {
-        backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
-        val activity = openSearch()
-        compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
-        compose.onNodeWithText(text(app.R.string.search)).performClick()
-        waitFor("harbour-notes.txt")
+    /** Back to home, then its "Searches" card. */
+    private fun openHistory(activity: ActivityScenario<MainActivity>) {
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor(text(app.R.string.searches_stat))
         compose.onNodeWithText(text(app.R.string.searches_stat)).performClick()
         waitFor(text(app.R.string.search_history))
         waitFor("harbour")
+    }
+
+    @Test
+    fun searchShowsTheBackendsResults() {
+        searchHarbour()
+    }
+
+    @Test
+    fun pastSearchIsListedAndReopens() {
+        openHistory(searchHarbour())
         compose.onNodeWithText("harbour").performClick()
         waitFor("harbour-notes.txt")
         compose.onNodeWithText(text(app.R.string.success), substring = true).assertExists()
+    }
+
+    @Test
+    fun clearedHistoryHidesItsSearchesAndCountsThem() {
+        openHistory(searchHarbour())
+        compose.onNodeWithContentDescription(text(app.R.string.clear_history)).performClick()
+        waitFor(text(app.R.string.no_search_history))
+        compose.onNodeWithText(context.resources.getQuantityString(app.R.plurals.searches_hidden, 1, 1)).assertExists()
+        assertEquals(text(app.R.string.history_cleared), ShadowToast.getTextOfLatestToast())
     }
 }
