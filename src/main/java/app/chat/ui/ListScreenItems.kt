@@ -41,7 +41,8 @@ class ListScreenItems(
         }
         list.item {
             if (multiQueryMode.value as Boolean) {
-                SearchScreens.QueryList(queries.value as List<*>, set<List<String>>(queries), J0.v_2.wrap(currentComposer), 0)
+                // QueryList hands its callback on as the readable Function1 its editor casts it to
+                SearchScreens.QueryList(queries.value as List<*>, app.functions.ChatCallback { set<List<String>>(queries)(it) }, J0.v_2.wrap(currentComposer), 0)
             } else {
                 SearchScreens.SearchField(query.value as String, set<String>(query), J0.v_2.wrap(currentComposer), 0)
             }

@@ -1,6 +1,9 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -42,14 +45,20 @@ class SearchJobTest {
 
     private fun waitFor(text: String) = compose.waitForText(text)
 
-    /** From home's "Search" button: the query "harbour", which finds the uploaded harbour-notes.txt. */
-    private fun searchHarbour(): ActivityScenario<MainActivity> {
+    /** The search screen from home's "Search" button, with harbour-notes.txt uploaded for it to find. */
+    private fun openSearch(): ActivityScenario<MainActivity> {
         backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
         config.setConnection(backend.api, backend.token)
         val activity = ActivityScenario.launch(MainActivity::class.java)
         waitFor(text(app.R.string.chats_stat))
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor(text(app.R.string.web_search))
+        return activity
+    }
+
+    /** The query "harbour", which finds the uploaded harbour-notes.txt. */
+    private fun searchHarbour(): ActivityScenario<MainActivity> {
+        val activity = openSearch()
         compose.onNode(hasSetTextAction()).performTextReplacement("harbour")
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor("harbour-notes.txt")
@@ -85,5 +94,14 @@ class SearchJobTest {
         waitFor(text(app.R.string.no_search_history))
         compose.onNodeWithText(context.resources.getQuantityString(app.R.plurals.searches_hidden, 1, 1)).assertExists()
         assertEquals(text(app.R.string.history_cleared), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun multiQueryModeSearchesEachQuery() {
+        openSearch()
+        compose.onNode(hasClickAction() and hasAnySibling(hasText(text(app.R.string.single_query_mode)))).performClick()
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("harbour")
+        compose.onNodeWithText(text(app.R.string.search)).performClick()
+        waitFor("harbour-notes.txt")
     }
 }

@@ -15,7 +15,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.isOn
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isToggleable
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
@@ -62,7 +65,7 @@ class SettingsJobTest {
     }
 
     @Test
-    fun settingsSheetChangesTheTheme() {
+    fun settingsSheetStoresTheThemeAndASwitch() {
         openHome()
         compose.onNodeWithContentDescription(text(app.R.string.settings)).performClick()
         waitFor(text(app.R.string.theme_dark))
@@ -70,6 +73,10 @@ class SettingsJobTest {
         val darkSwitch = isToggleable() and hasParent(hasText(text(app.R.string.theme_dark)))
         compose.waitUntil(30_000) { compose.onAllNodes(darkSwitch and isOn()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(ThemeMode.DARK, runBlocking { SpeechSettings(context).themeState.first() })
+        // A switch below the half-open sheet's edge: clicked by its semantics action
+        compose.onNode(isToggleable() and hasAnySibling(hasText(text(app.R.string.tts_enabled)))).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { compose.onAllNodes(hasAnySibling(hasText(text(app.R.string.tts_enabled))) and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, runBlocking { SpeechSettings(context).ttsEnabledState.first() })
     }
 
     @Test
