@@ -85,7 +85,7 @@ class SettingsJobTest {
         openHome()
         waitFor("Stand-in User")
         compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
-        waitFor(text(app.R.string.profile))
+        waitFor(text(app.R.string.choose_from_gallery))
         compose.onNodeWithText("S").performClick()
         waitFor(text(app.R.string.select_from_files))
         compose.onNodeWithText(text(app.R.string.select_from_files)).performClick()
