@@ -732,7 +732,6 @@ class ChatContent private constructor(
     }
 }
 
-// Kept in this file (not its own) while UserStats is outside the build: a new file is compiled at once.
 /**
  * Runs after the profile edit dialog saved (ChatDialogAction kind 0): the profile is read again, and its
  * name and e-mail go into the home stats, so the home screen shows the saved values.

@@ -36,8 +36,8 @@ public final class ChatDialogAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 this.flagState.setValue(Boolean.FALSE);
-                // The profile edit is saved: reload the profile into the stats and profile (the home screen's load).
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LoadHomeStatsKt.loadHomeStats(this.context, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, new J0.q0_2(Boolean.FALSE, null), new J0.q0_2(java.util.Collections.emptyList(), null), new J0.q0_2(Boolean.FALSE, null), (kotlin.coroutines.Continuation) c));
+                ChatDialogTask task = new ChatDialogTask(this.context, this.firstState, this.secondState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {
