@@ -114,7 +114,7 @@ public final class VoiceCardContent implements Function2 {
             Modifier buttonSize = androidx.compose.foundation.layout.c_2.o(base, 48);
             long tint = accentColor;
             I2_2 buttonColors = v4.t(c1.t_2.b(0.2F, tint), tint, composer);
-            R0.c_2 buttonContent = R0.d_2.e(1418089469, new ComposeContentLambda(playback, progressState, streamingState, 9), composer);
+            R0.c_2 buttonContent = R0.d_2.e(1418089469, new ComposeContentLambda(J0.q0_2.wrap(playback), J0.q0_2.wrap(progressState), J0.q0_2.wrap(streamingState), 9), composer);
             State streaming = streamingState;
             v4.h(onClick, buttonSize, false, null, buttonColors, null, buttonContent, composer, 1572912);
             if (!(1.0F > 0.0)) {
