@@ -119,7 +119,7 @@ public final class AudioPlayerContent implements m6.n_2 {
                         this.progressJob, isLoading, playerState, context, audioUrl);
                 composer.m0(clickHandler);
             }
-            m6.a_2 onClick = (m6.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             V0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48);
             long tint = accentColor;
