@@ -264,9 +264,10 @@ class WebSocketManager(context: Context) {
 
         // Handle private channels with authentication
         if (channel.startsWith("private-")) {
+            // The handler is in place before the server can answer the subscription
             val onAuthorized: (String) -> Unit = { signature ->
-                sendSubscribeEvent(channel, auth = signature)
                 subscribedChannels[channel] = ChannelSubscription(channel, handler)
+                sendSubscribeEvent(channel, auth = signature)
                 Log.d(TAG, "Subscribed to private channel $channel")
             }
             // Private channels need an auth signature for the current socket before subscribing
