@@ -1,11 +1,6 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
@@ -16,25 +11,44 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.api.ConfigStore
 import app.chat.ui.ComposeContentLambda
-import app.chat.ui.SettingsContentLambda
+import app.chat.ui.ConnectionStateLogger
+import app.chat.ui.LiveChatScreenContent
+import app.api.ApiService
+import app.di.ServiceLocator
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.MutableState
 import app.ui.cards.ChatComposableLambda
 import app.websocket.ConnectionState
 import app.websocket.WebSocketManager
 import face.compose
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * The websocket-test route: a top bar with back, config and clear-log actions (ComposeContentLambda kind 2,
- * ChatComposableLambda kind 6), the connection card with connect/disconnect and the config summary
- * (SettingsContentLambda kind 5) and the log lines (ChatComposableLambda kind 5). Java calls it with the composer face.
+ * ChatComposableLambda kind 6) over the screen's body (LiveChatScreenContent: the connection card, the subscription
+ * card while connected, the event log). The host holds the states they take, logs each connection state
+ * (ConnectionStateLogger) and loads the user's ID for the subscription card. Java calls it with the composer face.
  */
 object SearchPanels {
     @JvmStatic
     fun showPanel(onBack: () -> Any?, composer: J0.v_2, changed: Int) {
         val content: @Composable () -> Unit = { WebSocketTestPanel(onBack) }
         composer.compose(content)
+    }
+
+    /** The event log's items (LiveChatScreenContent's list content, ValueSetterLambda kind 14): a card a line, with its time. */
+    @JvmStatic
+    fun logItems(scope: Any?, logs: MutableState<*>) {
+        val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+        (face.Wrapper.unwrap(scope) as LazyListScope).items(logs.value as List<*>) { entry ->
+            Card(modifier = Modifier.fillMaxWidth()) {
+                ChatComposableLambda(entry, 5, timeFormat).invoke(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
+            }
+        }
     }
 }
 
@@ -49,8 +63,18 @@ private fun WebSocketTestPanel(onBack: () -> Any?) {
     val connectionState = remember { state<ConnectionState>(ConnectionState.DISCONNECTED) }
     val logs = remember { state<List<Any?>>(emptyList<Any?>()) }
     val showConfig = remember { state<Boolean>(false) }
+    val channelId = remember { state<String>("") }
+    val userId = remember { state<Int?>(null) }
+    val subscribed = remember { state<Set<String>>(emptySet<String>()) }
+    val listState = rememberLazyListState()
     LaunchedEffect(manager) {
         manager.connectionState.collect { connectionState.value = it }
+    }
+    LaunchedEffect(connectionState.value) {
+        ConnectionStateLogger(connectionState, logs, null).invokeSuspend(Unit)
+    }
+    LaunchedEffect(Unit) {
+        userId.value = runCatching { (ServiceLocator.from(context).get(ApiService::class.java).getMe()["id"] as Number).toInt() }.getOrNull()
     }
     DisposableEffect(manager) {
         onDispose { manager.disconnect() }
@@ -58,20 +82,7 @@ private fun WebSocketTestPanel(onBack: () -> Any?) {
     Scaffold(
         topBar = { ComposeContentLambda(onBack, showConfig, logs, 2).invoke(J0.v_2.wrap(currentComposer), 0) }
     ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            Card(modifier = Modifier.fillMaxWidth()) {
-                SettingsContentLambda(config, manager, logs, connectionState, 5).invoke(this, J0.v_2.wrap(currentComposer), 0)
-            }
-            LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(logs.value) { entry ->
-                    Card(modifier = Modifier.fillMaxWidth()) {
-                        ChatComposableLambda(entry, 5, null).invoke(this, J0.v_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
-        }
+        LiveChatScreenContent(j0.x_2(listState), connectionState, config, manager, logs, channelId, userId, subscribed)
+            .invoke(face.Scopes.wrap(padding, currentComposer), J0.v_2.wrap(currentComposer), 0)
     }
 }

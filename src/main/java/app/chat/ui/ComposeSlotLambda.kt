@@ -15,7 +15,8 @@ import face.compose
 /**
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
  * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
- * 7 = the web-search screen's top bar with its back button, 14 and 15 = the e-mail dialogs' cancel buttons.
+ * 7 = the web-search screen's top bar with its back button, 11 = the settings screen's top bar with its back button,
+ * 14 and 15 = the e-mail dialogs' cancel buttons.
  */
 class ComposeSlotLambda(
     private val strings: StringResources,
@@ -42,8 +43,8 @@ class ComposeSlotLambda(
                     IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
                 }
             )
-            7 -> TopAppBar(
-                title = { Text(strings.get("web_search")) },
+            7, 11 -> TopAppBar(
+                title = { Text(strings.get(if (kind == 7) "web_search" else "settings")) },
                 navigationIcon = {
                     IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
                 }

@@ -5,7 +5,6 @@ import C4.i7_2;
 import G0.d6_2;
 
 import app.api.ConfigStore;
-import app.shared.ComposeNodeFactory;
 import app.websocket.ConnectionState;
 import app.websocket.WebSocketManager;
 
@@ -64,7 +63,7 @@ public final class LiveChatScreenContent implements Function3 {
             J0.c_2.C(composer, localMap, u1.j_2.e);
             u1.h setHash = u1.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
-                ComposeNodeFactory.apply(hashCode, composer, hashCode, setHash);
+                N.d_2.u(hashCode, composer, hashCode, setHash);
             }
             J0.c_2.C(composer, materializedModifier, u1.j_2.d);
             V0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -77,7 +76,7 @@ public final class LiveChatScreenContent implements Function3 {
             WebSocketManager realtimeClient = this.realtimeClient;
             J0.h0_2 draftState = this.draftState;
             ConfigStore settings = this.settings;
-            G0.v4.c(cardModifier, null, colors, null, null, R0.d_2.e(1413085322, new ConnectionStatusContent(5, connectionState, draftState, settings, realtimeClient), composer), composer, 196614, 26);
+            G0.v4.c(cardModifier, null, colors, null, null, R0.d_2.e(1413085322, new SettingsContentLambda(5, connectionState, draftState, settings, realtimeClient), composer), composer, 196614, 26);
             composer.b0(-2135491428);
             if (((ConnectionState) connectionState.getValue()) == ConnectionState.CONNECTED) {
                 V0.r_2 sessionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), f, 0.0f, 2);

@@ -1,8 +1,6 @@
 package app.chat.ui;
 
 import app.search.SearchLogger;
-import app.shared.ComposeNodeFactory;
-import app.strings.ChannelNames;
 import app.websocket.WebSocketManager;
 import java.util.Set;
 import kotlin.Unit;
@@ -28,8 +26,8 @@ public final class LiveChatSubscriptionAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 J0.g1_2 channelKeyState = this.channelKey;
-                String channel = ChannelNames.join("private-test.", (String) channelKeyState.getValue());
-                String message = ComposeNodeFactory.format("Subscribing to ", channel, " (debug events)");
+                String channel = A0.f_2.h("private-test.", (String) channelKeyState.getValue());
+                String message = A0.f_2.j("Subscribing to ", channel, " (debug events)");
                 J0.h0_2 logState = this.logState;
                 SearchLogger.log(logState, "info", message, null);
                 Integer parsed = C7.s_2.o((String) channelKeyState.getValue());
@@ -42,8 +40,8 @@ public final class LiveChatSubscriptionAction implements Function0 {
             }
             case 1: {
                 J0.g1_2 channelKeyState = this.channelKey;
-                String channel = ChannelNames.join("private-chat.", (String) channelKeyState.getValue());
-                String message = ComposeNodeFactory.format("Subscribing to ", channel, " (chat updates)");
+                String channel = A0.f_2.h("private-chat.", (String) channelKeyState.getValue());
+                String message = A0.f_2.j("Subscribing to ", channel, " (chat updates)");
                 J0.h0_2 logState = this.logState;
                 SearchLogger.log(logState, "info", message, null);
                 Integer parsed = C7.s_2.o((String) channelKeyState.getValue());
@@ -56,8 +54,8 @@ public final class LiveChatSubscriptionAction implements Function0 {
             }
             default: {
                 J0.g1_2 channelKeyState = this.channelKey;
-                String testChannel = ChannelNames.join("private-test.", (String) channelKeyState.getValue());
-                String chatChannel = ChannelNames.join("private-chat.", (String) channelKeyState.getValue());
+                String testChannel = A0.f_2.h("private-test.", (String) channelKeyState.getValue());
+                String chatChannel = A0.f_2.h("private-chat.", (String) channelKeyState.getValue());
                 // In this mode the subscribed-channel set arrives in the logState slot and the log in the last slot.
                 J0.h0_2 subscribedChannels = this.logState;
                 boolean contains = ((Set) subscribedChannels.getValue()).contains(testChannel);

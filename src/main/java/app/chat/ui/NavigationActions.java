@@ -3,9 +3,9 @@ package app.chat.ui;
 /**
  * The navigation graph's no-argument callbacks (ScreenLambda); {@code n} says which:
  * 0 onboarding done: home, with the whole back stack cleared;
- * 1 files, 2 email-browser, 3 settings, 5 websocket-test, 6 live-chat, 13 search-history, 14 quick-tasks, 15 qr,
- * 16 search, 17 chat list, 18 chat: back;
- * 4 settings, after the token reset: onboarding, with the whole back stack cleared;
+ * 1 files, 2 email-browser, 3 settings (also after the token reset), 5 websocket-test, 6 live-chat, 13 search-history,
+ * 14 quick-tasks, 15 qr, 16 search, 17 chat list, 18 chat: back;
+ * 4 settings' WebSocket Test card: websocket-test;
  * home: 7 search, 8 files, 9 the searches card: search-history, 10 the e-mail card: email-browser,
  * 11 the top bar's settings button: settings, 12 its wizard-mode button: quick-tasks;
  * chat: 19 the chat list, 20 settings.
@@ -27,7 +27,7 @@ public final class NavigationActions implements m6.a_2, app.functions.Action {
                 nav.l("home", new K1.x_2(9));
                 break;
             case 4:
-                nav.l("onboarding", new K1.x_2(9));
+                app.tasks.B_2.m(nav, "websocket-test", null, 6);
                 break;
             case 7:
                 app.tasks.B_2.m(nav, "search", null, 6);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A remembered value sink: whatever it is called with (a text field's new text, the status of a send-by-e-mail)
- * becomes the state's value. {@code kind} tells the call sites apart (one class serves them all).
+ * becomes the state's value. {@code kind} tells the call sites apart (one class serves them all); kind 14 is the
+ * WebSocket test screen's event log list, whose items are the state's lines.
  */
 public final class ValueSetterLambda implements m6.k_2 {
     public final int kind;
@@ -17,6 +18,10 @@ public final class ValueSetterLambda implements m6.k_2 {
 
     @Override
     public final Object q(Object value) {
+        if (kind == 14) {
+            app.screens.SearchPanels.logItems(value, state);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
