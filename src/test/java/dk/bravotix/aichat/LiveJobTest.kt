@@ -1,0 +1,112 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import app.websocket.WebSocketManager
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import server.Session
+
+// Live chat, the WebSocket test screen and speech, through MainActivity on the stand-in backend.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class LiveJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    @After
+    fun stop() {
+        backend.shutdown()
+        // The process-wide socket of the live screen goes with this test's backend.
+        WebSocketManager.instance?.disconnect()
+        WebSocketManager.instance = null
+    }
+
+    // Answers resume the screens' effects on the main looper: run what they posted (and its delays) while waiting.
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        condition()
+    }
+
+    private fun waitFor(text: String) = until {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) {
+        waitFor(text)
+        compose.onAllNodes(hasText(text), useUnmergedTree = true)[0].run { runCatching { performScrollTo() }; performClick() }
+    }
+
+    private fun tapIcon(description: String) = compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true)[0].performClick()
+
+    /** A live session on the server, opened from the chat list (its chat/{id} leads to live-chat/{id}). */
+    private fun openLiveSession(): Session {
+        val session = Session(backend.newId(), "Live talk", backend.chat.models.first { it.type == "live" }, backend.now())
+        backend.chat.sessions[session.id] = session
+        config.setConnection(backend.api, backend.token)
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor(context.getString(app.R.string.chats_stat))
+        tap(context.getString(app.R.string.chats_stat))
+        waitFor("Live talk")
+        tap("Live talk")
+        waitFor("#${session.id}")
+        // Replies are pushed on the session's channel: send once the screen has subscribed to it.
+        until { WebSocketManager.instance?.subscribedChannels?.containsKey("private-chat.${session.id}") == true }
+        return session
+    }
+
+    @Test
+    fun liveChatStreamsTheReplyOverTheSessionChannel() {
+        openLiveSession()
+        tapIcon("Toggle Input Mode")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Hello live")
+        tapIcon("Send")
+        waitFor("You wrote 2 words: \"Hello live\"")
+        // The reply's speech (streamed, then stored once the turn ends) has a card to play it
+        until { compose.onAllNodes(hasContentDescription("Play"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun webSocketTestScreenSubscribesToASessionChannelAndLogsItsEvents() {
+        val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
+        tapIcon("Back") // to the chat list, then home
+        waitFor("Show archived")
+        tapIcon("Back")
+        waitFor(context.getString(app.R.string.searches_stat))
+        tapIcon("Settings")
+        tap("WebSocket Test")
+        tap("Connect")
+        waitFor("CONNECTED")
+        compose.onNode(hasSetTextAction()).performTextReplacement(session.id.toString())
+        tap("Chat (Session ID)")
+        // The log's lines, in the event log's list (further lines are scrolled to)
+        for (line in listOf("Subscribing to private-chat.${session.id} (chat updates)", "Event: pusher_internal:subscription_succeeded"))
+            until { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line)) }.isSuccess }
+    }
+}
