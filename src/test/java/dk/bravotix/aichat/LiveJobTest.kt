@@ -1,5 +1,7 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -94,12 +96,15 @@ class LiveJobTest {
 
     @Test
     fun webSocketTestScreenSubscribesToASessionChannelAndLogsItsEvents() {
+        val plain = Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
+        backend.chat.sessions[plain.id] = plain
         val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
-        tapIcon("Back") // to the chat list, then home
-        waitFor("Show archived")
-        tapIcon("Back")
-        waitFor(context.getString(app.R.string.searches_stat))
-        tapIcon("Settings")
+        tapIcon("Back") // to the chat list, into a text chat, and its settings (the last button of its top bar)
+        tap("Plain talk")
+        until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+            .let { node -> compose.onNode(SemanticsMatcher("top bar's last button") { it.id == node.id }).performClick() }
         tap("WebSocket Test")
         tap("Connect")
         waitFor("CONNECTED")
