@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements Function0 {
     public final Function1 callback;
-    public final ImageInfo target;
+    public final ImageResult target;
     public final int kind;
 
-    public ActionCallback(Function1 callback, ImageInfo target, int kind) {
+    public ActionCallback(Function1 callback, ImageResult target, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

@@ -2,7 +2,6 @@ package app.chat;
 
 import C4.G5_2;
 
-import D4.E4;
 
 import J0.h0_2;
 
@@ -44,7 +43,7 @@ public final class ChunkCountUpdater extends f6.i_2 implements Function2 {
     public final Object v(Object obj) {
         G5_2.b(obj);
         // Raise the estimate once a chunk beyond the current total shows up
-        if (this.chunkIndex + 1 > E4.u(this.estimatedTotal)) {
+        if (this.chunkIndex + 1 > ((Number) this.estimatedTotal.getValue()).intValue()) {
             this.estimatedTotal.setValue(Integer.valueOf(this.chunkIndex + 1));
             Log.d("ChatScreens", "TTS: Updated estimated total chunks to " + ((Number) this.estimatedTotal.getValue()).intValue());
         }

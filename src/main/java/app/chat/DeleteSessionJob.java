@@ -51,7 +51,7 @@ implements Function2 {
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         if (((Boolean)this.confirmed.getValue()).booleanValue()) {
-            ArchiveActions.deleteSession(this.sessionId, this.scope, this.repository, this.refreshFlag, this.context);
+            app.search.ArchiveActionsKt.startSessionLoad(this.sessionId, this.scope, this.repository, this.refreshFlag, this.context);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         Function0 onDismiss = this.$onDismiss;
         Function0 onConfirm = this.$onConfirm;
-        ArchiveActions.showDialog(this.$properties, this.$onDismissRequest, this.$dialogMessage, this.$updateAvailable, this.$updateMessage, onDismiss, onConfirm, composer, iUpdateChangedFlags);
+        ArchiveActions.INSTANCE.dispatchEvent(this.$properties, this.$onDismissRequest, this.$dialogMessage, this.$updateAvailable, this.$updateMessage, onDismiss, onConfirm, composer.real, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class FilesScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         J0.v_2 composer = (J0.v_2) obj;
         ((Integer) obj2).getClass();
-        D4.E4.e0(this.label, this.description, this.labels, this.icons, this.colors, this.onOpen, this.onChange, this.onDismiss, this.flags, composer, J0.c_2.F(this.changedFlags | 1));
+        app.search.ArchiveActionsKt.imageModelSettings(this.label, this.description, this.labels, this.icons, this.colors, this.onOpen, this.onChange, this.onDismiss, this.flags, composer.real, J0.c_2.F(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TtsStartAction implements Function0 {
         CoroutineScope coroutineScope = this.$coroutineScope;
         MutableState mutableState = this.$error;
         Context context = this.$context;
-        ArchiveActions.startTts(this.$timestamp, coroutineScope, mutableState, this.$interactionSource, context);
+        app.search.ArchiveActionsKt.startSessionLoad(this.$timestamp, coroutineScope, mutableState, this.$interactionSource, context);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public abstract class ChatScreenLambdaHolder {
   public static final ComposableLambda lambdaHandler;
 
   static {
-    ChatScreenSlots channelIconSlot = ChatScreenSlots.channelIconSlot;
+    ChatScreenSlots channelIconSlot = ChatScreenSlots.ChannelIconSlot;
     lambdaGenerated = new ComposableLambda(1707948095, channelIconSlot, false);
-    ChatScreenSlots volumeUpIconSlot = ChatScreenSlots.volumeUpIconSlot;
+    ChatScreenSlots volumeUpIconSlot = ChatScreenSlots.VolumeUpIconSlot;
     lambdaHandler = new ComposableLambda(-46589386, volumeUpIconSlot, false);
   }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.core.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.search.ConnectionLogs;
+import app.search.SearchLogger;
 import app.ui.state.MutableState;
 import app.util.TextUtils;
 import app.websocket.ConnectionState;
@@ -27,7 +27,7 @@ public final class ConnectionStateLogger extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         final String message = TextUtils.concat("Connection state: ", ((ConnectionState)this.connectionState.getValue()).name());
-        ConnectionLogs.log(this.logs, "connection", message, null);
+        SearchLogger.log(this.logs, "connection", message, null);
         return Unit.INSTANCE;
     }
 

@@ -48,7 +48,7 @@ public final class PrefetchCoroutine extends f6.i_2 implements Function2 {
     public final Object v(Object obj) {
         C4.G5_2.b(obj);
         // Starts the actual work as a separate job in the captured scope.
-        E7.z_2.t(scope, null, null, new ChatSceneProvider(context, provider, onAction, timeoutMillis, itemsState, loadingState, null), 3);
+        E7.z_2.t(scope, null, null, (s, c) -> LoadHistoryItemKt.loadHistoryItem(context, provider, onAction, timeoutMillis, itemsState, loadingState, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
