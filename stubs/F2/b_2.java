@@ -20,6 +20,11 @@ public class b_2 implements face.Wrapper, prefs.SettingsEditor {
         e((e_2) key, value);
     }
 
+    @Override
+    public void remove(prefs.PreferenceKey key) {
+        d((e_2) key);
+    }
+
     public Object c(e_2 key) {
         return real.get(key.real);
     }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ArchiveContent implements Function2 {
     public final int changed;
     public final int kind;
-    public final ArchiveData data;
+    public final PerplexityData data;
     public final Context context;
 
-    public ArchiveContent(ArchiveData archiveData, Context context, int i, int i2) {
+    public ArchiveContent(PerplexityData archiveData, Context context, int i, int i2) {
         this.kind = i2;
         this.data = archiveData;
         this.context = context;
@@ -29,11 +29,11 @@ public final class ArchiveContent implements Function2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ArchiveActions.renderArchive(this.data, this.context, composer, updateChangedFlags);
+                ArchiveActions.renderAnswer(this.data, this.context, composer.real, updateChangedFlags);
                 return unit;
             default:
                 int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ArchiveActions.renderArchive(this.data, this.context, composer, updateChangedFlags2);
+                ArchiveActions.renderAnswer(this.data, this.context, composer.real, updateChangedFlags2);
                 return unit;
         }
     }

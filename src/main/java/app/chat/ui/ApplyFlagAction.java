@@ -8,16 +8,16 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsEditor;
+import prefs.SettingsEditor;
 
 import kotlin.Unit;
 
 public final class ApplyFlagAction extends SuspendLambda implements Function2 {
     public /* synthetic */ Object receiver;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ HistoryViewModel settings;
+    public final /* synthetic */ SpeechSettings settings;
 
-    public ApplyFlagAction(HistoryViewModel viewModel, boolean z, Continuation continuation) {
+    public ApplyFlagAction(SpeechSettings viewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
         this.enabled = z;

@@ -8,16 +8,16 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsEditor;
+import prefs.SettingsEditor;
 
 import kotlin.Unit;
 
 public final class ApplySettingAction extends SuspendLambda implements Function2 {
     public /* synthetic */ Object receiver;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ HistoryViewModel repository;
+    public final /* synthetic */ SpeechSettings repository;
 
-    public ApplySettingAction(HistoryViewModel viewModel, boolean z, Continuation continuation) {
+    public ApplySettingAction(SpeechSettings viewModel, boolean z, Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
         this.enabled = z;

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import app.core.ResultKt;
-import app.ui.state.PreferenceKey;
-import app.ui.state.SettingsEditor;
+import prefs.PreferenceKey;
+import prefs.SettingsEditor;
 
 import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class CacheClearEffect extends SuspendLambda implements Function2 {
     public Object receiver;
     public final String folder;
-    public final HistoryViewModel viewModel;
+    public final SpeechSettings viewModel;
 
-    public CacheClearEffect(final HistoryViewModel viewModel,
+    public CacheClearEffect(final SpeechSettings viewModel,
                             final Continuation continuation, final String folder) {
         super(2, continuation);
         this.folder = folder;

@@ -15,13 +15,13 @@ public abstract class ChatScreenButtonLambdas {
     lambdaFirst = new ComposableLambda(-77811179, spacerEightItem, false);
     ChatScreenLambdas spacerSixteenItem = ChatScreenLambdas.spacerSixteenItem;
     lambdaSecond = new ComposableLambda(-1324820464, spacerSixteenItem, false);
-    ChatScreenSlots settingsIconSlot = ChatScreenSlots.settingsIconSlot;
+    ChatScreenSlots settingsIconSlot = ChatScreenSlots.SettingsIconSlot;
     lambdaThird = new ComposableLambda(1135830389, settingsIconSlot, false);
-    ChatScreenSlots locationIconSlot = ChatScreenSlots.locationIconSlot;
+    ChatScreenSlots locationIconSlot = ChatScreenSlots.LocationIconSlot;
     lambdaFourth = new ComposableLambda(860795010, locationIconSlot, false);
-    ChatScreenSlots profileIconSlot = ChatScreenSlots.profileIconSlot;
+    ChatScreenSlots profileIconSlot = ChatScreenSlots.ProfileIconSlot;
     lambdaFifth = new ComposableLambda(-835260079, profileIconSlot, false);
-    ChatScreenSlots debugIconSlot = ChatScreenSlots.debugIconSlot;
+    ChatScreenSlots debugIconSlot = ChatScreenSlots.DebugIconSlot;
     lambdaSixth = new ComposableLambda(-1323320833, debugIconSlot, false);
   }
 }

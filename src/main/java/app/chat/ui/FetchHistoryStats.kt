@@ -1,6 +1,4 @@
 package app.chat.ui
 
-import app.data.ChatApi
-
-internal suspend fun fetchHistoryStats(repository: ChatApi): Map<String, Any> =
-    repository.getStats()
+internal suspend fun fetchHistoryStats(repository: SearchHistoryApi): Map<String, Any> =
+    repository.getHistoryStats()

@@ -1,5 +1,5 @@
 package app.chat.ui
 
-import services.ApiService2
+import app.api.FileApi
 
-private suspend fun FileDeleteCoroutine(fileApi: ApiService2, fileId: Long) = fileApi.deleteFile(mapOf("file_id" to fileId))
+private suspend fun FileDeleteCoroutine(fileApi: FileApi, fileId: Long) = fileApi.deleteFile(fileId)

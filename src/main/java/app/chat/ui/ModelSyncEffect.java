@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.core.ResultKt;
-import app.ui.state.SettingsEditor;
+import prefs.SettingsEditor;
 
 import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModelSyncEffect extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final HistoryViewModel viewModel;
+    public final SpeechSettings viewModel;
     public final boolean enabled;
 
-    public ModelSyncEffect(final HistoryViewModel viewModel,
+    public ModelSyncEffect(final SpeechSettings viewModel,
                            final boolean enabled, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ModelSyncEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        final HistoryViewModel viewModel = this.viewModel;
+        final SpeechSettings viewModel = this.viewModel;
         ((SettingsEditor)this.receiver).put(viewModel.autoScrollEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package app.chat.ui
 
-import app.api.MailApi
+import app.api.ChatApi
 
-private suspend fun fetchModels(modelsRepository: MailApi) = modelsRepository.getModels()
+private suspend fun fetchModels(modelsRepository: ChatApi) = modelsRepository.getModels()

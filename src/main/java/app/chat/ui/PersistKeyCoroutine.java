@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import app.core.ResultKt;
 import kotlin.jvm.functions.Function2;
-import app.prefs.SettingsEditor;
+import prefs.SettingsEditor;
 import app.suspend.SuspendLambda;
 import kotlin.coroutines.Continuation;
 

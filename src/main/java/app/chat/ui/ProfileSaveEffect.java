@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.core.ResultKt;
-import app.ui.state.SettingsEditor;
+import prefs.SettingsEditor;
 
 import kotlin.coroutines.Continuation;
 import coroutine.internal.SuspendLambda;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProfileSaveEffect extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final HistoryViewModel viewModel;
+    public final SpeechSettings viewModel;
     public final String mode;
 
-    public ProfileSaveEffect(final HistoryViewModel viewModel,
+    public ProfileSaveEffect(final SpeechSettings viewModel,
                              final Continuation continuation, final String mode) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState
 private suspend fun fetchUserId(
     context: Context,
     userId: MutableState<Int?>,
-    searchLogs: MutableState<List<String>>
+    searchLogs: MutableState<List<WebSocketLogEntry>>
 ) {
     try {
         val apiService = ServiceLocator.get(context).get(ApiService::class.java)
-        val user = apiService.getUser()
+        val user = apiService.getMe()
         userId.value = user["id"]?.let { (it as? Double)?.toInt() }
         if (userId.value != null) {
             SearchLogger.log(searchLogs, "info", "Your user ID: ${userId.value}", null)

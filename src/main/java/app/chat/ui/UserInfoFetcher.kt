@@ -2,4 +2,4 @@ package app.chat.ui
 
 import app.api.ApiService
 
-private suspend fun fetchUserInfo(userRepository: ApiService) = userRepository.getUser()
+private suspend fun fetchUserInfo(userRepository: ApiService) = userRepository.getMe()
