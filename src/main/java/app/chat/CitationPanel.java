@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.ui.UiActionTask;
+import app.chat.ui.LabelContent;
 import app.flow.ComposedModifierKt;
 import app.flow.Modifier;
 import app.strings.StringResources;
@@ -117,7 +117,7 @@ public final class CitationPanel implements Function3 {
                         boolean changed = composer.changed(result) | composer.changedInstance(context) | composer.changed(onDismiss) | composer.changedInstance(stringResources);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == J0.o_2.a) {
-                            remembered = new UiActionTask(result, context, onDismiss, stringResources, 3);
+                            remembered = (Function0) () -> { app.chat.ui.UiActionTaskKt.openResultLink(result, context, onDismiss, stringResources); return Unit.INSTANCE; };
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -134,7 +134,7 @@ public final class CitationPanel implements Function3 {
                             boolean changed = composer.changed(urlString) | composer.changedInstance(context) | composer.changed(onDismiss) | composer.changedInstance(stringResources);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == J0.o_2.a) {
-                                remembered = new UiActionTask(urlString, context, onDismiss, stringResources, 4);
+                                remembered = (Function0) () -> { app.chat.ui.UiActionTaskKt.openLink(urlString, context, onDismiss, stringResources); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

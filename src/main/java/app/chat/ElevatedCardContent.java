@@ -189,8 +189,8 @@ public final class ElevatedCardContent implements Function3 {
             long linkColor = ColorKt.color(4282090230L);
             TextKt.Text(result.url, null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1209289485);
-            String updatedDate = result.updatedDate;
-            String publishedDate = result.publishedDate;
+            String updatedDate = result.lastUpdated;
+            String publishedDate = result.date;
             if (publishedDate != null || updatedDate != null) {
                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
                RowMeasurePolicy datesPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(padding), rowAlignment, composer, 6);
