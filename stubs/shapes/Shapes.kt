@@ -1,7 +1,7 @@
 // Faces: readable names that the code gives androidx.compose.foundation.shape in package `shapes`: Shapes.rounded
 // RoundedCornerShape of a size in dp; CornerShape RoundedCornerShape of four corner sizes (DpCorner: CornerSize
-// of a size in dp); CornerShapes.standard CircleShape; the types RoundedShape and RoundedCornerShape (p0.d_2 is
-// each shape type).
+// of a size in dp); CornerShapes.standard CircleShape; Shape.roundedCorners RoundedCornerShape of a size in dp; the
+// types RoundedShape and RoundedCornerShape (p0.d_2 is each shape type).
 package shapes
 
 import androidx.compose.ui.unit.dp
@@ -23,6 +23,10 @@ open class CornerShape(shape: androidx.compose.ui.graphics.Shape) : p0.d_2(shape
 
 object Shapes {
     @JvmStatic fun rounded(size: Float) = p0.e_2.a(size)
+}
+
+object Shape {
+    @JvmStatic fun roundedCorners(size: Float) = p0.e_2.a(size)
 }
 
 object CornerShapes {

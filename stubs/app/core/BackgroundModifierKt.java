@@ -35,4 +35,9 @@ public final class BackgroundModifierKt {
     public static V0.Mod withShape(Object modifier, Object shape) {
         return C4.x5.a(modifier, shape);
     }
+
+    // clip, under the name of the face's class (LazyItemContent's voice rows)
+    public static V0.Mod background(Object modifier, Object shape) {
+        return C4.x5.a(modifier, shape);
+    }
 }

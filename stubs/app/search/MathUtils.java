@@ -15,6 +15,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // clamp(value, max): coerceAtMost
+    public static float clamp(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
     }

@@ -1,5 +1,5 @@
 // Face: Compose's internal throwIllegalArgumentException(message) under the name app.ui.checks.PreconditionsKt
-// (see app.ui.util.Preconditions): a(message) throws IllegalArgumentException(message).
+// (see app.ui.util.Preconditions): a(message) and throwIllegalArgumentException(message) throw IllegalArgumentException(message).
 package app.ui.checks;
 
 public final class PreconditionsKt {
@@ -7,6 +7,10 @@ public final class PreconditionsKt {
     }
 
     public static void a(String message) {
+        app.ui.util.Preconditions.throwIllegalArgument(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
         app.ui.util.Preconditions.throwIllegalArgument(message);
     }
 }

@@ -20,15 +20,15 @@ import app.ui.state.Composer;
 
 import app.ui.state.ComposerSentinels;
 
-import app.search.ModelItemKt;
+import D4.TtsDialogs;
 
-import app.search.LabelItemKt;
+import app.search.VoiceSelectionComposables;
 
 import app.livechat.VoiceOption;
 
 import dk.bravotix.aichat.data.TtsModel;
 
-import callbacks.ModelCallback;
+import handlers.UriClickAction;
 
 import functions.ChatCallback;
 
@@ -76,16 +76,16 @@ public final class LazyItemContent implements Function4 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     TtsModel model = (TtsModel) this.items.get(intValue);
                     composer.startReplaceableGroup(-1621038185);
-                    boolean areEqual = Intrinsics.areEqual(model.slug, this.query);
+                    boolean areEqual = Intrinsics.areEqual(model.getSlug(), this.query);
                     composer.startReplaceableGroup(-1714854575);
                     boolean changed = composer.changed(this.onItemClick) | composer.changed((Object) model);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new ModelCallback(2, this.onItemClick, model, false);
+                        rememberedValue = new UriClickAction(2, this.onItemClick, model, false);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ModelItemKt.showModelItem(model, areEqual, (Function0) rememberedValue, composer, 0);
+                    TtsDialogs.showTtsModel(model, areEqual, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class LazyItemContent implements Function4 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endGroup(false);
-                    LabelItemKt.showLabelItem(str, areEqual2, (Function0) rememberedValue3, composer3, 0);
+                    VoiceSelectionComposables.VoiceSelectionItem(str, areEqual2, (Function0) rememberedValue3, composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
