@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    StreamCancellation.ConfirmationDialog((String) this.$this_SessionLoginDialog, (String) this.$dismissTrigger, (Function0) this.$onSuccess, (Function0) this.$isLoading, (Function2) this.$isLinking, $composer, changed);
+                    app.search.ArchiveActions.INSTANCE.renderDatePickerDialog((String) this.$this_SessionLoginDialog, (String) this.$dismissTrigger, (Function0) this.$onSuccess, (Function0) this.$isLoading, (Function2) this.$isLinking, $composer.real, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,21 +58,21 @@ public final class ComposeLambda implements Function2 {
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    StreamCancellation.GeneratedImageDialog((GeneratedImage) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer, changed);
+                    app.search.ArchiveActions.INSTANCE.showMainScreen((GeneratedImage) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    StreamCancellation.ImageInfoDialog((ImageInfo) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer, changed);
+                    app.search.ImageActionDialogsKt.renderSheet((ImageResult) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    FileDialogs.FileDialog((FileItem) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer, changed);
+                    FileDialogs.showSendChooser((FileItem) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (m6.a_2) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
