@@ -7,11 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
 import app.di.ServiceLocator
+import app.chat.ui.ValueSetterLambda
 
 suspend fun sendImageEmail(
     context: Context,
     callback: ValueSetterLambda,
-    imageInfo: ImageInfo,
+    imageInfo: ImageResult,
     toEmail: String,
     toName: String,
     fromName: String,
@@ -21,7 +22,7 @@ suspend fun sendImageEmail(
     try {
         val api = ServiceLocator.get(context).get(ChatApi::class.java)
         val response = withContext(Dispatchers.IO) {
-            api.sendEmail(mapOf(
+            api.sendImageToOther(mapOf(
                 "image_url" to imageInfo.imageUrl,
                 "image_title" to imageInfo.title,
                 "to_email" to toEmail,

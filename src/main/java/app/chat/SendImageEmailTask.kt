@@ -20,7 +20,7 @@ class SendImageEmailTask(
             val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
 
             val result = withContext(Dispatchers.IO) {
-                shareImage(chatApi, params)
+                ShareImageTask(chatApi, params) as Map<*, *>
             }
 
             if (result["success"] as? Boolean == true) {
