@@ -35,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         o1.G_2 dragInputScope = (o1.G_2) pointerInputScope;
-        Object objP0 = dragInputScope.P0(new ScrollbarDragJob(dragInputScope.c(), this.startX, this.startY, this.pointerId, this.scope, this.scrollState, this.dragging, this.offsetX, this.offsetY, this.width, this.height, null), continuation);
+        Object objP0 = dragInputScope.P0((eventScope, c) -> ScrollbarDragJobKt.ScrollbarDragJob((androidx.compose.ui.input.pointer.AwaitPointerEventScope) eventScope, dragInputScope.getDensity(), this.startX, this.startY, this.pointerId, this.scope, this.scrollState.wrapped, this.dragging, this.offsetX, this.offsetY, this.width, this.height, (Continuation) c), continuation);
         return objP0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objP0 : Unit.INSTANCE;
     }
 }

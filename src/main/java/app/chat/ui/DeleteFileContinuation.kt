@@ -1,13 +1,13 @@
 package app.chat.ui
 
-import data.ApiService2
+import app.api.FileApi
 import app.di.ServiceLocator
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
 suspend fun deleteFileContinuation(context: Context, fileId: Long, onDeleted: () -> Unit, busyState: MutableState<Boolean>) {
     try {
-        ServiceLocator.getInstance(context).get(ApiService2::class.java).deleteFile(mapOf("file_id" to fileId))
+        ServiceLocator.getInstance(context).get(FileApi::class.java).deleteFile(fileId)
         busyState.value = false
         onDeleted()
     } catch (e: Exception) {
