@@ -195,7 +195,7 @@ fun FilesScreen(
             J0.q0_2.wrap(filterState), strings, J0.q0_2.wrap(isLoadingState), J0.q0_2.wrap(filesState),
             J0.q0_2.wrap(selectedIdsState), J0.q0_2.wrap(isSelectionModeState), J0.q0_2.wrap(downloadedNamesState),
             J0.q0_2.wrap(imageViewerIndexState), J0.q0_2.wrap(showImageViewerState), J0.q0_2.wrap(detailsFileState),
-        ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
+        ).invoke(face.Scopes.wrap(padding, currentComposer), J0.v_2.wrap(currentComposer), 0)
     }
 
     if (showImageViewer) {

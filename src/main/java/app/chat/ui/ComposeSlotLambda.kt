@@ -15,7 +15,8 @@ import face.compose
 /**
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
  * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
- * 7 = the web-search screen's top bar with its back button, 14 and 15 = the e-mail dialogs' cancel buttons.
+ * 7 = the web-search screen's top bar with its back button, 14 and 15 = the e-mail dialogs' cancel buttons,
+ * 24 = the files screen's back button (its top bar's navigation icon).
  */
 class ComposeSlotLambda(
     private val strings: StringResources,
@@ -49,6 +50,7 @@ class ComposeSlotLambda(
                 }
             )
             14, 15 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            24 -> IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
             else -> throw IllegalStateException("ComposeSlotLambda kind $kind")
         }
     }
