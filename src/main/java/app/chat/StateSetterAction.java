@@ -8,13 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.files.IdleState;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements m6.a_2 {
     public final int kind;
     public final MutableState $loadingState;
 
     public StateSetterAction(int kind, MutableState mutableState) {
         this.kind = kind;
         $loadingState = mutableState;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

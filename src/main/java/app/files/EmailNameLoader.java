@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import android.util.Log;
 
-public final class EmailNameLoader extends SuspendLambda implements Function2 {
+public final class EmailNameLoader extends SuspendLambda implements m6.n_2 {
     public final MutableState storedName;
     public final MutableState fromName;
 
@@ -24,6 +24,11 @@ public final class EmailNameLoader extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         return new EmailNameLoader(this.storedName, this.fromName, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements m6.a_2 {
     public final int kind;
     public final FileItem item1;
     public final Function1 callback;
@@ -13,6 +13,11 @@ public final class ReloadAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.item1 = fileItem;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

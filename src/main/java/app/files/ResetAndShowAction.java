@@ -5,7 +5,7 @@ import J0.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAndShowAction implements Function0 {
+public final class ResetAndShowAction implements m6.a_2 {
     public final h0_2 $previewFile$delegate;
     public final FileItem $photo;
     public final h0_2 $showPreviewDialog$delegate;
@@ -16,6 +16,11 @@ public final class ResetAndShowAction implements Function0 {
         this.$photo = fileItem;
         this.$previewFile$delegate = mutableState;
         this.$showPreviewDialog$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

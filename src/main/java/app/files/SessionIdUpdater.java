@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionIdUpdater implements Function0 {
+public final class SessionIdUpdater implements m6.a_2 {
     public final int kind;
     public final FileItem item;
     public final Function0 next;
@@ -15,6 +15,11 @@ public final class SessionIdUpdater implements Function0 {
         this.callback = callback;
         this.item = fileItem;
         this.next = function0;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

@@ -13,13 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements m6.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

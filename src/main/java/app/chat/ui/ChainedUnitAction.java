@@ -4,13 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Invokes the wrapped action; kind 0 tolerates a missing action.
-public final class ChainedUnitAction implements Function0 {
+public final class ChainedUnitAction implements m6.a_2 {
     public final int kind;
     public final Function0 action;
 
     public ChainedUnitAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

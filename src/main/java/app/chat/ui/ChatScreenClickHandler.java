@@ -21,7 +21,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
-public final class ChatScreenClickHandler implements Function0, app.functions.Action {
+public final class ChatScreenClickHandler implements m6.a_2, app.functions.Action {
     public final int kind;
     public final MutableState state1;
     public final MutableState state2;
@@ -30,6 +30,11 @@ public final class ChatScreenClickHandler implements Function0, app.functions.Ac
         this.kind = i;
         this.state1 = mutableState;
         this.state2 = mutableState2;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override
