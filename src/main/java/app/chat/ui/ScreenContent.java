@@ -92,11 +92,11 @@ public final class ScreenContent implements Function2 {
                         Modifier composedModifier = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUi.Constructor.getClass();
                         NodeFactory constructor = ComposeNodeFns.Constructor;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposerKt.set(composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy);
                         ComposerKt.set(composer, compositionContext, ComposeNodeFns.SetDensity);
@@ -132,11 +132,11 @@ public final class ScreenContent implements Function2 {
                         Modifier composedModifier2 = ComposedModifierKt.materialize(composer2, modifier2);
                         ComposeUi.Constructor.getClass();
                         NodeFactory constructor2 = ComposeNodeFns.Constructor;
-                        composer2.startDefaults();
+                        composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor2);
                         } else {
-                            composer2.skipCurrentGroup();
+                            composer2.useNode();
                         }
                         ComposerKt.set(composer2, measurePolicy2, ComposeNodeFns.SetMeasurePolicy);
                         ComposerKt.set(composer2, compositionContext2, ComposeNodeFns.SetDensity);
@@ -171,11 +171,11 @@ public final class ScreenContent implements Function2 {
                         Modifier composedModifier3 = ComposedModifierKt.materialize(composer3, modifier3);
                         ComposeUi.Constructor.getClass();
                         NodeFactory constructor3 = ComposeNodeFns.Constructor;
-                        composer3.startDefaults();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor3);
                         } else {
-                            composer3.skipCurrentGroup();
+                            composer3.useNode();
                         }
                         ComposerKt.set(composer3, state, ComposeNodeFns.SetMeasurePolicy);
                         ComposerKt.set(composer3, compositionContext3, ComposeNodeFns.SetDensity);
@@ -274,11 +274,11 @@ public final class ScreenContent implements Function2 {
                         Modifier composedModifier4 = ComposedModifierKt.materialize(composer9, modifier4);
                         ComposeUi.Constructor.getClass();
                         NodeFactory constructor4 = ComposeNodeFns.Constructor;
-                        composer9.startDefaults();
+                        composer9.startReusableNode();
                         if (composer9.inserting) {
                             composer9.createNode(constructor4);
                         } else {
-                            composer9.skipCurrentGroup();
+                            composer9.useNode();
                         }
                         ComposerKt.set(composer9, state2, ComposeNodeFns.SetMeasurePolicy);
                         ComposerKt.set(composer9, compositionContext4, ComposeNodeFns.SetDensity);
@@ -416,11 +416,11 @@ public final class ScreenContent implements Function2 {
                         Modifier composedModifier5 = ComposedModifierKt.materialize(composer20, companion4);
                         ComposeUi.Constructor.getClass();
                         NodeFactory constructor5 = ComposeNodeFns.Constructor;
-                        composer20.startDefaults();
+                        composer20.startReusableNode();
                         if (composer20.inserting) {
                             composer20.createNode(constructor5);
                         } else {
-                            composer20.skipCurrentGroup();
+                            composer20.useNode();
                         }
                         ComposerKt.set(composer20, measurePolicy3, ComposeNodeFns.SetMeasurePolicy);
                         ComposerKt.set(composer20, compositionContext5, ComposeNodeFns.SetDensity);
