@@ -16,7 +16,7 @@ class Mail(private val b: Backend) {
     private val accountId = 1L
     private val folders = listOf("INBOX", "Sent")
     private val pinned = linkedSetOf("INBOX")
-    private val emails = mutableListOf<Email>()
+    val emails = mutableListOf<Email>()
 
     private fun address() = b.account.profile["email"] as String
 

@@ -1,0 +1,125 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import server.Backend
+import server.StoredFile
+
+// The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
+// send a file to another user) and the e-mail browser (accounts, a folder's mails, downloading one).
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class FilesJobTest {
+    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    @After
+    fun stop() = backend.shutdown()
+
+    private fun text(id: Int) = context.getString(id)
+
+    private fun waitFor(text: String) = try {
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        throw e
+    }
+
+    private fun tap(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+
+    private fun start() {
+        config.setConnection(backend.api, backend.token)
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor(text(app.R.string.chats_stat))
+    }
+
+    // A file of the user's, opened from the Files screen: its details dialog
+    private fun openFileDetails(name: String, mime: String) {
+        StoredFile(backend.newId(), name, mime, name.toByteArray(), "mobile_upload", backend.now()).also { backend.files.stored[it.id] = it }
+        start()
+        tap(text(app.R.string.files))
+        waitFor(name)
+        tap(name)
+    }
+
+    // The e-mail form is a dialog with text fields, which Robolectric keeps laying out for ever on screens wider
+    // than 320dp (robolectric/robolectric#8460); this test runs on a 320dp wide phone.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h891dp")
+    fun filesScreenListsTheFilesAndSendsOneToAnotherUser() {
+        openFileDetails("report.pdf", "application/pdf")
+        waitFor(text(app.R.string.send_as_email))
+        tap(text(app.R.string.send_as_email))
+        tap(text(app.R.string.send_to_someone_else))
+        waitFor(text(app.R.string.to_email))
+        fun type(label: Int, value: String) =
+            compose.onNode(hasSetTextAction() and hasText(text(label))).performTextReplacement(value)
+        type(app.R.string.to_email, "ann@example.invalid")
+        type(app.R.string.to_name, "Ann")
+        type(app.R.string.from_name, "Bo")
+        type(app.R.string.subject, "The report")
+        tap(text(app.R.string.send))
+        waitFor(text(app.R.string.email_sent))
+        val sent = backend.mail.emails.single()
+        assertEquals("Ann <ann@example.invalid>" to "The report", sent.to to sent.subject)
+        assertEquals(listOf("report.pdf"), sent.attachments.map { it.name })
+    }
+
+    @Test
+    fun filesScreenDeletesAFileFromItsDetails() {
+        openFileDetails("notes.txt", "text/plain")
+        waitFor(text(app.R.string.delete))
+        tap(text(app.R.string.delete))
+        waitFor(text(app.R.string.delete_file))
+        compose.onAllNodesWithText(text(app.R.string.delete), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor(text(app.R.string.no_files_yet))
+        assertEquals(text(app.R.string.file_deleted), ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.files.stored.isEmpty())
+    }
+
+    @Test
+    fun emailBrowserListsTheAccountsMailsAndDownloadsOne() {
+        backend.mail.send(null, null, "Weekly summary", "The numbers of the week", emptyList())
+        start()
+        // The tile opens the browser once home has counted the accounts (else it offers to set one up)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        tap(text(app.R.string.email_accounts))
+        waitFor(text(app.R.string.email_browser))
+        waitFor("Weekly summary")
+        tap(text(app.R.string.download_email))
+        waitFor(text(app.R.string.downloaded))
+        assertEquals(text(app.R.string.email_downloaded), ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.mail.emails.single().downloaded)
+    }
+}
