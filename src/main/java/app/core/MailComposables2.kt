@@ -36,13 +36,15 @@ import app.chat.ui.ScreenContent
 import app.chat.ui.TasksScreenLambda
 import app.email.ui.AccountsLoader
 import app.email.ui.EmailCard2
+import app.email.ui.SyncPoller
 import app.email.ui.loadEmails
 import app.strings.StringResources
 import face.compose
 
 /**
  * The email-browser route: loads the e-mail accounts on start (AccountsLoader), then the messages of the
- * selected account's pinned folder (loadEmails) whenever account or folder change; top bar with back
+ * selected account's pinned folder (loadEmails) whenever account or folder change, reloading the account while
+ * its folders sync (SyncPoller); top bar with back
  * (title ChatPanelContent2 kind 15), body TasksScreenLambda kind 2. Java calls it with the composer face.
  */
 object MailComposables2 {
@@ -110,6 +112,14 @@ private fun MailBrowser(onBack: () -> Any?) {
     val hasMore = remember { state<Boolean>(false) }
     LaunchedEffect(Unit) {
         AccountsLoader(context, strings, loading, accounts, selectedAccount, folderStatuses, selectedFolder).load()
+    }
+    // While a folder of the account syncs, the account is reloaded every 10 s
+    LaunchedEffect(folderStatuses.value) {
+        @Suppress("UNCHECKED_CAST")
+        SyncPoller(
+            selectedAccount as J0.q0_2<Map<String, Any?>?>, folderStatuses as J0.q0_2<Map<String, Any?>>, scope, context, strings,
+            accounts as J0.q0_2<List<Map<String, Any?>>>
+        ).run()
     }
     LaunchedEffect(selectedAccount.value, selectedFolder.value, page.value) {
         @Suppress("UNCHECKED_CAST")
