@@ -1,0 +1,88 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.api.ConfigStore
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import server.Backend
+import server.Session
+
+// Speech through MainActivity on the stand-in backend: with text-to-speech and auto-play on in the settings sheet, a
+// chat's reply is read aloud by the phone's voice.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+class SpeechJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = Backend().also { it.start() }
+    private val config = ConfigStore(context)
+
+    init {
+        MlKitContext.initializeIfNeeded(context)
+    }
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun stop() {
+        scenario?.close()
+        backend.shutdown()
+    }
+
+    private fun text(id: Int) = context.getString(id)
+
+    /** The switch in the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action). */
+    private fun switchOn(title: String) {
+        val switch = isToggleable() and hasAnySibling(hasText(title))
+        compose.waitUntil(30_000) { compose.onAllNodes(switch).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(switch).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { compose.onAllNodes(switch and isOn()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun autoPlayReadsTheReplyAloud() {
+        val chat = Session(backend.newId(), "Spoken", backend.chat.models.first { it.type == "chat" }, backend.now())
+        backend.chat.sessions[chat.id] = chat
+        config.setConnection(backend.api, backend.token)
+        val activity = ActivityScenario.launch<MainActivity>(MainActivity::class.java).also { scenario = it }
+        compose.waitForText(text(app.R.string.chats_stat))
+        compose.onNodeWithContentDescription(text(app.R.string.settings)).performClick()
+        switchOn(text(app.R.string.tts_enabled))
+        switchOn(text(app.R.string.tts_auto_play))
+        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        compose.waitForText("Spoken")
+        compose.onNodeWithText("Spoken").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("Read this aloud")
+        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
+        compose.waitForText("You wrote 3 words")
+        val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        compose.waitUntil(30_000) { compose.runOnIdle { speech.lastSpokenText } != null }
+        assertEquals(chat.messages.last().content, speech.lastSpokenText)
+    }
+}
