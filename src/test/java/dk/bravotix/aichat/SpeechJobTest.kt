@@ -1,5 +1,6 @@
 package dk.bravotix.aichat
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -55,7 +56,7 @@ class SpeechJobTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    /** The switch in the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action). */
+    /** The switch of the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action). */
     private fun switchOn(title: String) {
         val switch = isToggleable() and hasAnySibling(hasText(title))
         compose.waitUntil(30_000) { compose.onAllNodes(switch).fetchSemanticsNodes().isNotEmpty() }
@@ -64,7 +65,7 @@ class SpeechJobTest {
     }
 
     @Test
-    fun autoPlayReadsTheReplyAloud() {
+    fun autoPlayReadsTheReplyAloudWithoutMarkupAndCitations() {
         val chat = Session(backend.newId(), "Spoken", backend.chat.models.first { it.type == "chat" }, backend.now())
         backend.chat.sessions[chat.id] = chat
         config.setConnection(backend.api, backend.token)
@@ -78,11 +79,17 @@ class SpeechJobTest {
         compose.waitForText("Spoken")
         compose.onNodeWithText("Spoken").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextReplacement("Read this aloud")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Read <b>this</b> aloud [2]")
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
-        compose.waitForText("You wrote 3 words")
+        compose.waitForText("You wrote 4 words")
+        // The voice is the chat screen's own engine; it speaks once the reloaded messages (resumed on the main looper:
+        // run what is posted there while waiting) have the reply
         val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        compose.waitUntil(30_000) { compose.runOnIdle { speech.lastSpokenText } != null }
-        assertEquals(chat.messages.last().content, speech.lastSpokenText)
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            speech.lastSpokenText != null
+        }
+        val reply = chat.messages.last().content
+        assertEquals(reply.replace("<b>", "").replace("</b>", "").replace("[2]", ""), speech.lastSpokenText)
     }
 }
