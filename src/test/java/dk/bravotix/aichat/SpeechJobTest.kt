@@ -16,6 +16,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
+import app.chat.ui.SpeechSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,11 +59,12 @@ class SpeechJobTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    /** The switch of the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action). */
-    private fun switchOn(title: String) {
+    /** The switch of the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action),
+     *  unless [stored] says so already: the settings' store lives as long as the process, and an earlier test may have left it on. */
+    private fun switchOn(title: String, stored: kotlinx.coroutines.flow.Flow<*>) {
         val switch = isToggleable() and hasAnySibling(hasText(title))
         compose.waitUntil(30_000) { compose.onAllNodes(switch).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(switch).performSemanticsAction(SemanticsActions.OnClick)
+        if (runBlocking { stored.first() } != true) compose.onNode(switch).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodes(switch and isOn()).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -72,8 +76,9 @@ class SpeechJobTest {
         val activity = ActivityScenario.launch<MainActivity>(MainActivity::class.java).also { scenario = it }
         compose.waitForText(text(app.R.string.chats_stat))
         compose.onNodeWithContentDescription(text(app.R.string.settings)).performClick()
-        switchOn(text(app.R.string.tts_enabled))
-        switchOn(text(app.R.string.tts_auto_play))
+        val settings = SpeechSettings(context)
+        switchOn(text(app.R.string.tts_enabled), settings.ttsEnabledState)
+        switchOn(text(app.R.string.tts_auto_play), settings.ttsAutoPlayState)
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         compose.waitForText("Spoken")
