@@ -101,7 +101,10 @@ class LiveJobTest {
         val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
         tapIcon("Back") // to the chat list, into a text chat, and its settings (the last button of its top bar)
         tap("Plain talk")
-        until { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        until { // the list is gone (the chat screen shows no title) and the chat's field is there
+            compose.onAllNodes(hasText("Plain talk"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
             .let { node -> compose.onNode(SemanticsMatcher("top bar's last button") { it.id == node.id }).performClick() }

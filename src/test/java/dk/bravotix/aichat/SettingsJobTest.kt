@@ -46,7 +46,10 @@ class SettingsJobTest {
     }
 
     @After
-    fun stop() = backend.shutdown()
+    fun stop() {
+        backend.shutdown()
+        clearSettings(context)
+    }
 
     private fun text(id: Int) = context.getString(id)
 

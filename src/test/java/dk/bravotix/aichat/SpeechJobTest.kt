@@ -55,6 +55,7 @@ class SpeechJobTest {
     fun stop() {
         scenario?.close()
         backend.shutdown()
+        clearSettings(context)
     }
 
     private fun text(id: Int) = context.getString(id)
