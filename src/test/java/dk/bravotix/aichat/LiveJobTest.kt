@@ -105,9 +105,13 @@ class LiveJobTest {
             compose.onAllNodes(hasText("Plain talk"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-            .let { node -> compose.onNode(SemanticsMatcher("top bar's last button") { it.id == node.id }).performClick() }
+        until { // (a click while the screen still settles may be lost: clicked again while the chat shows)
+            val onChat = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+            if (onChat) compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+                .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+                .let { node -> compose.onNode(SemanticsMatcher("top bar's last button") { it.id == node.id }).performClick() }
+            compose.onAllNodes(hasText("WebSocket Test"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         tap("WebSocket Test")
         tap("Connect")
         waitFor("CONNECTED")
