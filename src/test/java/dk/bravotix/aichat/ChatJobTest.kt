@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import android.os.Looper
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -123,6 +125,8 @@ class ChatJobTest {
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
         waitFor("You wrote 3 words: \"Hello there friend\".")
         assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
+        // The stream's end (a short delay, the scroll to the reply, the reload) runs on before the chat is left
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(25) }
         activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         open("Questions")
         waitFor("Hello there friend")
