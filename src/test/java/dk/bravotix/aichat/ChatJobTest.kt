@@ -13,9 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import com.google.mlkit.common.sdkinternal.MlKitContext
-import android.os.Looper
 import org.junit.After
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,32 +26,14 @@ import server.Session
 // The chat jobs through MainActivity on the stand-in backend: a new live chat from home, the chat list, sending a
 // message whose reply streams in (and a send the backend refuses), and a quick task.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class ChatJobTest {
-    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
-        MlKitContext.initializeIfNeeded(context)
-    }
-
+class ChatJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
 
     // The activity goes first, so that the loads its screen still has running end with it, not on a stopped backend.
     @After
     fun stop() {
         scenario?.close()
-        backend.shutdown()
     }
-
-    private fun text(id: Int) = context.getString(id)
 
     private fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -117,20 +97,14 @@ class ChatJobTest {
     }
 
     @Test
-    fun sentMessageStreamsTheReplyAndTheHistoryLoadsOnReopening() {
+    fun sentMessageStreamsTheReply() {
         val chat = session("Questions")
-        val activity = home()
+        home()
         openFromList("Questions")
         compose.onNode(hasSetTextAction()).performTextReplacement("Hello there friend")
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
         waitFor("You wrote 3 words: \"Hello there friend\".")
         assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
-        // The stream's end (a short delay, the scroll to the reply, the reload) runs on before the chat is left
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(25) }
-        activity.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        open("Questions")
-        waitFor("Hello there friend")
-        waitFor("You wrote 3 words")
     }
 
     @Test

@@ -26,27 +26,7 @@ import server.StoredFile
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
 // send a file to another user) and the e-mail browser (accounts, a folder's mails, downloading one).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class FilesJobTest {
-    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
-        MlKitContext.initializeIfNeeded(context)
-    }
-
-    @After
-    fun stop() = backend.shutdown()
-
-    private fun text(id: Int) = context.getString(id)
-
+class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
         compose.waitUntil(30_000) {
             compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

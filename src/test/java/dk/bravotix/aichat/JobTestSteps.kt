@@ -9,7 +9,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import server.Backend
 
-// Steps the job tests share: waiting for a text to show, a file uploaded to the backend as the web app would, and
+// The job tests' common start (JobTest) and the steps they share: waiting for a text to show, a file uploaded to the backend as the web app would, and
 // the settings cleared after a test that changed them (the app's settings store lives as long as the process).
 
 fun ComposeTestRule.waitForText(text: String) = waitUntil(30_000) {
@@ -26,4 +26,33 @@ fun Backend.upload(name: String, bytes: ByteArray, type: String) {
 fun clearSettings(context: android.content.Context) = kotlinx.coroutines.runBlocking {
     app.chat.ui.UserPreferencesKt.getUserPreferencesDataStore(context).wrapped.updateData { it.toMutablePreferences().apply { clear() } }
     Unit
+}
+
+/**
+ * What every job test starts from: MainActivity's host on a phone's screen, the compose rule (effects run on the
+ * main thread, as in the app; the test default resumes them on whichever thread finished), the stand-in backend,
+ * the app's connection settings, and the host's part at process start: what the provider the manifest declares
+ * (MlKitInitProvider) does. The backend stops after each test, after the test's own @After.
+ */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+abstract class JobTest {
+    @get:org.junit.Rule
+    val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+
+    protected val context: android.app.Application = org.robolectric.RuntimeEnvironment.getApplication()
+    protected val backend = Backend().also { it.start() }
+    protected val config = app.api.ConfigStore(context)
+
+    init {
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(context)
+    }
+
+    @org.junit.After
+    fun stopBackend() {
+        backend.shutdown()
+    }
+
+    protected fun text(id: Int) = context.getString(id)
 }

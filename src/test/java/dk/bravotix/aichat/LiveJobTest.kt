@@ -28,23 +28,9 @@ import server.Session
 
 // Live chat, the WebSocket test screen and speech, through MainActivity on the stand-in backend.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class LiveJobTest {
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        MlKitContext.initializeIfNeeded(context)
-    }
-
+class LiveJobTest : JobTest() {
     @After
     fun stop() {
-        backend.shutdown()
         // The process-wide socket of the live screen goes with this test's backend.
         WebSocketManager.instance?.disconnect()
         WebSocketManager.instance = null

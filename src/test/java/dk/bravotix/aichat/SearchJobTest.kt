@@ -24,25 +24,7 @@ import server.Backend
 
 // Web search and its history through MainActivity on the stand-in backend.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class SearchJobTest {
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        MlKitContext.initializeIfNeeded(context)
-    }
-
-    @After
-    fun stop() = backend.shutdown()
-
-    private fun text(id: Int) = context.getString(id)
-
+class SearchJobTest : JobTest() {
     private fun waitFor(text: String) = compose.waitForText(text)
 
     /** The search screen from home's "Search" button, with harbour-notes.txt uploaded for it to find. */

@@ -31,27 +31,11 @@ import server.Backend
 
 // The settings sheet and the profile editor on home, through MainActivity on the stand-in backend.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class SettingsJobTest {
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        MlKitContext.initializeIfNeeded(context)
-    }
-
+class SettingsJobTest : JobTest() {
     @After
     fun stop() {
-        backend.shutdown()
         clearSettings(context)
     }
-
-    private fun text(id: Int) = context.getString(id)
 
     private fun waitFor(text: String) = compose.waitForText(text)
 

@@ -35,30 +35,14 @@ import server.Session
 // Speech through MainActivity on the stand-in backend: with text-to-speech and auto-play on in the settings sheet, a
 // chat's reply is read aloud by the phone's voice.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class SpeechJobTest {
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        MlKitContext.initializeIfNeeded(context)
-    }
-
+class SpeechJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
     fun stop() {
         scenario?.close()
-        backend.shutdown()
         clearSettings(context)
     }
-
-    private fun text(id: Int) = context.getString(id)
 
     /** The switch of the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action),
      *  unless [stored] says so already: the settings' store lives as long as the process, and an earlier test may have left it on. */

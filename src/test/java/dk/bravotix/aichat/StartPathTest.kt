@@ -32,32 +32,14 @@ import javax.imageio.ImageIO
 // The start path through MainActivity on the stand-in backend: the gate, connecting the app (pasted text or a
 // scanned QR code), home, and the app update offered at start.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-@RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-class StartPathTest {
-    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
-    @get:Rule
-    val compose = createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
-
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = Backend().also { it.start() }
-    private val config = ConfigStore(context)
-
-    init {
-        // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
-        MlKitContext.initializeIfNeeded(context)
-    }
-
+class StartPathTest : JobTest() {
     @After
     fun stop() {
-        backend.shutdown()
         app.api.SessionExpiry.setErrorMessage(null)
         listOf("backend.latestBuild", "backend.minimumBuild", "camera.image").forEach { System.clearProperty(it) }
     }
 
     private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
-
-    private fun text(id: Int) = context.getString(id)
 
     private fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
