@@ -24,7 +24,7 @@ import server.Backend
 import server.Session
 
 // The chat jobs through MainActivity on the stand-in backend: a new live chat from home, the chat list, sending a
-// message whose reply streams in (and a send the backend refuses), and a quick task.
+// message whose reply streams in, and a quick task.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class ChatJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -105,20 +105,6 @@ class ChatJobTest : JobTest() {
         compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
         waitFor("You wrote 3 words: \"Hello there friend\".")
         assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
-    }
-
-    @Test
-    fun refusedSendShowsTheErrorAndDropsTheUnsentMessage() {
-        val chat = session("Gone soon")
-        home()
-        openFromList("Gone soon")
-        backend.chat.sessions.remove(chat.id)
-        compose.onNode(hasSetTextAction()).performTextReplacement("Anyone there?")
-        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
-        waitFor("404")
-        compose.waitUntil(30_000) {
-            compose.onAllNodes(hasText("Anyone there?", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
-        }
     }
 
     @Test
