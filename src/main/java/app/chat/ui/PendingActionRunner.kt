@@ -1,7 +1,9 @@
 package app.chat.ui
 
+import app.api.ApiService2
+
 class PendingActionRunner(
     private val action: ApiService2
 ) {
-    suspend operator fun invoke() = action.perform()
+    suspend operator fun invoke() = action.getProfile()
 }

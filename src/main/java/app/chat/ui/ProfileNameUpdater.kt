@@ -7,6 +7,6 @@ class ProfileNameUpdater(
     private val name: String
 ) {
     suspend fun updateName() {
-        Coroutines.withContext(repository.context.getUserPreferencesDataStore2(), SpeechLanguageLambda(repository, name))
+        Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(repository.context), ThreadPrefStringJob(repository, null, name))
     }
 }

@@ -3,5 +3,5 @@ package app.chat.ui
 import app.search.Coroutines
 
 suspend fun profileRefreshAction(viewModel: SpeechSettings, amount: Float) {
-    Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore2(viewModel.context), ProfileRefreshWork(viewModel, amount))
+    Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(viewModel.context), FloatPropertyUpdate(viewModel, amount, null))
 }

@@ -7,6 +7,6 @@ class ProfileRefresher(
     private val forceRefresh: Boolean
 ) {
     suspend fun refresh() {
-        Coroutines.withContext(repository.context.getUserPreferencesDataStore2(), ApplySettingAction(repository, forceRefresh))
+        Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(repository.context), ApplySettingAction(repository, forceRefresh, null))
     }
 }

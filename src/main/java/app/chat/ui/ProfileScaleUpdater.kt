@@ -7,6 +7,6 @@ class ProfileScaleUpdater(
     private val scale: Float
 ) {
     suspend fun updateScale() {
-        Coroutines.withContext(repository.context.getUserPreferencesDataStore2(), FloatPropertySetter(repository, scale))
+        Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(repository.context), FloatPropertySetter(repository, scale, null))
     }
 }

@@ -2,8 +2,8 @@ package app.chat.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import api.ApiService
-import api.ApiService2
+import app.api.ApiService
+import app.api.ApiService2
 import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
@@ -18,10 +18,10 @@ class ProfileSync(
     suspend fun sync() {
         try {
             val apiService = ServiceLocator.get(context).get(ApiService::class.java)
-            val profile = withContext(Dispatchers.IO) { apiService.fetchProfile() }
+            val profile = withContext(Dispatchers.IO) { apiService.getMe() }
             val name = profile["name"] as? String ?: ""
             val email = profile["email"] as? String ?: ""
-            profileLiveData.value = profileLiveData.value.copy(name = name, email = email)
+            profileLiveData.value = profileLiveData.value.let { UserStats(it.totalChats, it.totalSearches, it.totalFiles, name, email) }
             val profileSettings = SpeechSettings(context)
             if (name.isNotBlank()) {
                 Log.d("ProfileDebug", "Storing user name from stats (update): $name")
@@ -53,10 +53,10 @@ class ProfileSync(
             }
 
             if (firstName != null) {
-                Coroutines.withContext(settings.context.getUserPreferencesDataStore2(), CacheWriteLambda(settings, firstName))
+                Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(settings.context), CacheWriteLambda(settings, null, firstName))
             }
             if (lastName != null) {
-                Coroutines.withContext(settings.context.getUserPreferencesDataStore2(), ValueSyncLambda(settings, lastName))
+                Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(settings.context), ValueSyncLambda(settings, lastName))
             }
         } catch (e: Exception) {
         }

@@ -1,15 +1,12 @@
 package app.chat.ui
 
-import androidx.datastore.preferences.core.edit
-import app.search.HistoryViewModel
+import app.search.Coroutines
 
 class RequestRunner(
-    private val client: HistoryViewModel,
+    private val client: SpeechSettings,
     private val forceRefresh: Boolean
 ) {
     suspend operator fun invoke() {
-        client.context.userPreferencesDataStore.edit { preferences ->
-            ApplyFlagAction(client, forceRefresh).invoke(preferences)
-        }
+        Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(client.context), ApplyFlagAction(client, forceRefresh, null))
     }
 }

@@ -2,6 +2,6 @@ package app.chat.ui
 
 import app.search.Coroutines
 
-private suspend fun ScaleUpdateCoroutine(scaleSource: HistoryViewModel, scale: Float) {
-    Coroutines.runWithContext(scaleSource.context.getUserPreferencesDataStore(), ScaleLambda(scaleSource, scale))
+private suspend fun ScaleUpdateCoroutine(scaleSource: SpeechSettings, scale: Float) {
+    Coroutines.runWithContext(UserPreferencesKt.getUserPreferencesDataStore(scaleSource.context), FloatPropertySetter(scaleSource, scale, null))
 }

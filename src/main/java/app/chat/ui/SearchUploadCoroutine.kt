@@ -1,10 +1,10 @@
 package app.chat.ui
 
 import okhttp3.MultipartBody
-import services.FileApi
-import app.search.MediaTypeFactory
-import app.search.RequestBodyFactory
-import remote.UploadRequests
+import app.api.FileApi
+import app.search.MediaTypes as MediaTypeFactory
+import app.search.RequestBodies as RequestBodyFactory
+import app.remote.FormUploader
 
 private suspend fun SearchUploadCoroutine(
     uploadApi: FileApi,
@@ -18,7 +18,7 @@ private suspend fun SearchUploadCoroutine(
     numberThree: Double?,
     textFour: String?,
 ) =
-    UploadRequests.upload(
+    FormUploader.upload(
         uploadApi,
         fileBody,
         RequestBodyFactory.create(if (includeFlag) "1" else "0", MediaTypeFactory.parse("text/plain")),
@@ -29,6 +29,4 @@ private suspend fun SearchUploadCoroutine(
         numberTwo?.toString()?.let { RequestBodyFactory.create(it, MediaTypeFactory.parse("text/plain")) },
         numberThree?.toString()?.let { RequestBodyFactory.create(it, MediaTypeFactory.parse("text/plain")) },
         textFour?.let { RequestBodyFactory.create(it, MediaTypeFactory.parse("text/plain")) },
-        // bit mask of the arguments left at their defaults
-        1026,
     )

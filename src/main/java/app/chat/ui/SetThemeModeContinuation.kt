@@ -1,5 +1,5 @@
 package app.chat.ui
 
-suspend fun setThemeModeContinuation(viewModel: HistoryViewModel, mode: ThemeMode) {
+suspend fun setThemeModeContinuation(viewModel: SpeechSettings, mode: ThemeMode) {
     viewModel.applySettings(mode)
 }

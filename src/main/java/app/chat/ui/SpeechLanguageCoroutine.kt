@@ -2,6 +2,6 @@ package app.chat.ui
 
 import app.search.Coroutines
 
-private suspend fun SpeechLanguageCoroutine(speechSource: HistoryViewModel, languageCode: String) {
-    Coroutines.runWithContext(speechSource.context.getUserPreferencesDataStore(), SpeechLanguageLambda(speechSource, languageCode))
+private suspend fun SpeechLanguageCoroutine(speechSource: SpeechSettings, languageCode: String) {
+    Coroutines.runWithContext(UserPreferencesKt.getUserPreferencesDataStore(speechSource.context), ThreadPrefStringJob(speechSource, null, languageCode))
 }

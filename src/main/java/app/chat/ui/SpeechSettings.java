@@ -159,7 +159,7 @@ public final class SpeechSettings {
       return Unit.INSTANCE;
    }
 
-   public final Object updateStringSetting(String value, f6.i_2 continuation) {
+   public final Object updateStringSetting(String value, kotlin.coroutines.Continuation continuation) {
       Object result = D4.U2_2.b(UserPreferencesKt.getUserPreferencesDataStore(this.context), new SaveStringCoroutine(this, null, value), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -2,6 +2,6 @@ package app.chat.ui
 
 import app.search.Coroutines
 
-private suspend fun VolumeUpdateCoroutine(volumeSource: HistoryViewModel, volume: Float) {
-    Coroutines.runWithContext(volumeSource.context.getUserPreferencesDataStore(), ProfileRefreshWork(volumeSource, volume))
+private suspend fun VolumeUpdateCoroutine(volumeSource: SpeechSettings, volume: Float) {
+    Coroutines.runWithContext(UserPreferencesKt.getUserPreferencesDataStore(volumeSource.context), FloatPropertyUpdate(volumeSource, volume, null))
 }
