@@ -5,11 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.flow.MutableStateFlow;
 import app.coroutines.jvm.SuspendLambda;
-import app.data.AppEvents;
+import app.api.SessionExpiry;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.tasks.NavState;
-import app.navigation.options.NavigateOptions;
 import app.ui.state.MutableState;
 
 public final class OnboardingCompletion extends SuspendLambda implements Function2 {
@@ -40,9 +39,9 @@ public final class OnboardingCompletion extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         if ((Boolean) this.shouldShowOnboarding.getValue()) {
-            NavigateOptions options = new NavigateOptions(1);
-            this.settings.navigate("onboarding", options);
-            MutableStateFlow onboardingRequested = AppEvents.onboardingRequested;
+            K1.x_2 options = new K1.x_2(9);
+            ((app.tasks.B_2) this.settings).l("onboarding", options);
+            MutableStateFlow onboardingRequested = SessionExpiry.mutableExpired;
             Boolean value = Boolean.FALSE;
             onboardingRequested.updateState(null, value);
         }
