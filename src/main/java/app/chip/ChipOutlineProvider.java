@@ -1,8 +1,7 @@
 package app.chip;
 
-import Q4.f_2;
-
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -16,7 +15,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     }
 
     public final void getOutline(View view, Outline outline) {
-        f_2 chipDrawable = this.chip.f0;
+        Drawable chipDrawable = this.chip.getChipDrawable();
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {

@@ -1,0 +1,6 @@
+package app.font.spi;
+
+// The marker FontStyleSource extends; no member is called.
+public interface FontSource
+{
+}
