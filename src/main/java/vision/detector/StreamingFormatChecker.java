@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 
 import logging.TaggedLogger;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
-import image.InputFrame;
+import com.google.mlkit.vision.common.InputImage;
 
 public final class StreamingFormatChecker {
 	public static final TaggedLogger logger;
@@ -26,8 +26,8 @@ public final class StreamingFormatChecker {
 		this.lastWarningTimeMs = -1L;
 	}
 
-	public final void checkFrameFormat(InputFrame inputFrame) {
-		if(inputFrame.format != -1) {
+	public final void checkFrameFormat(InputImage inputFrame) {
+		if(inputFrame.getFormat() != -1) {
 			return;
 		}
 		// Warns at most every five seconds when five such frames arrive within five seconds.
