@@ -2,8 +2,9 @@ package app.saveable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 
 val DefaultSaver: Saver<Any?, Any> = Saver(
@@ -34,7 +35,7 @@ fun <T : Any> rememberSaveable(
     key: String? = null,
     init: () -> T
 ): T {
-    val compositeKey = currentCompositeKeyHashCode
+    val compositeKey = currentCompositeKeyHash
     // Without an explicit key the composition's key hash identifies the value
     val finalKey = if (key.isNullOrEmpty()) compositeKey.toString(36) else key
     val anySaver = saver as Saver<T, Any>
