@@ -6,6 +6,11 @@ public class x_2 extends okhttp3.OkHttpClient {
         super();
     }
 
+    // The app's own clients (ServiceLocator) are built as this face from a real builder.
+    public x_2(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     public x_2(w_2 builder) {
         super(builder.real.followRedirects(builder.h).followSslRedirects(builder.i));
     }

@@ -79,12 +79,12 @@ import app.livechat.LiveAudioPlayer;
 import app.livechat.LiveAudioRecorder;
 import app.livechat.LiveChatMessage;
 import app.livechat.LiveClientEffect;
-import app.livechat.LiveStatusBadgeUpdate;
-import app.livechat.MainScreenUpdate;
+import app.livechat.VoiceToggleContent;
+import app.livechat.VoiceLambdaWrapper;
 import app.livechat.MessageBubble;
 import app.livechat.VoiceSliderContent;
 import app.livechat.VoiceInputContent;
-import app.livechat.MessageInputUpdate;
+import app.livechat.VoiceSettingsContent;
 import app.livechat.StreamingAudioPlayer;
 import app.livechat.MessagesScrollEffect;
 import app.livechat.ConditionalAction;
@@ -103,7 +103,7 @@ import app.livechat.TextChangeHandler;
 import app.livechat.TextValueChangeAction;
 import app.livechat.TopBarContent;
 import app.livechat.LiveChatContent;
-import app.livechat.VoiceButtonUpdate;
+import app.livechat.LiveChatScreenContent;
 import app.livechat.VoiceChangeHandler;
 import app.material.ActionButtons;
 import app.material.AlertDialogs;
@@ -343,7 +343,7 @@ public abstract class VoiceUiScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LiveStatusBadgeUpdate(changed, isConnected);
+            scope.block = new VoiceToggleContent(changed, isConnected);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class VoiceUiScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenUpdate(screenId, changed, onBack));
+            scope.updateScope(new VoiceLambdaWrapper(screenId, changed, onBack));
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class VoiceUiScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceButtonUpdate(isRecording, isActive, audioMode, onStartRecording, onStopRecording, changed);
+            scope.block = new LiveChatScreenContent(isRecording, isActive, audioMode, onStartRecording, onStopRecording, changed);
         }
     }
 
@@ -1709,7 +1709,7 @@ public abstract class VoiceUiScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageInputUpdate(textMessage, onTextChange, isProcessing, onSend, placeholderText, showMic, speechMode, isListening, hasMicPermission, onRequestPermission, onStartListening, onStopListening, changed, changed2);
+            scope.block = new VoiceSettingsContent(textMessage, onTextChange, isProcessing, onSend, placeholderText, showMic, speechMode, isListening, hasMicPermission, onRequestPermission, onStartListening, onStopListening, changed, changed2);
         }
     }
 

@@ -20,10 +20,9 @@ class ServiceLocator(context: Context) {
 
     private val configStore = ConfigStore(this.context)
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    private val httpClient: N7.x_2 = N7.x_2(OkHttpClient.Builder()
         .addInterceptor(AuthInterceptor(configStore, this.context, 0))
-        .addInterceptor(MultipartLoggingInterceptor())
-        .build()
+        .addInterceptor(MultipartLoggingInterceptor()))
 
     // Server-sent events may pause longer than a read timeout between events.
     private val streamingClient: OkHttpClient = OkHttpClient.Builder()
@@ -73,7 +72,7 @@ class ServiceLocator(context: Context) {
         fun from(context: Context): ServiceLocator = get(context)
 
         @JvmStatic
-        fun httpClient(context: Context): OkHttpClient = get(context).httpClient
+        fun httpClient(context: Context): N7.x_2 = get(context).httpClient
 
         @JvmStatic
         fun streamingClient(context: Context): OkHttpClient = get(context).streamingClient

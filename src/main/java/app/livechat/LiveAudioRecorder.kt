@@ -38,8 +38,9 @@ class LiveAudioRecorder(private val context: Context) {
 
     @JvmField internal val recordingState = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = recordingState
-    @JvmField internal val levelState = MutableStateFlow(0f)
-    val level: StateFlow<Float> = levelState
+    @JvmField internal val levelState = H7.T_2<Float>(MutableStateFlow(0f))
+    @Suppress("UNCHECKED_CAST")
+    val level: StateFlow<Float> = levelState as StateFlow<Float>
 
     /**
      * Starts recording from the mic (16 kHz mono PCM16) into the chunks; the level flow follows the input.

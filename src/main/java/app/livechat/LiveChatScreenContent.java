@@ -2,6 +2,7 @@ package app.livechat;
 
 import kotlin.Unit;
 import app.core.VoiceUiScreens;
+import app.functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.Composer;
@@ -29,7 +30,7 @@ public final class LiveChatScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iF = ComposerKt.updateChangedFlags(this.changed | 1);
-        VoiceUiScreens.showMicButton(this.enabled, this.active, this.text, this.primaryAction, this.secondaryAction, composer, iF);
+        VoiceUiScreens.drawVoiceButton(this.enabled, this.active, this.text, (Action) this.primaryAction, (Action) this.secondaryAction, composer, iF);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         this.isPlaying.setValue(Boolean.FALSE);
-        C4.u0_2.b(0.0F, this.position);
+        StoredAudioPlayback.updateProgress(0.0F, this.position);
         E7.Z_2 job = (E7.Z_2) this.progressJob.getValue();
         if (job != null) {
             job.f(null);

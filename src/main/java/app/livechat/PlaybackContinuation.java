@@ -19,6 +19,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LiveAudioRecorder.captureAudio(this.controller, this);
+        return this.controller.captureAudio(this);
     }
 }

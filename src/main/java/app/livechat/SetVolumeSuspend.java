@@ -37,7 +37,7 @@ public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
         ResultKt.b(obj);
         LiveAudioRecorder liveAudioRecorder = this.controller;
         float f = this.volume;
-        ValueFlow levelFlow = liveAudioRecorder.level;
+        ValueFlow levelFlow = liveAudioRecorder.levelState;
         levelFlow.getClass();
         levelFlow.j(null, new Float(f));
         return Unit.INSTANCE;

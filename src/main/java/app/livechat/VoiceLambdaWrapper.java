@@ -43,7 +43,7 @@ public final class VoiceLambdaWrapper implements Function2 {
     public final void invoke(J0.v_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                VoiceUiScreens.MainActivity(this.$$changed, (Function0) this.$content, composer, J0.c_2.F(this.$use_alt_layout | 1));
+                VoiceUiScreens.showMainScreen(this.$$changed, (app.functions.Action) this.$content, (app.ui.state.Composer) composer, J0.c_2.F(this.$use_alt_layout | 1));
                 break;
             default:
                 Modifier modifier = (Modifier) this.$content;

@@ -1,6 +1,8 @@
 package app.livechat;
 
 import app.core.VoiceUiScreens;
+import app.functions.Action;
+import app.functions.ChatCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +49,6 @@ public final class VoiceSettingsContent implements Function2 {
     }
 
     public final void invoke(J0.v_2 composer, int changed) {
-        VoiceUiScreens.VoiceOptionItem(this.$voiceName, this.$onVoiceSelected, this.$enabled, this.$onDismiss, this.$title, this.$showDivider, this.$description, this.$isSelected, this.$isLoading, this.$onPlay, this.$onStop, this.$onRetry, composer, J0.c_2.F(this.$$changed | 1), this.$$changed1);
+        VoiceUiScreens.drawMessageInput(this.$voiceName, (ChatCallback) this.$onVoiceSelected, this.$enabled, (Action) this.$onDismiss, this.$title, this.$showDivider, this.$description, this.$isSelected, this.$isLoading, (Action) this.$onPlay, (Action) this.$onStop, (Action) this.$onRetry, (app.ui.state.Composer) composer, J0.c_2.F(this.$$changed | 1), this.$$changed1);
     }
 }

@@ -21,6 +21,6 @@ public final class VoiceToggleContent implements Function2 {
     }
 
     public final void invoke(J0.v_2 composer, int changed) {
-        VoiceUiScreens.VoiceToggle(J0.c_2.F(this.$$changed | 1), composer, this.$enabled);
+        VoiceUiScreens.showLiveStatusBadge(J0.c_2.F(this.$$changed | 1), (app.ui.state.Composer) composer, this.$enabled);
     }
 }
