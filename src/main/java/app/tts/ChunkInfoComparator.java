@@ -18,15 +18,15 @@ public final class ChunkInfoComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0:
-                return H6_2.a(((TtsChunkInfo) a).chunkIndex, ((TtsChunkInfo) b).chunkIndex);
+                return H6_2.a(((TtsChunkInfo) a).getChunkIndex(), ((TtsChunkInfo) b).getChunkIndex());
             case 1:
-                return H6_2.a(((TtsChunkInfo) a).chunkIndex, ((TtsChunkInfo) b).chunkIndex);
+                return H6_2.a(((TtsChunkInfo) a).getChunkIndex(), ((TtsChunkInfo) b).getChunkIndex());
             case 2:
-                return H6_2.a(((TtsChunkInfo) a).chunkIndex, ((TtsChunkInfo) b).chunkIndex);
+                return H6_2.a(((TtsChunkInfo) a).getChunkIndex(), ((TtsChunkInfo) b).getChunkIndex());
             case 3:
-                return H6_2.a(((TtsChunkInfo) a).chunkIndex, ((TtsChunkInfo) b).chunkIndex);
+                return H6_2.a(((TtsChunkInfo) a).getChunkIndex(), ((TtsChunkInfo) b).getChunkIndex());
             default:
-                return H6_2.a(((TtsChunkInfo) a).chunkIndex, ((TtsChunkInfo) b).chunkIndex);
+                return H6_2.a(((TtsChunkInfo) a).getChunkIndex(), ((TtsChunkInfo) b).getChunkIndex());
         }
     }
 }

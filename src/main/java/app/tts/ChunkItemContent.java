@@ -29,9 +29,9 @@ public final class ChunkItemContent implements m6.p_2 {
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             TtsChunkInfo ttsChunkInfo = (TtsChunkInfo) this.chunks.get(itemIndex);
             composer.b0(806051649);
-            int chunkIndex = ttsChunkInfo.chunkIndex;
+            int chunkIndex = ttsChunkInfo.getChunkIndex();
             boolean isCurrent = this.index == chunkIndex;
-            TtsChunkRow.ChunkItem(ttsChunkInfo, isCurrent, composer, 0);
+            TtsChunkRow.ChunkItem(ttsChunkInfo, isCurrent, composer.real, 0);
             composer.p(false);
         } else {
             composer.V();

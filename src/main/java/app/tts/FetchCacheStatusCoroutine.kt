@@ -6,4 +6,4 @@ import dk.bravotix.aichat.data.TtsGenerateRequest
 internal suspend fun FetchCacheStatusCoroutine(
     manager: GeminiTtsManager,
     request: TtsGenerateRequest,
-): TtsCacheResponse = manager.ttsService.fetchCacheStatus(request)
+): TtsCacheResponse = manager.ttsService.checkTtsCache(request)

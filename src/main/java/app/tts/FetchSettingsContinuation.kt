@@ -13,13 +13,13 @@ private class FetchSettingsContinuation(
             val session = owner.repository.getSession(cacheKey)
             val settings = session.settings
             TtsSettings(
-                enabled = settings?.ttsEnabled ?: owner.userPreferences.ttsEnabled.first(),
-                autoPlay = settings?.ttsAutoPlay ?: owner.userPreferences.ttsAutoPlay.first(),
-                voice = settings?.ttsVoice ?: owner.userPreferences.ttsVoice.first(),
-                model = settings?.ttsModel ?: owner.userPreferences.ttsModel.first()
+                settings?.ttsEnabled ?: owner.userPreferences.ttsEnabledState.first() as Boolean,
+                settings?.ttsAutoPlay ?: owner.userPreferences.ttsAutoPlayState.first() as Boolean,
+                settings?.ttsVoice ?: owner.userPreferences.ttsVoiceState.first() as String,
+                settings?.ttsModel ?: owner.userPreferences.ttsModelState.first() as String
             ).also { owner.cache[cacheKey] = it }
         } catch (e: Exception) {
-            loadSettings(owner)
+            owner.loadSettings()
         }
     }
 }

@@ -423,6 +423,7 @@ class GeminiTtsManager(
         GenerateSpeech(this@GeminiTtsManager, messageId, text, voice, speed, style)
     )
 
+    @JvmName("generateSpeechChunks")
     suspend fun generateSpeechChunks(
         text: String,
         contentType: String,

@@ -18,6 +18,6 @@ public final class ResumeContinuation extends f6.c_2 {
         this._result = obj;
         // The sign bit marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return TtsSettingsLoader.loadSettings(this._this, this);
+        return this._this.loadSettings(this);
     }
 }

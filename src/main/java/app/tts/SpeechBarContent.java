@@ -32,7 +32,7 @@ public final class SpeechBarContent implements m6.n_2 {
         J0.v_2 composer = (J0.v_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = J0.c_2.F(this.changed | 1);
-        TtsChunkRow.ChunkProgressBar(this.audioAmplitude, this.inputSize, this.availableVoices, this.speedHistory, this.enabled, this.selectedIndex, this.onSeek, this.modifier, composer, updatedFlags);
+        TtsChunkRow.ChunkProgressBar(this.audioAmplitude, this.inputSize, this.availableVoices, this.speedHistory, this.enabled, this.selectedIndex, this.onSeek, this.modifier, composer.real, updatedFlags);
         return Z5.p_2.a;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.first
  * Loads TTS settings from the user preferences.
  */
 class TtsSettingsLoader(
-    private val repository: TtsApi,
-    private val userPreferences: SpeechSettings
+    internal val repository: TtsApi,
+    internal val userPreferences: SpeechSettings
 ) {
-    private val cache = LinkedHashMap<Any, Any>()
+    internal val cache = LinkedHashMap<Long, TtsSettings>()
 
     suspend fun loadSettings(): TtsSettings {
         // Read the current value of each preference
