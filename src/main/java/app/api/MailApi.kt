@@ -36,6 +36,9 @@ interface MailApi {
         @Body body: Map<String, String>,
     ): Map<String, Any>
 
+    @GET("mobile/email/accounts/{accountId}/sync-status")
+    suspend fun fetchSyncStatus(@Path("accountId") accountId: Long): Map<String, Any?>
+
     @DELETE("mobile/email/accounts/{accountId}/unpin-folder")
     suspend fun unpinEmailFolder(
         @Path("accountId") accountId: Long,
