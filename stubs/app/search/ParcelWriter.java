@@ -45,6 +45,14 @@ public final class ParcelWriter {
         SafeParcelWriter.writeStringArray(parcel, id, value, false);
     }
 
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeArray(Parcel parcel, int id, android.os.Parcelable[] value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+    }
+
     public static void writeHeader(Parcel parcel, int id, int size) {
         throw new UnsupportedOperationException("library internals");
     }

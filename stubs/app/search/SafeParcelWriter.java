@@ -1,5 +1,6 @@
 // Face: Play services' com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under its minified member
-// names: h beginObjectHeader (header id always 20293), i finishObjectHeader, e writeStringArray (writeNull false).
+// names: h beginObjectHeader (header id always 20293), i finishObjectHeader, e writeStringArray, d writeString, c
+// writeParcelable (all writeNull false).
 // Compile-only: j, the real writer's private field header; nothing in the app creates the parcelables that call it.
 package app.search;
 
@@ -15,6 +16,14 @@ public final class SafeParcelWriter {
 
     public static void i(Parcel parcel, int start) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void d(Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void c(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static void e(Parcel parcel, int id, String[] value) {

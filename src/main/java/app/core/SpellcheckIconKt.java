@@ -54,14 +54,14 @@ public abstract class SpellcheckIconKt {
      */
     public static void resolveTaskResult(Status status, Object obj, H4.f_2 taskSource) {
         // status codes of zero or below mean success
-        if (status.X <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskSource.a.j(obj);
             return;
         }
         Exception apiException;
         // Example: a status.X of 8 with a non-null Z fails with n4.k_2, while the same code with Z
         // null fails with n4.d_2. Both exceptions are built from the whole status.
-        if (status.Z != null) {
+        if (status.getResolution() != null) {
             apiException = new n4.k_2(status);
         } else {
             apiException = new n4.d_2(status);
