@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.flow.Modifier;
 import app.ui.state.Composer;
 import app.ui.state.ComposerKt;
-import borders.Border;
+import androidx.compose.foundation.BorderStroke;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ public final class ChipLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final ColorScheme colors;
     public final PaddingValues padding;
-    public final Border border;
+    public final BorderStroke border;
     public final int flags;
 
-    public ChipLambda(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ColorScheme colorScheme, PaddingValues padding, Border border, int flags) {
+    public ChipLambda(ComposableLambda content, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ColorScheme colorScheme, PaddingValues padding, BorderStroke border, int flags) {
         super(2);
         this.content = content;
         this.onClick = onClick;
