@@ -19,10 +19,10 @@ public final class DrawBorder implements m6.ChatCallback {
 
     @Override
     public final Object invoke(Object drawScopeValue) {
-        Z0.ContentDrawScope drawScope = (Z0.ContentDrawScope) drawScopeValue;
+        Z0.d_2 drawScope = (Z0.d_2) drawScopeValue;
         // half of the packed width (high 32 bits of the size)
-        c1.Brush brush = C4.ChatScreens.createBrush(drawScope, Float.intBitsToFloat((int) (drawScope.drawContext.size() >> 32)) / 2.0F);
-        c1.ColorFilter colorFilter = new c1.ColorFilter(5, width);
-        return drawScope.drawWith(new HandleDrawer(state, clip, brush, colorFilter));
+        c1.g_2 brush = C4.f0_2.e(drawScope, Float.intBitsToFloat((int) (drawScope.X.d() >> 32)) / 2.0F);
+        c1.l_2 colorFilter = new c1.l_2(5, width);
+        return drawScope.a(new HandleDrawer(state, clip, brush, colorFilter));
     }
 }

@@ -18,19 +18,19 @@ public final class SelectionUpdater implements m6.ChatCallback {
 
     @Override
     public final Object invoke(Object drawScopeValue) {
-        C1.DrawScope drawScope = (C1.DrawScope) drawScopeValue;
+        C1.l_2 drawScope = (C1.l_2) drawScopeValue;
         // Read on every invoke, so the command always reflects the source's current value rather
         // than one captured at construction.
         long size = source.packedSize();
-        C1.SelectionKey key = SelectionRegistry.key;
+        C1.y_2 key = B0.W_2.c;
         // the last argument is true when the packed position is not the unspecified (NaN, NaN) value
-        SelectionCommand command = new SelectionCommand(
-            selectStart ? q0.SelectionAnchor.SelectionStart : q0.SelectionAnchor.SelectionEnd,
+        B0.V_2 command = new B0.V_2(
+            selectStart ? q0.H_2.SelectionStart : q0.H_2.SelectionEnd,
             size,
-            ltr ? ResolvedDirection.Left : ResolvedDirection.Right,
+            ltr ? B0.U_2.Left : B0.U_2.Right,
             (0x7fffffff7fffffffL & size) != 9205357640488583168L
         );
-        drawScope.draw(key, command);
+        drawScope.r(key, command);
         return kotlin.Unit.INSTANCE;
     }
 }
