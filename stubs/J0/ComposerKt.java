@@ -12,4 +12,8 @@ public final class ComposerKt {
     public static void set(v_2 composer, Object value, Object setter) {
         c_2.C(composer, value, setter);
     }
+
+    public static void CompositionLocalProvider(Object value, Object content, v_2 composer, int changed) {
+        c_2.a(value, content, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class h1_2 implements app.ui.state.ProvidableCompositionLocal, app.
         Object value = composer.consume(real);
         return view == null ? value : view.invoke(value);
     }
+
+    // provides(value): the real local's provided value (the local must be a ProvidableCompositionLocal).
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(face.Wrapper.unwrap(value));
+    }
 }

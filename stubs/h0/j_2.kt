@@ -1,5 +1,6 @@
 // Faces: androidx.compose.foundation.layout.Arrangement (j_2: a Start, b End, c Top, d Bottom, e Center,
-// f SpaceEvenly, g SpaceBetween, h spacedBy) and the arrangement types the code names: f_2
+// f SpaceEvenly, g SpaceBetween, h spacedBy; absoluteRight and absoluteLeft Arrangement.Absolute.Right and
+// Arrangement.Absolute.Left) and the arrangement types the code names: f_2
 // Arrangement.Horizontal, i_2 Arrangement.Vertical, b_2 the type of Start, d_2 of Top, e_2 of SpaceBetween, h of
 // spacedBy. Arr wraps a real arrangement and is each of them (and each readable name of an arrangement type);
 // faces hand real code the real one.
@@ -34,6 +35,8 @@ object j_2 {
     @JvmField val e = Arr(Arrangement.Center)
     @JvmField val f = Arr(Arrangement.SpaceEvenly)
     @JvmField val g = Arr(Arrangement.SpaceBetween)
+    @JvmField val absoluteRight = Arr(Arrangement.Absolute.Right)
+    @JvmField val absoluteLeft = Arr(Arrangement.Absolute.Left)
 
     @JvmStatic
     fun h(space: Float) = Arr(Arrangement.spacedBy(space.dp))

@@ -36,21 +36,21 @@ public final class ContainerContent implements kotlin.jvm.functions.Function2 {
             // 9205357640488583168L is the packed unspecified (NaN, NaN) size
             if (size != 9205357640488583168L) {
                 composer.startReplaceableGroup(3458246);
-                // clip sets the box content alignment, centered when true and top-start when
+                // clip sets the row's arrangement, absolute right when true and absolute left when
                 // false; it is also passed on to ChatButton.
-                h0.Alignment alignment = clip ? h0.SpacerKt.Center : h0.SpacerKt.TopStart;
+                h0.f_2 alignment = clip ? h0.j_2.absoluteRight : h0.j_2.absoluteLeft;
                 float width = S1.SizeUtils.width(size);
                 float height = S1.SizeUtils.height(size);
                 // Width and height are the two float halves of the packed size.
                 V0.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, width, height, 0.0F, 0.0F, 12);
-                h0.LayoutMeasurePolicy measurePolicy = h0.BoxKt.rememberMeasurePolicy(alignment, V0.Alignments.Center, composer, 0);
+                h0.W_2 measurePolicy = h0.V_2.a(alignment, V0.c_2.h0, composer, 0);
                 // The node key comes from the composer's current key hash. It is written only
                 // while inserting or when the remembered value differs, so an unchanged node skips
                 // the setter.
                 int hashCode = Long.hashCode(composer.currentKey);
                 J0.CompositionContext compositionContext = composer.currentCompositionContext();
                 V0.Modifier modifier2 = V0.ComposedModifierKt.materialize(composer, sizedModifier);
-                u1.ComposeUi.Companion.getClass();
+                node.ComposeUi.Companion.getClass();
                 u1.NodeFactory constructor = u1.ComposeNodeFns.Constructor;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is

@@ -1,5 +1,5 @@
 /*
- * Composable body that provides layoutId as the value of the v1.CompositionLocals.Local
+ * Composable body that provides layoutId as the value of the LocalViewConfiguration
  * composition local. Within that scope it runs a ContainerContent built from the stored size,
  * clip, modifier and state. The content is wrapped as a composable lambda under a fixed key, so
  * ContainerContent's own skip logic runs inside the provider.
@@ -7,13 +7,13 @@
 package app.ui.cards;
 
 public final class LayoutContainer implements kotlin.jvm.functions.Function2 {
-    public final v1.LocalKey layoutId;
+    public final v1.I0_2 layoutId;
     public final long size;
     public final boolean clip;
     public final V0.Modifier style;
     public final SizeProvider state;
 
-    public LayoutContainer(v1.LocalKey layoutId, long size, boolean clip, V0.Modifier style, SizeProvider state) {
+    public LayoutContainer(v1.I0_2 layoutId, long size, boolean clip, V0.Modifier style, SizeProvider state) {
         this.layoutId = layoutId;
         this.size = size;
         this.clip = clip;
@@ -28,7 +28,7 @@ public final class LayoutContainer implements kotlin.jvm.functions.Function2 {
         // Same skip test as ContainerContent; when the composer declines, the provider and its
         // content are skipped together.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            J0.ButtonTintHelper providedValue = v1.CompositionLocals.Local.provides(layoutId);
+            androidx.compose.runtime.ProvidedValue providedValue = v1.i0_2.s.provides(layoutId);
             V0.Modifier style= this.style;
             SizeProvider state = this.state;
             long size = this.size;
