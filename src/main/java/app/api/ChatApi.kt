@@ -1,6 +1,7 @@
 package app.api
 
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -27,6 +28,9 @@ interface ChatApi {
     @GET("mobile/chat/sessions/{id}")
     suspend fun getChatSession(@Path("id") id: Long): Map<String, Any>
     
+    @DELETE("mobile/chat/sessions/{id}")
+    suspend fun deleteChat(@Path("id") id: Long): Map<String, Any>
+    
     @GET("mobile/chat/sessions/{id}/files")
     suspend fun getChatSessionFiles(@Path("id") id: Long): Map<String, Any>
     
@@ -50,6 +54,12 @@ interface ChatApi {
     
     @PUT("mobile/chat/{sessionId}/settings")
     suspend fun updateChatSettings(@Path("sessionId") sessionId: Long, @Body settings: Map<String, Any>): Map<String, Any>
+    
+    @GET("mobile/chat/{sessionId}")
+    suspend fun getChatSettings(@Path("sessionId") sessionId: Long): Map<String, Any>
+    
+    @POST("mobile/chat/session-files")
+    suspend fun saveSessionFiles(@Body body: Map<String, Any>): Map<String, Any>
     
     @POST("mobile/chat/sessions/{id}/public-sharing")
     suspend fun setSessionPublicSharing(@Path("id") id: Long, @Body body: Map<String, Any>): Map<String, Any>

@@ -1,9 +1,11 @@
 package app.chat
 
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+
 suspend fun applyRange(
     fromIndex: ListScrollState,
     toIndex: Int,
     duration: Int
 ) {
-    fromIndex.applyRange(toIndex, duration)
+    fromIndex.scrollToItem(toIndex, duration)
 }

@@ -4,5 +4,5 @@ import app.api.ChatApi
 
 /** fetches messages */
 suspend fun messagesLoader(service: ChatApi, limit: Long): Any {
-    return service.fetchMessages(limit)
+    return service.getChatMessages(limit)
 }

@@ -5,4 +5,4 @@ import app.api.ChatApi
 suspend fun removeItem(
     backgroundColor: ChatApi,
     id: Long
-) = backgroundColor.removeItem(id)
+) = backgroundColor.deleteChat(id)

@@ -12,8 +12,10 @@ suspend fun saveStates(api: ChatApi, chatId: String, userId: Long,
                         zoomLevel: MutableState<Float?>,
                         scrollStates: MutableState<String>,
                         gridState: MutableState<String>) {
-    ArchiveActions.saveStates(
-        currentPage, currentTab, filterLabels, zoomLevel, scrollStates, gridState,
+    @Suppress("UNCHECKED_CAST")
+    app.search.sendChatMessage(
+        currentPage as MutableState<Any?>, currentTab as MutableState<Any?>, filterLabels as MutableState<Any?>,
+        zoomLevel as MutableState<Any?>, scrollStates as MutableState<Any?>, gridState as MutableState<Any?>,
         api, chatId, userId
     )
 }

@@ -5,7 +5,7 @@ import app.api.ChatApi
 
 suspend fun fetchSettings(api: ChatApi, chatId: Long, backgroundTaskEnabled: MutableState<Boolean>): Map<*, *>? {
     return if (backgroundTaskEnabled.value) {
-        api.getChatWithSettings(chatId)
+        api.getChatSession(chatId)
     } else {
         api.getChatSettings(chatId)
     }

@@ -5,12 +5,13 @@ import android.content.Context
 import android.widget.Toast
 import app.search.ArchiveActions
 import app.tts.GeminiTtsManager
-import app.ui.state.MutableState
-import app.ui.scroll.ListScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import java.util.concurrent.CancellationException
 import app.api.ChatApi
 import app.strings.StringResources
 
+@Suppress("UNCHECKED_CAST")
 suspend fun StreamReplyTask(
     context: Context,
     chatId: Long,
@@ -52,41 +53,41 @@ suspend fun StreamReplyTask(
         val cfg = modelConfig.value
         val streamingEnabled = (cfg?.get("supports_streaming") as? Boolean) ?: true
         if (!streamingEnabled) {
-            ArchiveActions.sendWithoutStreaming(
-                modelConfig,
+            app.search.sendChatMessage(
+                modelConfig as MutableState<Any?>,
                 errorSupport,
                 cancelRequestBlock,
                 streamThinking,
                 toolResults,
-                systemPrompt,
+                systemPrompt as MutableState<Any?>,
                 api,
                 messageText,
                 chatId
             )
         } else {
-            ArchiveActions.streamResponse(
+            ArchiveActions.sendStreamingMessage(
                 context,
                 ttsState,
                 isSending,
-                streamText,
-                streamThinking,
-                toolResults,
-                additionalMaterials,
-                supportLinks,
-                reasoningLogSnapshot,
-                streamReasoningLog,
-                canContinue,
-                loadingSupport,
-                modelConfig,
-                errorSupport,
-                cancelRequestBlock,
+                streamText as MutableState<String?>,
+                streamThinking as MutableState<String?>,
+                toolResults as MutableState<List<Map<String, Any?>>>,
+                additionalMaterials as MutableState<Boolean>,
+                supportLinks as MutableState<Boolean>,
+                reasoningLogSnapshot as MutableState<String>,
+                streamReasoningLog as MutableState<Boolean>,
+                canContinue as MutableState<Int?>,
+                loadingSupport as MutableState<Boolean>,
+                modelConfig as MutableState<Map<String, Any?>?>,
+                errorSupport as MutableState<String>,
+                cancelRequestBlock as MutableState<Map<String, Any?>?>,
                 scrollState,
-                systemPrompt,
-                telemetryCallback,
-                streamCacheKey,
-                streamResponseText,
-                streamLatencyMs,
-                supportsStreaming,
+                systemPrompt as MutableState<Any?>,
+                telemetryCallback as MutableState<Long?>,
+                streamCacheKey as MutableState<Int>,
+                streamResponseText as MutableState<List<Map<String, Any?>>>,
+                streamLatencyMs as MutableState<Int>,
+                supportsStreaming as MutableState<Boolean>,
                 streamModelName,
                 api,
                 messageText,

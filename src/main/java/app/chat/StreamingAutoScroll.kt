@@ -1,13 +1,14 @@
 package app.chat
 
 import android.util.Log
-import app.ui.state.MutableState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun streamingAutoScroll(
     listState: ListScrollState,
     pendingText: MutableState<String>,
     isStreaming: MutableState<Boolean>,
-    messages: MutableState<List<Message>>,
+    messages: MutableState<List<Map<String, Any?>>>,
     autoScrollEnabled: MutableState<Boolean>,
     isTtsPlaying: MutableState<Boolean>,
     streamText: MutableState<String?>

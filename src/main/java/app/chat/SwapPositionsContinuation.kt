@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import kotlin.jvm.internal.Ref.IntRef
 
 suspend fun swapPositions(
@@ -7,5 +8,5 @@ suspend fun swapPositions(
     fromIndex: IntRef,
     toIndex: IntRef
 ) {
-    fromIndex2.swap(fromIndex.element, toIndex.element)
+    fromIndex2.scrollToItem(fromIndex.element, toIndex.element)
 }
