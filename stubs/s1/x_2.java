@@ -3,4 +3,8 @@
 package s1;
 
 public interface x_2 {
+    // b(offset): the offset converted to the root's coordinates (localToRoot), as app/chat/MultiActionLambda (2) reads it
+    default long b(long offset) {
+        throw new UnsupportedOperationException("compile-only face: LayoutCoordinates");
+    }
 }

@@ -6,6 +6,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    // w(node): requireLayoutCoordinates(node), as the library branch of app/chat/MultiActionLambda (2) calls it
+    public static s1.x_2 w(Object node) {
+        throw new UnsupportedOperationException("compile-only face: requireLayoutCoordinates");
+    }
+
     public static Object i(Object node, Object local) {
         throw new UnsupportedOperationException("compile-only face: currentValueOf");
     }

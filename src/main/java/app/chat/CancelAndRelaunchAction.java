@@ -37,7 +37,7 @@ public final class CancelAndRelaunchAction implements Function0 {
         if (currentJob != null) {
             currentJob.f(null);
         }
-        E7.z_2.t(this.$navigator, null, null, new SessionLoader2(this.$context, this.$query, this.$answer, this.$citations, this.$sources, this.$images, this.$questions, null), 3);
+        E7.z_2.t(this.$navigator, null, null, (s, c) -> SessionLoader2Kt.SessionLoader2(this.$context, this.$answer, this.$citations, this.$sources, this.$images, this.$questions, this.$query, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
