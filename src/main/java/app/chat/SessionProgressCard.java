@@ -196,9 +196,9 @@ public final class SessionProgressCard implements Function3 {
                             IndexOverflow.throwIndexOverflow();
                             throw null;
                         }
-                        ProgressStep step = (ProgressStep) next;
+                        LoadingStep step = (LoadingStep) next;
                         System.currentTimeMillis();
-                        long time = step.time;
+                        long time = step.timestamp;
                         float alpha;
                         if (index == items.size() - 1) {
                             alpha = 0.4f;
@@ -207,7 +207,7 @@ public final class SessionProgressCard implements Function3 {
                         } else {
                             alpha = 0.8f;
                         }
-                        String stepText = "\u2713 " + step.text;
+                        String stepText = "\u2713 " + step.message;
                         TextStyle stepStyle = ((Typography) composer.consume(TypographyLocal.local)).bodySmall;
                         long stepColor = Colors.withAlpha(alpha, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant);
                         TextKt.Text(stepText, AlphaKt.alpha(modifierCompanion, alpha), stepColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65528);
@@ -219,7 +219,7 @@ public final class SessionProgressCard implements Function3 {
                     if (!z) {
                         SessionStats stats = this.stats;
                         if (stats != null) {
-                            int messages = stats.messages;
+                            int messages = stats.messageCount;
                             if (messages > 0) {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacingLarge));
                                 Material3Kt.HorizontalDivider(null, 0.0f, Colors.withAlpha(0.2f, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant), composer, 0, 3);
@@ -295,7 +295,7 @@ public final class SessionProgressCard implements Function3 {
                                     messageIcon = MessageIcon.cache = builder.build();
                                 }
                                 StatItemKt.StatItem(messageIcon, resources.getString("messages"), String.valueOf(messages), RowWeight.equal(), composer, 0);
-                                StatItemKt.StatItem(ImageIcons.getImage(), resources.getString("images"), String.valueOf(stats.images), RowWeight.equal(), composer, 0);
+                                StatItemKt.StatItem(ImageIcons.getImage(), resources.getString("images"), String.valueOf(stats.imageCount), RowWeight.equal(), composer, 0);
                                 composer.end(true);
                                 Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 RowMeasurePolicy secondRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacingMedium), centerVertically, composer, 6);
@@ -315,7 +315,7 @@ public final class SessionProgressCard implements Function3 {
                                 }
                                 Updater.set(composer, secondRowMaterialized, statsSetModifier);
                                 StatItemKt.StatItem(AudioIcons.getAudioFile(), resources.getString("audio_chunks"), String.valueOf(stats.audioChunks), RowWeight.equal(), composer, 0);
-                                StatItemKt.StatItem(AttachFileIcon.getIcon(), resources.getString("files"), String.valueOf(stats.files), RowWeight.equal(), composer, 0);
+                                StatItemKt.StatItem(AttachFileIcon.attachFile(), resources.getString("files"), String.valueOf(stats.fileCount), RowWeight.equal(), composer, 0);
                                 composer.end(true);
                                 Modifier thirdRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 RowMeasurePolicy thirdRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacingMedium), centerVertically, composer, 6);
@@ -353,7 +353,7 @@ public final class SessionProgressCard implements Function3 {
                                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                     chatBubbleIcon = ChatBubbleIcon.cache = builder.build();
                                 }
-                                StatItemKt.StatItem(chatBubbleIcon, resources.getString("responses"), String.valueOf(stats.responses), RowWeight.equal(), composer, 0);
+                                StatItemKt.StatItem(chatBubbleIcon, resources.getString("responses"), String.valueOf(stats.textResponses), RowWeight.equal(), composer, 0);
                                 ImageVector storageIcon = StorageIcon.cache;
                                 if (storageIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -391,7 +391,7 @@ public final class SessionProgressCard implements Function3 {
                                 }
                                 String sizeLabel = resources.getString("size");
                                 Modifier sizeModifier = RowWeight.equal();
-                                StatItemKt.StatItem(storageIcon, sizeLabel, stats.size, sizeModifier, composer, 0);
+                                StatItemKt.StatItem(storageIcon, sizeLabel, stats.totalSize, sizeModifier, composer, 0);
                                 composer.end(true);
                                 composer.end(true);
                             }
