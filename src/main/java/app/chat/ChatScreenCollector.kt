@@ -18,7 +18,7 @@ suspend fun collectChatScreen(
         CardsSource(listState, 5, isSessionReady)
     ).collect(
         ChatScreenCollectorAction(
-            isLoaded, isSending, isTyping, isStreaming, draftText
+            isLoaded as J0.h0_2<*>, isSending as J0.h0_2<*>, isTyping as J0.h0_2<*>, isStreaming as J0.h0_2<*>, draftText as J0.h0_2<*>
         )
     )
 }
