@@ -8,7 +8,6 @@ import layout.PaddingKt;
 
 import layout.SizeKt;
 
-import app.chat.lambda.ChatCallbackAction;
 
 import app.core.TtsAudioKt;
 
@@ -36,9 +35,9 @@ import app.multi.TransitionsKt;
 
 import app.strings.StringResources;
 
-import app.screens.StateAction;
+import app.chat.ui.TtsStateResetAction;
 
-import app.screens.VisibilityContent;
+import app.chat.ui.ProfileHeaderContent;
 
 import app.search.ArchiveActions;
 
@@ -102,7 +101,7 @@ import app.ui.state.State;
 
 import app.ui.text.TextStyle;
 
-import app.util.functions.ChatCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -190,7 +189,7 @@ public final class StreamingMessageContent implements Function2 {
             EnterTransition enterTransition = TransitionsKt.fadeIn(TweenSpec.tween(300, 0, easing, 2), 14).plus(TransitionsKt.scaleIn(TweenSpec.tween(300, 0, null, 6), 0.0f, 2));
             ExitTransition exitTransition = TransitionsKt.fadeOut(TweenSpec.tween(300, 0, easing, 2), 14).plus(TransitionsKt.scaleOut(TweenSpec.tween(200, 0, null, 6), 2));
             StringResources stringResources = this.$strings;
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1057996829, new VisibilityContent(stringResources, 29), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1057996829, new ProfileHeaderContent(stringResources, 29), composer);
             androidx.compose.animation.b_2.c(this.$visible, null, enterTransition, exitTransition, null, composableLambda, composer, 196608, 18);
             State streamingMessage = this.$streamingMessage;
             String str = (String) streamingMessage.getValue();
@@ -266,13 +265,13 @@ public final class StreamingMessageContent implements Function2 {
                     composer.startReplaceableGroup(1941017345);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ChatCallbackAction(17);
+                        rememberedValue = TtsErrorLogger.ttsInstance;
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatCallback chatCallback = (ChatCallback) rememberedValue;
+                    Function1 chatCallback = (Function1) rememberedValue;
                     Object rememberLambda = ComposeNodeFactory.rememberLambda(1941024514, composer, false);
                     if (rememberLambda == empty) {
-                        rememberLambda = new TtsStateResetAction(4, ttsStatus);
+                        rememberLambda = new StateSetterAction(4, ttsStatus);
                         composer.updateRememberedValue(rememberLambda);
                     }
                     Function0 function0 = (Function0) rememberLambda;
@@ -358,7 +357,7 @@ public final class StreamingMessageContent implements Function2 {
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                     Object rememberLambda2 = ComposeNodeFactory.rememberLambda(351076723, composer, true);
                     if (rememberLambda2 == empty) {
-                        rememberLambda2 = new StateAction(showAudio, ttsStatus, ttsMessageId, 4);
+                        rememberLambda2 = new TtsStateResetAction(showAudio, ttsStatus, ttsMessageId, 4);
                         composer.updateRememberedValue(rememberLambda2);
                     }
                     Function0 function03 = (Function0) rememberLambda2;
