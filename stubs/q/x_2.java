@@ -10,4 +10,10 @@ public final class x_2 {
     public static String f(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // compile-only: the ordinal lookup of a library int-enum, named only by app/search/FqNameLookupKt.mapOrdinal,
+    // which nothing calls
+    public static int j(int kind) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,5 +3,5 @@
 package r5;
 
 public interface d_2 {
-    void a(Object value, Object context);
+    void a(Object value, Object context) throws java.io.IOException;
 }

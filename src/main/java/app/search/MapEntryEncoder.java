@@ -29,10 +29,10 @@ public final class MapEntryEncoder implements d_2 {
       case 0:
          Map.Entry entry = (Map.Entry)value;
          e_2 context = (e_2)encoderContext;
-         Charset charset = ProtoWriter.CHARSET;
+         Charset charset = ProtoWriter.UTF8;
          Object key = entry.getKey();
-         context.d(ProtoWriter.MAP_KEY, key);
-         context.d(ProtoWriter.MAP_VALUE, entry.getValue());
+         context.d(ProtoWriter.KEY_DESCRIPTOR, key);
+         context.d(ProtoWriter.VALUE_DESCRIPTOR, entry.getValue());
          return;
       default:
          throw new b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());

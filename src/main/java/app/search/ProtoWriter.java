@@ -11,7 +11,6 @@ package app.search;
 import D4.a_2;
 import D4.b_2;
 import D4.d_2;
-import D4.e_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,14 +25,14 @@ import java.util.Set;
 
 public final class ProtoWriter implements r5.e_2 {
     public static final r5.c_2 KEY_DESCRIPTOR;
-    public static final e_2 DEFAULT_ENCODER = e_2.b;
+    public static final MapEntryEncoder DEFAULT_ENCODER = MapEntryEncoder.INSTANCE;
     public static final r5.c_2 VALUE_DESCRIPTOR;
     public static final Charset UTF8 = Charset.forName("UTF-8");
     /**
      * Not final because encodeNested swaps it for a counting stream and puts it back.
      */
     public OutputStream out;
-    public final e_2 fallbackEncoder;
+    public final MapEntryEncoder fallbackEncoder;
     /**
      * Looked up by the value's exact class, so a subclass does not find its parent's encoder.
      */
@@ -51,7 +50,7 @@ public final class ProtoWriter implements r5.e_2 {
         VALUE_DESCRIPTOR = new r5.c_2("value", A0.f_2.m(A0.f_2.l(d_2.class, new a_2(2))));
     }
 
-    public ProtoWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, e_2 mapEntryEncoder) {
+    public ProtoWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, MapEntryEncoder mapEntryEncoder) {
         this.out = byteArrayOutputStream;
         this.objectEncoders = hashMap;
         this.valueEncoders = hashMap2;

@@ -10,8 +10,8 @@ import N6.f_2;
 
 public abstract class ResourceStrings {
    public static final String getStringResource(int resId, J0.v_2 composer) {
-      composer.j(AndroidCompositionLocals_androidKt.a);
-      Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+      composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+      Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
       return context.getResources().getString(resId);
    }
 

@@ -1,0 +1,6 @@
+// Compile-only face: kotlin-reflect's LookupTracker (kotlin.reflect.jvm.internal.impl.incremental.components) (kotlin-reflect is not on the class path), as the reflection
+// helpers merged into app/search name it; nothing the app runs reaches it.
+package K6;
+
+public interface a_2 {
+}
