@@ -1,4 +1,7 @@
-// Face: okhttp3.Request.Builder: g is header, l build, s addHeader, v method, y url.
+// Face: okhttp3.Request.Builder: g is header, l build, s addHeader, v method, y url. Compile-only for the
+// three-argument constructor and the fields X, Y: kotlin-reflect's LazyJavaResolverContext (components, type
+// parameter resolver) under the same minified name, in app/search/AnnotationContextKt; nothing the app runs
+// reaches them.
 package C4;
 
 public final class c0_2 {
@@ -10,6 +13,13 @@ public final class c0_2 {
 
     public c0_2(okhttp3.Request.Builder builder) {
         this.real = builder;
+    }
+
+    public Object X;
+    public Object Y;
+
+    public c0_2(O6.a_2 components, O6.f_2 typeParameterResolver, Z5.f_2 delegateForDefaultTypeQualifiers) {
+        throw new UnsupportedOperationException();
     }
 
     public c0_2 g(String name, String value) {

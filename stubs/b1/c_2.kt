@@ -1,4 +1,5 @@
-// Face: androidx.compose.ui.geometry.Rect: fields a left, b top, c right, d bottom; e is Rect.Zero, c() the center.
+// Face: androidx.compose.ui.geometry.Rect: fields a left, b top, c right, d bottom; e is Rect.Zero, c() the center, h(offset)
+// translate.
 package b1
 
 import androidx.compose.ui.geometry.Rect
@@ -12,6 +13,9 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
 
     // center
     fun c(): Long = b_2.raw(Rect(a, b, c, d).center)
+
+    // translate
+    fun h(offset: Long): c_2 = Rect(a, b, c, d).translate(b_2.offset(offset)).let { c_2(it.left, it.top, it.right, it.bottom) }
 
     companion object {
         @JvmField

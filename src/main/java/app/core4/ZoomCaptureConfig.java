@@ -158,7 +158,7 @@ public final class ZoomCaptureConfig implements ZoomCallback {
     public void releaseQuirk() {
         if (!overrideEnabled) {
             ((ProfileHeaderContent) source).getClass();
-            Intrinsics.areEqual(null, null);
+            Intrinsics.areEqual((Object) null, null);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class ChatNavigationHost {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            FilesKt.ChatNavigationContent(dirty << 3 & 0x70 | dirty >> 3 & 0xe, composer, onBack, onNavigateToChat);
+            FilesKt.FilesScreen(onNavigateToChat, onBack, composer.real, dirty << 3 & 0x70 | dirty >> 3 & 0xe);
         }
         J0.C0 scope = composer.u();
         if (scope != null) {

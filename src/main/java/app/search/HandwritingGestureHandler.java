@@ -28,21 +28,21 @@ public abstract class HandwritingGestureHandler {
             if (end < state.Y.length()) {
                 codePointAtEnd = Character.codePointAt(state, end);
             }
-            if (l3_2.j(codePointBefore) && (l3_2.i(codePointAtEnd) || l3_2.h(codePointAtEnd))) {
+            if (TextLayoutUtils.isBreakingWhitespace(codePointBefore) && (TextLayoutUtils.isWhitespaceOrNbsp(codePointAtEnd) || TextLayoutUtils.isPunctuation(codePointAtEnd))) {
                 do {
                     start -= Character.charCount(codePointBefore);
                     if (start == 0) {
                         break;
                     }
                     codePointBefore = Character.codePointBefore(state, start);
-                } while (l3_2.j(codePointBefore));
+                } while (TextLayoutUtils.isBreakingWhitespace(codePointBefore));
                 range = F1.D_2.b(start, end);
-            } else if (l3_2.j(codePointAtEnd) && (l3_2.i(codePointBefore) || l3_2.h(codePointBefore))) {
+            } else if (TextLayoutUtils.isBreakingWhitespace(codePointAtEnd) && (TextLayoutUtils.isWhitespaceOrNbsp(codePointBefore) || TextLayoutUtils.isPunctuation(codePointBefore))) {
                 while (true) {
                     end += Character.charCount(codePointAtEnd);
                     if (end != state.Y.length()) {
                         codePointAtEnd = Character.codePointAt(state, end);
-                        if (l3_2.j(codePointAtEnd)) {
+                        if (TextLayoutUtils.isBreakingWhitespace(codePointAtEnd)) {
                             continue;
                         }
                     }

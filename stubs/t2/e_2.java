@@ -1,0 +1,16 @@
+// Compile-only face: androidx.core.view.accessibility.AccessibilityNodeInfoCompat (a the wrapped node, j
+// setCollectionItemInfo), as app/search/CollectionSemantics names it; nothing the app runs reaches it.
+package t2;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class e_2 {
+    public AccessibilityNodeInfo a;
+
+    private e_2() {
+    }
+
+    public void j(Object collectionItemInfo) {
+        throw new UnsupportedOperationException();
+    }
+}
