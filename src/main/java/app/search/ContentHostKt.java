@@ -119,7 +119,7 @@ public abstract class ContentHostKt {
 
     // Remembers a handle for the current view; both remembered values are recreated when their inputs change.
     public static final v0.f_2 rememberViewHandle(m6.a_2 function0, J0.v_2 composer, int i) {
-        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.f(view);
         Object handleSlot = composer.P();
         J0.c0_2 empty = J0.o_2.a;
