@@ -1,5 +1,5 @@
 package app.chat.ui
 
-import data.ApiService2
+import app.api.ApiService2
 
-internal suspend fun loadCoroutine(chatStore: ApiService2): Any? = chatStore.fetch()
+internal suspend fun loadCoroutine(chatStore: ApiService2): Any? = chatStore.getProfile()

@@ -3,5 +3,5 @@ package app.chat.ui
 import app.search.Coroutines
 
 suspend fun profileNameUpdate(viewModel: SpeechSettings, name: String) {
-    Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore2(viewModel.context), ProfileNameWork(viewModel, name))
+    Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(viewModel.context), SaveStringCoroutine(viewModel, null, name))
 }

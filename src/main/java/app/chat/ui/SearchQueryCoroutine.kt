@@ -2,6 +2,6 @@ package app.chat.ui
 
 import app.search.Coroutines
 
-private suspend fun SearchQueryCoroutine(querySource: HistoryViewModel, query: String) {
-    Coroutines.runWithContext(querySource.context.getUserPreferencesDataStore(), SearchQueryLambda(querySource, query))
+private suspend fun SearchQueryCoroutine(querySource: SpeechSettings, query: String) {
+    Coroutines.runWithContext(UserPreferencesKt.getUserPreferencesDataStore(querySource.context), SearchSaveCoroutine(querySource, null, query))
 }

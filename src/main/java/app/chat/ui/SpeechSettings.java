@@ -28,6 +28,7 @@ public final class SpeechSettings {
    public final F2.e_2 autoScrollEnabledKey;
    public final F2.e_2 liveVoicePreferenceKey;
    public final F2.e_2 liveAudioModeKey;
+   public final F2.e_2 queryKey = D4.T2_2.d("search_query"); // the last search query (SearchSaveCoroutine)
    public final IndexedFlow themeState;
    public final IndexedFlow speechInputEnabledState;
    public final IndexedFlow speechInputModeState;
