@@ -10,6 +10,11 @@ public final class h {
         throw new UnsupportedOperationException("lazy grid internals");
     }
 
+    // Item(index, key, composer, changed): the grid item's composable (app/chat/ParameterizedComposable 2).
+    public void b(int index, Object key, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     // LazyGridIntervalContent (c its intervals).
     public static final class Content {
         public B0.l_2 c;

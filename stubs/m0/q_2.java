@@ -9,6 +9,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    // Item(index, key, composer, changed): the pager page's composable (app/chat/ParameterizedComposable 3).
+    public void b(int index, Object key, J0.v_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     // PagerLayoutIntervalContent (b its intervals).
     public static final class Content {
         public B0.l_2 b;

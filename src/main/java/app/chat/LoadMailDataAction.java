@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.VoidResult;
 import app.functions.Action0;
 import app.strings.StringResources;
-import app.search.ListScrollState;
+import app.lazy.ListScrollState;
 import app.tts.GeminiTtsManager;
 import app.ui.state.StateHolder;
 import coroutine.launch.TaskLauncher;
@@ -83,10 +83,10 @@ public final class LoadMailDataAction implements Action0 {
     public final Object invoke() {
         StateHolder loading = loadingState;
         loading.setValue(Boolean.TRUE);
-        LoadMailDataTask task = new LoadMailDataTask(context, requestTime, strings, emailsState, errorState, foldersState,
+        kotlin.jvm.functions.Function2 task = (s, c) -> StreamReplyTaskKt.StreamReplyTask(context, requestTime, strings, emailsState, errorState, foldersState,
                 ttsManager, accountsState, selectedAccountState, selectedFolderState, pageState, totalCountState,
                 hasMoreState, searchQueryState, sortState, filterState, selectionState, downloadState, statusMessageState,
-                listState, refreshState, previewState, attachmentsState, draftState, dialogState, loading, jobState, null);
+                (androidx.compose.foundation.lazy.LazyListState) listState.real(), refreshState, previewState, attachmentsState, draftState, dialogState, loading, jobState, (kotlin.coroutines.Continuation) c);
         // The launched job is kept so it can be cancelled later.
         jobState.setValue(TaskLauncher.launch(scope, null, null, task, 3));
         return VoidResult.INSTANCE;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import D4.ArchiveActions;
+import app.search.ArchiveActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ParameterizedComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 int changed = J0.c_2.F(this.$type | 1);
-                ArchiveActions.ArchiveList((ArrayList) this.$count, this.$key, (Function0) this.$itemContent, composer, changed);
+                ArchiveActions.INSTANCE.showItemList((ArrayList) this.$count, this.$key, (Function0) this.$itemContent, composer.real, changed);
                 break;
             }
             case 1: {
