@@ -9,6 +9,12 @@ public final class P2_2 {
     private P2_2() {
     }
 
+    // Compile-only: a(node) is a text context menu data lookup that R8 merged here (app/text/
+    // ContextMenuPositionProvider); nothing the app runs reaches it.
+    public static t0.c_2 a(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
     public static i1.f_2.Of b() {
         if (icon == null) {
             icon = new i1.f_2.Of(androidx.compose.material.icons.filled.MicOffKt.getMicOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 
 object A_2 {
+    // Compile-only: EmptyPointerEvent, as app/text/TextContextMenuNode reads it (nothing the app runs reaches it).
+    @JvmField
+    val a: j_2? = null
+
     @JvmStatic
     fun a(modifier: Any?, key: Any?, handler: PointerInputEventHandler): V0.Mod =
         V0.Mod.of((face.Wrapper.unwrap(modifier) as Modifier).pointerInput(key) {

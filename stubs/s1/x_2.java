@@ -7,4 +7,9 @@ public interface x_2 {
     default long b(long offset) {
         throw new UnsupportedOperationException("compile-only face: LayoutCoordinates");
     }
+
+    // S(source, offset): localPositionOf, as app/text/ContextMenuPositionProvider calls it
+    default long S(x_2 source, long offset) {
+        throw new UnsupportedOperationException("compile-only face: LayoutCoordinates");
+    }
 }

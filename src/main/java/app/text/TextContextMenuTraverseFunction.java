@@ -34,7 +34,7 @@ public final class TextContextMenuTraverseFunction implements Function1 {
             default: {
                 final K1.g_2 value = (K1.g_2) o;
                 ((u_2)target).a(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final N_2 ignored = (N_2) o;
