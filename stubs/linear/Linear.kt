@@ -6,7 +6,12 @@ package linear
 
 import h0.Pol
 
-interface Arrangement : face.Wrapper
+interface Arrangement : face.Wrapper {
+    // Compile-only: Arrangement.Horizontal.arrange as app/ui/compose/SegmentLayoutLambda calls it (nothing the app
+    // runs reaches it).
+    fun arrange(density: Any?, totalSize: Int, sizes: IntArray, layoutDirection: Any?, outPositions: IntArray): Unit =
+        throw UnsupportedOperationException()
+}
 interface HorizontalArrangement : face.Wrapper
 interface ArrangementTypes : Arrangement, HorizontalArrangement
 
