@@ -4,6 +4,12 @@
 package A5;
 
 public final class k_2 {
+    // The font request fields app/font/impl/CoroutineDispatcher (g) reads: a context, c name, d S3.o_2, b.
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
     public k_2(l0.v_2 state, s1.k0_2 coordinates, l0.Z_2 registrar) {
         throw new UnsupportedOperationException("text selection internals");
     }

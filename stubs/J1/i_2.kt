@@ -10,4 +10,10 @@ open class i_2(@JvmField val a: Int) : face.Wrapper {
     override fun equals(other: Any?) = other is i_2 && other.a == a
 
     override fun hashCode() = a
+
+    companion object {
+        // FontStyle.equals-impl0: two raw font styles are the same
+        @JvmStatic
+        fun a(first: Int, second: Int): Boolean = first == second
+    }
 }

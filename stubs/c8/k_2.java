@@ -27,6 +27,31 @@ public final class k_2 implements java.io.Closeable {
         return text;
     }
 
+    // writeByte
+    public k_2 j0(int b) {
+        real.writeByte(b);
+        Y = real.size();
+        return this;
+    }
+
+    // writeUtf8
+    public k_2 o0(String text) {
+        real.writeUtf8(text);
+        Y = real.size();
+        return this;
+    }
+
+    // readByteArray(byteCount)
+    public byte[] L(long byteCount) {
+        try {
+            byte[] bytes = real.readByteArray(byteCount);
+            Y = real.size();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void close() {
         real.close();

@@ -238,7 +238,7 @@ public final class CoroutineDispatcher
 
     public String lookupCachedFont(String name, v_2 composer) {
         composer.b0(1707089828);
-        String string = getFontCache((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(name);
+        String string = getFontCache((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getString(name);
         composer.p(false);
         return string;
     }
