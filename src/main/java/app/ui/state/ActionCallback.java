@@ -5,7 +5,7 @@ import collection.SlotSet;
 
 import geometry.Lines;
 
-import gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;
 import java.util.List;
