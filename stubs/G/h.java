@@ -14,6 +14,12 @@ public class h implements Runnable {
         this(null, 0, null);
     }
 
+    // Compile-only: ML Kit's logger runnable (app/core/EventRecorder sends the aggregated log with it); nothing the
+    // app runs reaches it.
+    public h(app.core.d8_2 logger, A7.c_2 callback) {
+        throw new UnsupportedOperationException();
+    }
+
     public h(f5.a_2 future, int kind, c_2 callback) {
         this.future = future;
         this.callback = callback;

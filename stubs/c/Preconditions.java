@@ -1,4 +1,4 @@
-// Face: c.b_2 (R8's outlined code) under another readable name the code gives it: failure is d, concat g.
+// Face: c.b_2 (R8's outlined code) under another readable name the code gives it: failure is d, concat g, format f.
 package c;
 
 public final class Preconditions {
@@ -11,5 +11,9 @@ public final class Preconditions {
 
     public static String concat(String prefix, String value) {
         return b_2.g(prefix, value);
+    }
+
+    public static String format(String prefix, int value) {
+        return b_2.f(prefix, value);
     }
 }
