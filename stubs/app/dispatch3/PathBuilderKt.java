@@ -159,4 +159,9 @@ public final class PathBuilderKt {
         path.n(x, y);
         return path;
     }
+
+    // R8's outlined three-part string concatenation.
+    public static String concatParts(String a, String b, String c) {
+        return f_2.j(a, b, c);
+    }
 }
