@@ -1,4 +1,4 @@
-// Face: kotlin.collections.SetsKt: b is minus(set, element), e plus(set, element), f setOf(elements).
+// Face: kotlin.collections.SetsKt: b is minus(set, element), e plus(set, element), f setOf(elements) or setOf(element).
 package a6;
 
 import java.util.Set;
@@ -19,5 +19,9 @@ public final class C_2 {
 
     public static Set f(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static Set f(Object element) {
+        return SetsKt.setOf(element);
     }
 }
