@@ -3,7 +3,7 @@
 // branches of merged classes use it.
 package app.ui.cards;
 
-public final class CardState {
+public final class CardState<T> {
     private CardState() {
     }
 

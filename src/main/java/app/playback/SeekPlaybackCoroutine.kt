@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.compose.ui.unit.Velocity
-import androidx.compose.ui.viewinterop.AndroidViewHolder
+import app.playback.AndroidViewHolder
 
 class SeekPlaybackCoroutine(
     private val forward: Boolean,

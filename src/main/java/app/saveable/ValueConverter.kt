@@ -3,7 +3,7 @@ package app.saveable
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import app.text.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.text.ValueCodec
 
 class ValueConverter(val kind: Int) :
