@@ -1,4 +1,4 @@
-// Face: kotlin.text.StringsKt (its __StringsKt part): A indexOf with its default mask (2 startIndex, 4 ignoreCase),
+// Face: kotlin.text.StringsKt (its __StringsKt part): G lineSequence, A indexOf with its default mask (2 startIndex, 4 ignoreCase),
 // C isBlank, F lastIndexOf(text, string), N split(text, delimiters), P startsWith(text, char), q contains(text,
 // other, ignoreCase), X take, Y trim.
 package C7;
@@ -41,5 +41,9 @@ public final class k_2 {
 
     public static CharSequence Y(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static kotlin.sequences.Sequence G(CharSequence text) {
+        return StringsKt.lineSequence(text);
     }
 }
