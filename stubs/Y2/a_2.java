@@ -1,0 +1,11 @@
+// Compile-only face: a library CompositionLocal holder (a its local),
+// as the merged composition-local default factory app/ui/cards/DefaultValueProvider reads it; nothing the app runs reaches it
+// (nothing loads its only user, ModifierDefaults).
+package Y2;
+
+public final class a_2 {
+    public static final J0.G_2 a = null;
+
+    private a_2() {
+    }
+}
