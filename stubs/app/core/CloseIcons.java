@@ -35,4 +35,10 @@ public final class CloseIcons {
     public static i1.f_2.Of get() {
         return getIcon();
     }
+
+    // Compile-only: NavDestination.hierarchy, as the navigate options of app/ui/MultiCaseLambda (selector 22) walk a
+    // graph; nothing the app runs makes that selector.
+    public static kotlin.sequences.Sequence hierarchy(Object destination) {
+        throw new UnsupportedOperationException("compile-only face");
+    }
 }

@@ -29,4 +29,10 @@ public final class ComposeNodeFactory {
     public static boolean x(J0.v_2 composer, boolean isNode, int key, Object value) {
         return N.d_2.x(composer, isNode, key, value);
     }
+
+    // Compile-only: Navigation's NavController made for a context, as app/dispatch2/SwitchLambda kind 6 restores its
+    // state; nothing the app runs makes SwitchLambda with that kind.
+    public static app.tasks.NavControllerFace create(android.content.Context context) {
+        throw new UnsupportedOperationException("compile-only face");
+    }
 }

@@ -21,6 +21,22 @@ public class BackStackEntry implements face.Wrapper {
         return real.getArguments();
     }
 
+    // arguments(): getArguments; getDestinationRoute: its destination's route, typed as the resolver it goes to takes
+    // it (app/dispatch2/SwitchLambda kind 3).
+    public Bundle arguments() {
+        return real.getArguments();
+    }
+
+    // Compile-only: the destination as app/ui/MultiCaseLambda selector 22 (a navigate-options lambda nothing makes)
+    // reads it.
+    public app.navigation.Destination getDestination() {
+        throw new UnsupportedOperationException("compile-only face");
+    }
+
+    public Object getDestinationRoute() {
+        return real.getDestination().getRoute();
+    }
+
     @Override
     public Object real() {
         return real;

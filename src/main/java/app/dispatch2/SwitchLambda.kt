@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.MotionEvent
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import app.dispatch2.ShadowGraphicsLayerElement
 import app.attributes.TypeAttributes
 import app.bounds.BoundResolver
 import app.channels.SignalChannel
