@@ -9,4 +9,9 @@ public final class O2_2 {
     public static void b() {
         throw new UnsupportedOperationException("compile-only face");
     }
+
+    // i: isMainThread (app/core3/Consumer's SurfaceProvider branch, which nothing makes).
+    public static boolean i() {
+        throw new UnsupportedOperationException("compile-only face");
+    }
 }

@@ -34,5 +34,10 @@ public class f_2 {
         public void j(Object result) {
             source.setResult(result);
         }
+
+        // Compile-only: a task member that app/core3/Consumer's OnSuccessListener branch (which nothing makes) calls.
+        public void i() {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Face: androidx.compose.ui.text.input.OffsetMapping: z is originalToTransformed. of() wraps a real mapping.
+// Face: androidx.compose.ui.text.input.OffsetMapping: z is originalToTransformed, w transformedToOriginal (an
+// implementor gives either names; each pair defaults to the other). of() wraps a real mapping.
 package K1
 
 import androidx.compose.ui.text.input.OffsetMapping
@@ -6,7 +7,17 @@ import androidx.compose.ui.text.input.OffsetMapping
 interface r_2 : OffsetMapping {
     fun z(offset: Int) = originalToTransformed(offset)
 
-    class Of(mapping: OffsetMapping) : r_2, OffsetMapping by mapping
+    fun w(offset: Int) = transformedToOriginal(offset)
+
+    override fun originalToTransformed(offset: Int): Int = z(offset)
+
+    override fun transformedToOriginal(offset: Int): Int = w(offset)
+
+    class Of(private val mapping: OffsetMapping) : r_2 {
+        override fun originalToTransformed(offset: Int) = mapping.originalToTransformed(offset)
+
+        override fun transformedToOriginal(offset: Int) = mapping.transformedToOriginal(offset)
+    }
 
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
-// Face: okhttp3.Response: b0 is code, e0 body, f() isSuccessful, d(response, name) header(name).
+// Face: okhttp3.Response: b0 is code, Z message, e0 body, f() isSuccessful, d(response, name) header(name).
 package N7;
 
 public final class D_2 {
@@ -8,9 +8,12 @@ public final class D_2 {
 
     public final G_2 e0;
 
+    public final String Z;
+
     public D_2(okhttp3.Response response) {
         this.real = response;
         this.b0 = response.code();
+        this.Z = response.message();
         this.e0 = response.body() == null ? null : new G_2(response.body());
     }
 

@@ -6,6 +6,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    // d is isRoot.
+    public boolean d() {
+        throw new UnsupportedOperationException();
+    }
+
     public String b() {
         throw new UnsupportedOperationException();
     }

@@ -33,8 +33,8 @@ import K1.r_2;
 
 import S.t_2;
 
-import X5.ConnectionState;
-import X5.WebSocketManager;
+import app.websocket.ConnectionState;
+import app.websocket.WebSocketManager;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -384,13 +384,13 @@ public final class Consumer implements j0_2, G.a_2, X1.i_2, r_2, F5.a_2, H4.d_2,
 
 		WebSocketManager webSocketManager = (WebSocketManager) this.delegate;
 		// Read before the update below, which always sets DISCONNECTED
-		Object previousState = webSocketManager.stateFlow.getValue();
-		webSocketManager.stateFlow.getClass();
-		webSocketManager.stateFlow.j(null, ConnectionState.DISCONNECTED);
+		Object previousState = webSocketManager._connectionState.getValue();
+		webSocketManager._connectionState.getClass();
+		webSocketManager._connectionState.setValue(ConnectionState.DISCONNECTED);
 
 		if (code != 1000 && webSocketManager.reconnectAttempts < webSocketManager.maxReconnectAttempts &&
 				previousState != ConnectionState.DISCONNECTED) {
-			WebSocketManager.scheduleReconnect(webSocketManager);
+			webSocketManager.scheduleReconnect();
 		} else {
 			Log.d("WebSocketManager", "Not reconnecting (code=" + code + ", attempts=" + webSocketManager.reconnectAttempts + ")");
 		}
@@ -404,11 +404,11 @@ public final class Consumer implements j0_2, G.a_2, X1.i_2, r_2, F5.a_2, H4.d_2,
 		Log.e("WebSocketManager", "Response: " + code + " " + message);
 
 		WebSocketManager webSocketManager = (WebSocketManager) this.delegate;
-		webSocketManager.stateFlow.getClass();
-		webSocketManager.stateFlow.j(null, ConnectionState.DISCONNECTED);
+		webSocketManager._connectionState.getClass();
+		webSocketManager._connectionState.setValue(ConnectionState.DISCONNECTED);
 
 		if (webSocketManager.reconnectAttempts < webSocketManager.maxReconnectAttempts) {
-			WebSocketManager.scheduleReconnect(webSocketManager);
+			webSocketManager.scheduleReconnect();
 		} else {
 			Log.e("WebSocketManager", "Max reconnection attempts reached, giving up");
 		}

@@ -48,7 +48,8 @@ class WebSocketManager(context: Context) {
     val subscribedChannels = mutableMapOf<String, ChannelSubscription>()
     private val pendingSubscriptions = mutableListOf<Pair<String, (String, JSONObject) -> Unit>>()
 
-    private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    @JvmField
+    internal val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionState: StateFlow<ConnectionState> = _connectionState
 
     // Reconnection with exponential backoff
@@ -320,7 +321,7 @@ class WebSocketManager(context: Context) {
     /**
      * Schedule reconnection with exponential backoff
      */
-    private fun scheduleReconnect() {
+    fun scheduleReconnect() {
         if (reconnectAttempts >= maxReconnectAttempts) {
             Log.e(
                 TAG,
