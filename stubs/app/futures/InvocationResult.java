@@ -1,8 +1,8 @@
 // Face (compile-only): androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (Y: its delegate future),
-// see Invocable.
+// see Invocable; callbacks.AdapterFuture is the name futures/CombinedFuture gives the same class.
 package app.futures;
 
-public final class InvocationResult {
+public final class InvocationResult extends callbacks.AdapterFuture {
     public final InvocationBuilder completer;
     public final InvocationState Y = new InvocationState();
 

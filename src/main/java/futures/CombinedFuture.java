@@ -40,7 +40,7 @@ public final class CombinedFuture implements async.ObservableFuture {
         this.remaining = new AtomicInteger(futureList.size());
         // callback must be assigned while the delegate is built, because the empty-input path
         // below uses it immediately.
-        this.delegate = IconSet.toFuture(new Consumer(this));
+        this.delegate = IconSet.execute(new Consumer(this));
         // A task holding this future is registered on the shared executor before any input gets
         // its listener.
         addListener(new support.TaggedTask(4, this), ParcelUtils.getSharedA());
