@@ -213,6 +213,10 @@ public class v_2 {
         p(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
@@ -389,6 +393,14 @@ public class v_2 {
 
     public boolean B() {
         return real.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return B();
     }
 
     // Composition inspection as the library branch of app/ui/cards/ActionDispatcher (10) reads it (C collecting

@@ -22,6 +22,13 @@ public final class PathBuilderKt {
         return f_2.m(properties);
     }
 
+    // material-icons path start: moveTo
+    public static paths.PathBuilder pathFrom(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(3, false);
+        path.n(x, y);
+        return path;
+    }
+
     // material-icons path start: moveTo, lineTo
     public static paths.PathBuilder pathFromWithLine(float x, float y, float x2, float y2) {
         paths.PathBuilder path = new paths.PathBuilder(3, false);

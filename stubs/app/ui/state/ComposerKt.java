@@ -140,4 +140,14 @@ public final class ComposerKt {
     public static J0.RememberedScope o(v_2 composer) {
         return createCompositionCoroutineScope(composer);
     }
+
+    // rememberUpdatedState and derivedStateOf(policy, calculation) as the app's copy of LazyGrid
+    // (app/core/LazyItemComposables) names them; compile-only: nothing the app runs reaches them
+    public static ValueHolder rememberUpdatedState(Object value, v_2 composer) {
+        throw new UnsupportedOperationException("LazyGrid internals");
+    }
+
+    public static DerivedValue derivedStateOf(EmptyMarker policy, kotlin.jvm.functions.Function0 calculation) {
+        throw new UnsupportedOperationException("LazyGrid internals");
+    }
 }

@@ -8,4 +8,7 @@ public interface EmptyMarker extends EmptyValue {
     // b0: the mutation policy slot LazyList's derived states name (compile-only; none is given: ComposerKt.q takes
     // structural equality)
     EmptyMarker b0 = null;
+
+    // the same slot as the app's copy of LazyGrid names it (compile-only, like b0)
+    EmptyMarker structuralPolicy = null;
 }

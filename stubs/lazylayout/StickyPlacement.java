@@ -1,0 +1,5 @@
+// Compile-only face: androidx.compose.foundation.lazy.layout.StickyItemsPlacement. A library internal: only app/core/LazyItemComposables.RenderLazyListItem, the app's copy of LazyVerticalGrid's LazyGrid, which nothing calls, names it; nothing the app runs reaches it.
+package lazylayout;
+
+public interface StickyPlacement {
+}
