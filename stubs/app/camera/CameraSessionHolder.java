@@ -10,6 +10,14 @@ public final class CameraSessionHolder {
     private final coil3.ImageLoader.Builder real;
     private final Context context;
 
+    // Compile-only members for app/tasks/TaskRunner kind 3, where the name stands for kotlin-reflect's
+    // DescriptorRendererOptionsImpl (copied field by field, then locked); nothing the app runs reaches them.
+    public boolean locked;
+
+    public CameraSessionHolder() {
+        throw new UnsupportedOperationException();
+    }
+
     public CameraSessionHolder(Context context) {
         this.real = new coil3.ImageLoader.Builder(context);
         this.context = context;

@@ -6,4 +6,12 @@ public final class MutableIntState {
     public MutableIntState(int value) {
         throw new UnsupportedOperationException("LazyList internals");
     }
+
+    public int getIntValue() {
+        throw new UnsupportedOperationException("LazyList internals");
+    }
+
+    public void setIntValue(int value) {
+        throw new UnsupportedOperationException("LazyList internals");
+    }
 }

@@ -10,7 +10,7 @@ import app.camera.StringBuilderKind;
 
 import app.captured.CapturedTypeConstructor;
 
-import app.collection.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import app.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -50,9 +50,9 @@ import app.errors.ErrorUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.ClassPath;
-import app.io.FileHandle;
+import okio.FileHandle;
 import app.io.Sources;
 import app.io.TopAppBarActionLambda;
 
@@ -97,7 +97,7 @@ import app.proto.ClassProto;
 import app.proto.FunctionProto;
 import app.proto.PropertyProto;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.reflection.DescriptorSource;
 import app.reflection.Property0;
@@ -130,7 +130,7 @@ import app.types.TypeHolder;
 import app.types.TypeProjection;
 
 import app.ui.state.MutableIntState;
-import app.ui.state.ReusableComposition;
+import androidx.compose.runtime.ReusableComposition;
 
 import app.utils.CollectionUtils;
 
@@ -184,7 +184,7 @@ public final class TaskRunner extends LambdaBase implements Function0 {
                     return Intrinsics.iterator((Object[]) obj);
                 }
                 case 2: {
-                    return ExtensionIconKt.fromContext((Context) obj);
+                    return ExtensionIconKt.createRegistry((Context) obj);
                 }
                 case 3: {
                     StringBuilderKind stringBuilderKind = StringBuilderKind.DEFAULT;

@@ -1,0 +1,5 @@
+// Compile-only face: kotlin-reflect's CallableMemberDescriptor, in app/tasks/TaskRunner kind 8; nothing the app runs reaches it.
+package app.descriptors;
+
+public interface CallableMemberDescriptor extends DeclarationDescriptor {
+}
