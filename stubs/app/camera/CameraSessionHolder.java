@@ -18,6 +18,11 @@ public final class CameraSessionHolder {
         throw new UnsupportedOperationException();
     }
 
+    // Compile-only too: app/core2/Dispatcher gives this name to kotlin-reflect's member visitor (owner, signature).
+    public CameraSessionHolder(Object owner, signatures.MemberSignature signature) {
+        throw new UnsupportedOperationException();
+    }
+
     public CameraSessionHolder(Context context) {
         this.real = new coil3.ImageLoader.Builder(context);
         this.context = context;

@@ -19,4 +19,9 @@ object ImageIcons {
 
     @JvmStatic
     fun getImageIcon(): i1.f_2.Of = vector
+
+    // app/core2/Dispatcher also calls this name: the equality of two values of an int value class (Compose's
+    // snap fling direction, whose equals-impl0 is a == b).
+    @JvmStatic
+    fun matches(a: Int, b: Int): Boolean = a == b
 }

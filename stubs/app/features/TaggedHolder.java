@@ -5,6 +5,13 @@ package app.features;
 public final class TaggedHolder {
     public Object value;
 
+    // app/core2/Dispatcher gives this name to emoji2's EmojiEditTextHelper (compile-only too): its helper and constructor.
+    public Object helper;
+
+    public TaggedHolder(android.widget.EditText editText) {
+        throw new UnsupportedOperationException();
+    }
+
     public TaggedHolder(int kind) {
         throw new UnsupportedOperationException();
     }

@@ -20,6 +20,10 @@ public final class MathUtils {
         return RangesKt.coerceAtMost(value, max);
     }
 
+    public static float coerceAtLeast(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
     }

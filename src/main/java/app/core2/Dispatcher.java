@@ -20,7 +20,7 @@ import http.DropdownItemClickAction;
 import http.TtsPlayer;
 import http.HttpBody;
 import http.RequestUrl;
-import http.MediaType;
+import okhttp3.MediaType;
 
 import metadata.NameKind;
 import metadata.QualifiedNameTable;
@@ -56,11 +56,11 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import androidx.lifecycle.u_2;
-import androidx.work.impl.WorkDatabase_Impl;
+import workdb.WorkDatabase_Impl;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
@@ -270,7 +270,7 @@ public final class Dispatcher implements classfinder.ClassFinder, insets.InsetsL
 	}
 
 	@Override
-	public final Object convert(Object value) {
+	public final Object convert(Object value) throws IOException {
 		HttpBody body = (HttpBody) value;
 		TtsPlayer charReader = body.reader;
 		if (charReader == null) {

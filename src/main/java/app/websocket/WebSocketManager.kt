@@ -50,6 +50,8 @@ class WebSocketManager(context: Context) {
 
     private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionState: StateFlow<ConnectionState> = _connectionState
+    @JvmField
+    val state = flow.StateHolder(_connectionState)
 
     // Reconnection with exponential backoff
     @JvmField

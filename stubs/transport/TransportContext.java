@@ -1,0 +1,5 @@
+// Compile-only face: datatransport's TransportContext, in app/core2/Dispatcher; nothing the app runs reaches it.
+package transport;
+
+public abstract class TransportContext {
+}

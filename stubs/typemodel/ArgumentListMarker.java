@@ -1,0 +1,5 @@
+// Compile-only face: kotlin's type-system model TypeArgumentListMarker, in app/core2/Dispatcher; nothing the app runs reaches it.
+package typemodel;
+
+public interface ArgumentListMarker {
+}
