@@ -13,6 +13,14 @@ class ListHolder private constructor() {
 class PackageFragment private constructor() {
     val binaryClasses: Any? get() = throw UnsupportedOperationException("compile-only face")
 
+    // app/tasks/TaskRunner kind 13 reads it as kotlin-reflect's DeserializedPackageFragmentImpl: its class data finder
+    // (ProtoBasedClassDataFinder) and that finder's class-id map, as fields.
+    lateinit var classDataFinder: ClassDataFinder
+
+    class ClassDataFinder private constructor() {
+        lateinit var classIdToProto: Map<Any?, Any?>
+    }
+
     companion object {
         val properties: Array<KProperty<*>> get() = throw UnsupportedOperationException("compile-only face")
     }

@@ -12,6 +12,11 @@ interface TypeTerm {
 }
 
 class Supertypes private constructor() {
+    // app/tasks/TaskRunner kind 17 makes it from the computed supertypes (AbstractTypeConstructor.Supertypes).
+    constructor(allSupertypes: Collection<Any?>) : this() {
+        throw UnsupportedOperationException("compile-only face")
+    }
+
     val all: Collection<TypeTerm> get() = throw UnsupportedOperationException("compile-only face")
     var filtered: List<TypeTerm>?
         get() = throw UnsupportedOperationException("compile-only face")
@@ -55,5 +60,9 @@ class Substitutor(substitution: MapSubstitution) {
 }
 
 object StarProjections {
+    // app/tasks/TaskRunner kind 18: StarProjectionImplKt.starProjectionType.
+    @JvmStatic
+    fun starProjectionType(typeParameter: Any?): KotlinType = throw UnsupportedOperationException("compile-only face")
+
     fun make(parameter: TypeParameterNode, attributes: TypeAttributes): Any? = throw UnsupportedOperationException("compile-only face")
 }
