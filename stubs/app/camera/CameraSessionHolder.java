@@ -10,6 +10,19 @@ public final class CameraSessionHolder {
     private final coil3.ImageLoader.Builder real;
     private final Context context;
 
+    // Compile-only members for app/tasks/TaskRunner kind 3, where the name stands for kotlin-reflect's
+    // DescriptorRendererOptionsImpl (copied field by field, then locked); nothing the app runs reaches them.
+    public boolean locked;
+
+    public CameraSessionHolder() {
+        throw new UnsupportedOperationException();
+    }
+
+    // Compile-only too: app/core2/Dispatcher gives this name to kotlin-reflect's member visitor (owner, signature).
+    public CameraSessionHolder(Object owner, signatures.MemberSignature signature) {
+        throw new UnsupportedOperationException();
+    }
+
     public CameraSessionHolder(Context context) {
         this.real = new coil3.ImageLoader.Builder(context);
         this.context = context;

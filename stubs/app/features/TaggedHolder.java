@@ -7,6 +7,9 @@ package app.features;
 public final class TaggedHolder {
     public Object value;
 
+    // app/core2/Dispatcher gives this name to emoji2's EmojiEditTextHelper (compile-only too; made from its EditText): its helper.
+    public Object helper;
+
     public TaggedHolder(int kind) {
         throw new UnsupportedOperationException();
     }
