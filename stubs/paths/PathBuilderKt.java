@@ -1,5 +1,5 @@
-// Face: A0.f_2 (R8-outlined steps) under the name paths.PathBuilderKt: the data-class hashCode step and a
-// material-icons path step.
+// Face: A0.f_2 (R8-outlined steps) under the name paths.PathBuilderKt: the data-class hashCode step, a
+// material-icons path step, and the Protobuf encoders' field descriptors (withProperty k, nextTag d, freeze s).
 package paths;
 
 public final class PathBuilderKt {
@@ -32,5 +32,17 @@ public final class PathBuilderKt {
     // lineToRelative, lineTo, close
     public static void lineRelativeLineClose(D.D0 path, float dx, float dy, float x, float y) {
         A0.f_2.x(path, dx, dy, x, y);
+    }
+
+    public static java.util.HashMap withProperty(Class type, Object annotation) {
+        return A0.f_2.k(type, annotation);
+    }
+
+    public static Object nextTag(java.util.HashMap properties, int tag) {
+        return A0.f_2.d(properties, tag);
+    }
+
+    public static java.util.Map freeze(java.util.HashMap properties) {
+        return A0.f_2.s(properties);
     }
 }
