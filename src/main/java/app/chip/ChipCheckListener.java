@@ -2,7 +2,7 @@ package app.chip;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import chips.Chip;
 
 public final class ChipCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final Chip chip;
