@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.internal.NavigationMenuItemView;
+import buttons.MaterialButton;
+import buttons.MaterialButtonToggleGroup;
+import buttons.CheckableImageButton;
+import menus.NavigationMenuItemView;
 
 import s2.p_2;
 
