@@ -1,5 +1,5 @@
 // Compile-only face: androidx.core.view.accessibility.AccessibilityNodeInfoCompat (a the wrapped node, j
-// setCollectionItemInfo), as app/search/CollectionSemantics names it; nothing the app runs reaches it.
+// setCollectionItemInfo, b addAction), as app/search/CollectionSemantics and app/chip/ChipAccessibilityHelper name it; nothing the app runs reaches it.
 package t2;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -11,6 +11,10 @@ public final class e_2 {
     }
 
     public void j(Object collectionItemInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void b(d_2 action) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.R;
-import com.google.android.material.chip.Chip;
+import chips.Chip;
 
 import java.util.ArrayList;
 
