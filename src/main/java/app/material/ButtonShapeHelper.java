@@ -22,7 +22,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import com.google.android.material.button.MaterialButton;
+import buttons.MaterialButton;
 
 import java.lang.reflect.Field;
 
