@@ -6,7 +6,8 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
+import carousel.DataValue;
 
 import e3.t_2;
 import e3.u_2;

@@ -1,6 +1,6 @@
 package app.ui.carousel;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 
 public final class LayoutState {
 
