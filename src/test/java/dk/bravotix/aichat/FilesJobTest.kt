@@ -88,6 +88,29 @@ class FilesJobTest : JobTest() {
         assertTrue(backend.files.stored.isEmpty())
     }
 
+    // The Documents button opens the system's file picker; the picked file goes up to the backend
+    @Test
+    fun filesScreenUploadsAPickedDocument() {
+        config.setConnection(backend.api, backend.token)
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        waitFor(text(app.R.string.chats_stat))
+        tap(text(app.R.string.files))
+        waitFor(text(app.R.string.no_files_yet))
+        compose.onNode(androidx.compose.ui.test.hasContentDescription(text(app.R.string.documents)), useUnmergedTree = true).performClick()
+        compose.waitForIdle()
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val picked = java.io.File(context.cacheDir, "minutes.txt").apply { writeText("Minutes of the meeting") }
+        // The host's part: the picker hands its result back to the activity
+        activity.activityResultRegistry.dispatchResult(picker.requestCode, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        // The uploaded file takes the empty list's place
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text(app.R.string.no_files_yet), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        assertEquals(text(app.R.string.file_uploaded), ShadowToast.getTextOfLatestToast())
+        assertEquals("Minutes of the meeting", backend.files.stored.values.single().bytes.decodeToString())
+    }
+
     @Test
     fun emailBrowserListsTheAccountsMailsAndDownloadsOne() {
         backend.mail.send(null, null, "Weekly summary", "The numbers of the week", emptyList())
