@@ -4,13 +4,18 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListSizeProvider implements Function0 {
+public final class ListSizeProvider implements Function0, m6.a_2 {
     public final int variant;
     public final ArrayList $items;
 
     public ListSizeProvider(int i, ArrayList arrayList) {
         this.variant = i;
         this.$items = arrayList;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

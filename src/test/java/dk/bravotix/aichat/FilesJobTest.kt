@@ -111,6 +111,24 @@ class FilesJobTest : JobTest() {
         assertEquals("Minutes of the meeting", backend.files.stored.values.single().bytes.decodeToString())
     }
 
+    // An image on the Files screen opens in the viewer at its place among the user's images; the viewer pages back
+    @Test
+    fun filesScreenOpensAnImageInTheViewer() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        for (name in listOf("first.png", "second.png")) {
+            StoredFile(backend.newId(), name, "image/png", png, "mobile_upload", backend.now()).also { backend.files.stored[it.id] = it }
+        }
+        start()
+        tap(text(app.R.string.files))
+        waitFor("first.png")
+        tap("first.png")
+        waitFor("2 / 2")
+        compose.onNode(androidx.compose.ui.test.hasContentDescription(text(app.R.string.previous)), useUnmergedTree = true).performClick()
+        waitFor("1 / 2")
+    }
+
     @Test
     fun emailBrowserListsTheAccountsMailsAndDownloadsOne() {
         backend.mail.send(null, null, "Weekly summary", "The numbers of the week", emptyList())
