@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.strings.StringResources;
 
-public final class LaunchInScopeHandler implements Function1 {
+public final class LaunchInScopeHandler implements Function1, m6.k_2 {
     public final Function0 callback;
     public final Context context;
     public final long durationMillis;
@@ -22,6 +22,10 @@ public final class LaunchInScopeHandler implements Function1 {
         this.menuItems = stringResources;
         this.callback = function0;
         this.durationMillis = j;
+    }
+
+    public final Object q(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

@@ -13,7 +13,7 @@ import app.ui.state.StateHolder;
 import coroutine.launch.TaskLauncher;
 import coroutine.launch.TaskScope;
 
-public final class SendEmailLambda implements Action5 {
+public final class SendEmailLambda implements Action5, m6.q_2 {
     public final int kind;
     public final Context context;
     public final TaskScope scope;

@@ -11,13 +11,17 @@ import values.Variant;
 
 import java.util.List;
 
-public final class StateUpdater implements ChatCallback {
+public final class StateUpdater implements ChatCallback, m6.k_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    public final Object q(Object obj) {
+        return invoke(obj);
     }
 
     @Override

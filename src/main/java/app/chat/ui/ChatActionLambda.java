@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ChatActionLambda implements Function0 {
+public final class ChatActionLambda implements Function0, m6.a_2 {
     // Selects which of the captured actions runs in invoke().
     public final int kind;
     public final CoroutineScope scope;
@@ -67,6 +67,10 @@ public final class ChatActionLambda implements Function0 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    public final Object e() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-public final class FileListActions implements Function1 {
+public final class FileListActions implements Function1, m6.k_2 {
     public final int branch;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -21,6 +21,10 @@ public final class FileListActions implements Function1 {
         this.branch = i;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+    }
+
+    public final Object q(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * or asks for a model choice; variant 1 starts {@link LoadTask} while
  * mainState holds false.
  */
-public final class QuickTaskAction implements Function0 {
+public final class QuickTaskAction implements Function0, m6.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState mainState;
@@ -73,6 +73,10 @@ public final class QuickTaskAction implements Function0 {
         this.task = task;
         this.launcher = launcher;
         this.onRun = onRun;
+    }
+
+    public final Object e() {
+        return invoke();
     }
 
     @Override

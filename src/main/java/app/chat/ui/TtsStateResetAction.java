@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class TtsStateResetAction implements Function0 {
+public final class TtsStateResetAction implements Function0, m6.a_2 {
     // Selects which reset runs in invoke().
     public final int kind;
     public final MutableState first;
@@ -22,6 +22,10 @@ public final class TtsStateResetAction implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public final Object e() {
+        return invoke();
     }
 
     @Override
