@@ -384,9 +384,9 @@ public final class Consumer implements j0_2, G.a_2, X1.i_2, r_2, F5.a_2, H4.d_2,
 
 		WebSocketManager webSocketManager = (WebSocketManager) this.delegate;
 		// Read before the update below, which always sets DISCONNECTED
-		Object previousState = webSocketManager._connectionState.getValue();
-		webSocketManager._connectionState.getClass();
-		webSocketManager._connectionState.setValue(ConnectionState.DISCONNECTED);
+		Object previousState = webSocketManager.stateFlow.getValue();
+		webSocketManager.stateFlow.getClass();
+		webSocketManager.stateFlow.j(null, ConnectionState.DISCONNECTED);
 
 		if (code != 1000 && webSocketManager.reconnectAttempts < webSocketManager.maxReconnectAttempts &&
 				previousState != ConnectionState.DISCONNECTED) {
@@ -404,8 +404,8 @@ public final class Consumer implements j0_2, G.a_2, X1.i_2, r_2, F5.a_2, H4.d_2,
 		Log.e("WebSocketManager", "Response: " + code + " " + message);
 
 		WebSocketManager webSocketManager = (WebSocketManager) this.delegate;
-		webSocketManager._connectionState.getClass();
-		webSocketManager._connectionState.setValue(ConnectionState.DISCONNECTED);
+		webSocketManager.stateFlow.getClass();
+		webSocketManager.stateFlow.j(null, ConnectionState.DISCONNECTED);
 
 		if (webSocketManager.reconnectAttempts < webSocketManager.maxReconnectAttempts) {
 			webSocketManager.scheduleReconnect();

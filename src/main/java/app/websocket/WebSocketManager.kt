@@ -48,11 +48,12 @@ class WebSocketManager(context: Context) {
     val subscribedChannels = mutableMapOf<String, ChannelSubscription>()
     private val pendingSubscriptions = mutableListOf<Pair<String, (String, JSONObject) -> Unit>>()
 
-    @JvmField
-    internal val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionState: StateFlow<ConnectionState> = _connectionState
     @JvmField
     val state = flow.StateHolder(_connectionState)
+    @JvmField
+    val stateFlow = H7.T_2<ConnectionState>(_connectionState)
 
     // Reconnection with exponential backoff
     @JvmField
