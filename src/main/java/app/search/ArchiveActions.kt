@@ -1501,14 +1501,14 @@ object ArchiveActions {
     suspend fun finishArchive(
         scope: CoroutineScope,
         loading: app.ui.state.MutableState<*>,
-        loaded: app.ui.state.MutableState<*>,
+        loadJob: app.ui.state.MutableState<*>,
         context: Context,
         strings: StringResources,
         archived: app.ui.state.MutableState<*>,
-        loadJob: app.ui.state.MutableState<*>,
-        loadingMore: app.ui.state.MutableState<*>,
         all: app.ui.state.MutableState<*>,
         total: app.ui.state.MutableState<*>,
+        loaded: app.ui.state.MutableState<*>,
+        loadingMore: app.ui.state.MutableState<*>,
     ) {
         app.chat.LoadSessionsCoroutine(
             context, strings, archived as MutableState<Boolean>, all as MutableState<List<Map<String, Any?>>>,
