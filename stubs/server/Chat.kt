@@ -58,7 +58,8 @@ class Chat(private val b: Backend) {
         "stats" to mapOf(
             "message_count" to s.messages.size, "generated_images" to 0,
             "attached_images" to s.files.count { (it["mime_type"] as? String)?.startsWith("image/") == true },
-            "attached_files" to s.files.count { (it["mime_type"] as? String)?.startsWith("image/") != true },
+            // every attached file, images included (the chat list shows attached_files - attached_images as documents)
+            "attached_files" to s.files.size,
         ),
     )
 
