@@ -112,7 +112,7 @@ public abstract class FocusSearch {
             // Moves onDismiss's slot into DialogHost's first slot and adds 432 (48 | 384), so
             // DialogHost treats its properties and content slots as set and makes no checks for
             // them; with onDismiss marked 32 the value is 4 | 432 = 436.
-            DialogComposables.DialogHost(onDismiss, new W1.s_2(3, false, false),
+            C4.a5_2.a(onDismiss, new W1.s_2(3, false, false),
                     R0.d_2.e(-1360006424, new EmailDetailContent(stringResources, coroutineScope, context, longValue, onConfirm, onDismiss, loading, folders, pinnedFolders, 1), composer),
                     composer, ((dirty >> 3) & 14) | 432, 0);
         } else {

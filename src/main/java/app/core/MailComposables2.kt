@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.ui.ChatPanelContent2
+import app.chat.ui.FolderLoadHandler
 import app.chat.ui.ScreenContent
 import app.chat.ui.TasksScreenLambda
 import app.email.ui.AccountsLoader
@@ -144,7 +145,9 @@ private fun MailBrowser(onBack: () -> Any?) {
     val account = selectedAccount.value
     if (manageFolders.value && account != null) {
         val onClose = remember { m6.a_2 { manageFolders.value = false } }
-        FocusSearch.FolderDialog(account, onClose, onClose, J0.v_2.wrap(currentComposer), 0)
+        // A folder pinned or unpinned reloads the accounts (FolderLoadHandler kind 2), so the tabs follow the pins
+        val onPinsChanged = remember { m6.a_2 { FolderLoadHandler(scope, selectedAccount, accounts, folderStatuses, loadingEmails, strings, context).invoke() } }
+        FocusSearch.FolderDialog(account, onClose, onPinsChanged, J0.v_2.wrap(currentComposer), 0)
     }
 }
 

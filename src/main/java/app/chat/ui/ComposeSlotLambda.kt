@@ -2,6 +2,7 @@ package app.chat.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -16,7 +17,8 @@ import face.compose
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
  * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
  * 7 = the web-search screen's top bar with its back button, 11 = the settings screen's top bar with its back button,
- * 14 and 15 = the e-mail dialogs' cancel buttons, 24 = the files screen's back button (its top bar's navigation icon).
+ * 14 and 15 = the e-mail dialogs' cancel buttons, 21 = the folder dialog's close button (its top bar's navigation icon,
+ * MailActionLambda 22's icon), 24 = the files screen's back button (its top bar's navigation icon).
  */
 class ComposeSlotLambda(
     private val strings: StringResources,
@@ -50,6 +52,7 @@ class ComposeSlotLambda(
                 }
             )
             14, 15 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            21 -> IconButton(onClick = callback) { Icon(Icons.Filled.Close, contentDescription = strings.get("close")) }
             24 -> IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
             else -> throw IllegalStateException("ComposeSlotLambda kind $kind")
         }
