@@ -141,6 +141,18 @@ private fun MailBrowser(onBack: () -> Any?) {
             selectedFolder, folderStatuses, emails, loadingEmails, page, totalPages, hasMore
         ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
+    // "Switch account" (TasksScreenLambda sets accountMenuOpen) opens the account picker; a picked account becomes
+    // the selected one as AccountsLoader selects the first: its sync status, its first pinned folder, page 1.
+    if (accountMenuOpen.value) {
+        AccountPickerDialog(accounts.value, selectedAccount.value, { picked ->
+            val account = picked as Map<*, *>
+            selectedAccount.value = account
+            folderStatuses.value = (account["folder_sync_status"] as? Map<*, *>) ?: emptyMap<Any, Any>()
+            ((account["pinned_folders"] as? List<*>)?.firstOrNull() as? String)?.let { selectedFolder.value = it }
+            page.value = 1
+            accountMenuOpen.value = false
+        }, { accountMenuOpen.value = false })
+    }
     // "Manage folders" (TasksScreenLambda sets manageFolders) opens the pin/unpin dialog for the account.
     val account = selectedAccount.value
     if (manageFolders.value && account != null) {
