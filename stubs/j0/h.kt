@@ -1,13 +1,13 @@
 // Face: androidx.compose.foundation.lazy.LazyListScope, which LazyColumn/LazyRow hand the code's content lambda
 // (face.Scopes): it wraps the real scope, is it by delegation, and is each readable name of it. p: items(count,
-// key, contentType, itemContent); o: item(content); q: items(count, itemContent).
+// key, contentType, itemContent), a null contentType being the library's default ({ null }); o: item(content); q: items(count, itemContent).
 package j0
 
 import androidx.compose.foundation.lazy.LazyListScope
 
 class h(@JvmField val wrapped: LazyListScope) : LazyListScope by wrapped, face.Wrapper, lazy.LazyListBuilder, lazylist.LazyListScope {
     fun p(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        wrapped.items(count, erase(key), erase(contentType), erase(face.Wrapper.unwrap(itemContent)))
+        wrapped.items(count, erase(key), erase(contentType ?: { _: Int -> null }), erase(face.Wrapper.unwrap(itemContent)))
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = p(count, key, contentType, itemContent)
 
