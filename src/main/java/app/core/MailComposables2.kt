@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.ui.ChatPanelContent2
+import app.chat.ui.FolderLoadHandler
 import app.chat.ui.ScreenContent
 import app.chat.ui.TasksScreenLambda
 import app.email.ui.AccountsLoader
@@ -140,11 +141,25 @@ private fun MailBrowser(onBack: () -> Any?) {
             selectedFolder, folderStatuses, emails, loadingEmails, page, totalPages, hasMore
         ).invoke(padding, J0.v_2.wrap(currentComposer), 0)
     }
+    // "Switch account" (TasksScreenLambda sets accountMenuOpen) opens the account picker; a picked account becomes
+    // the selected one as AccountsLoader selects the first: its sync status, its first pinned folder, page 1.
+    if (accountMenuOpen.value) {
+        AccountPickerDialog(accounts.value, selectedAccount.value, { picked ->
+            val account = picked as Map<*, *>
+            selectedAccount.value = account
+            folderStatuses.value = (account["folder_sync_status"] as? Map<*, *>) ?: emptyMap<Any, Any>()
+            ((account["pinned_folders"] as? List<*>)?.firstOrNull() as? String)?.let { selectedFolder.value = it }
+            page.value = 1
+            accountMenuOpen.value = false
+        }, { accountMenuOpen.value = false })
+    }
     // "Manage folders" (TasksScreenLambda sets manageFolders) opens the pin/unpin dialog for the account.
     val account = selectedAccount.value
     if (manageFolders.value && account != null) {
         val onClose = remember { m6.a_2 { manageFolders.value = false } }
-        FocusSearch.FolderDialog(account, onClose, onClose, J0.v_2.wrap(currentComposer), 0)
+        // A folder pinned or unpinned reloads the accounts (FolderLoadHandler kind 2), so the tabs follow the pins
+        val onPinsChanged = remember { m6.a_2 { FolderLoadHandler(scope, selectedAccount, accounts, folderStatuses, loadingEmails, strings, context).invoke() } }
+        FocusSearch.FolderDialog(account, onClose, onPinsChanged, J0.v_2.wrap(currentComposer), 0)
     }
 }
 
