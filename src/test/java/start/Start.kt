@@ -27,7 +27,7 @@ import java.io.File
 //                     for the backend's connection text
 //   type LABEL: TEXT  type TEXT into the field labelled LABEL
 //   back              press the back button
-//   wait MS           let MS milliseconds of the app's time pass
+//   wait MS           let MS milliseconds pass (the app's clocks and the real one)
 // Lines starting with # are comments. It is left out of the test run; README gives its command.
 // Before the activity starts, the stand-in backend (stubs/server) starts and its connection text is
 // printed, for the app's connect step; it stops at the end.
@@ -35,8 +35,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class Start {
-    // Effects run on the main thread, as in the app (the test default resumes them on whichever thread finished).
-    val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
+    // The rule's own interceptor stays the composition's only one (androidx/compose/ui/test: on the main thread).
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val backend = Backend()
 
@@ -80,7 +80,13 @@ class Start {
                 field.performTextReplacement(text)
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-            "wait" -> rule.mainClock.advanceTimeBy(arg.toLong())
+            // The app's clocks (compose's and the main looper's) and the real one, which network and IO work
+            // run on, move on together in slices.
+            "wait" -> repeat((arg.toLong() / 50).toInt()) {
+                Thread.sleep(50)
+                rule.mainClock.advanceTimeBy(50)
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            }
             else -> println("unknown step: $verb")
         }
         rule.waitForIdle()

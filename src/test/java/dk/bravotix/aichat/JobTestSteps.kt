@@ -29,8 +29,8 @@ fun clearSettings(context: android.content.Context) = kotlinx.coroutines.runBloc
 }
 
 /**
- * What every job test starts from: MainActivity's host on a phone's screen, the compose rule (effects run on the
- * main thread, as in the app; the test default resumes them on whichever thread finished), the stand-in backend,
+ * What every job test starts from: MainActivity's host on a phone's screen, the compose rule (its own interceptor
+ * stays the composition's only one, resuming effects on the main thread: androidx/compose/ui/test), the stand-in backend,
  * the app's connection settings, and the host's part at process start: what the provider the manifest declares
  * (MlKitInitProvider) does. The backend stops after each test, after the test's own @After.
  */
@@ -39,7 +39,7 @@ fun clearSettings(context: android.content.Context) = kotlinx.coroutines.runBloc
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 abstract class JobTest {
     @get:org.junit.Rule
-    val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule(kotlinx.coroutines.Dispatchers.Main)
+    val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
 
     protected val context: android.app.Application = org.robolectric.RuntimeEnvironment.getApplication()
     protected val backend = Backend().also { it.start() }

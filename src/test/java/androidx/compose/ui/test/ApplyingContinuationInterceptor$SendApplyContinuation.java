@@ -5,18 +5,14 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.test.TestDispatcher;
 
 /**
- * Test support: takes the place of compose ui-test 1.7.6's continuation of the same name. The composition's
- * coroutines run on the main dispatcher, but the test's interceptor rides along in their context under a key of its
- * own: an app's `withContext(Dispatchers.IO)` removes the main dispatcher and leaves that interceptor in charge, so
- * the IO block, and the `withContext(Dispatchers.Main)` steps inside it, ran on whatever thread resumed them (the main
- * thread, an OkHttp or an IO thread). A list scrolled at a streamed reply's end then laid the screen out beside the
- * main thread ("performMeasureAndLayout called during measure layout"). This one resumes such a coroutine on the
- * dispatcher its context names, as a device does, and otherwise on the main thread, sending the snapshot apply
- * notifications there after.
+ * Test support: takes the place of compose ui-test 1.7.6's continuation of the same name. The library's continuation
+ * resumed the composition's coroutines on whatever thread resumed them: an OkHttp or IO thread then ran the app's
+ * main-thread steps (a list scrolled at a streamed reply's end laid the screen out beside the main thread:
+ * "performMeasureAndLayout called during measure layout") and sent the snapshot apply notifications there ("Reading
+ * a state that was created after the snapshot was taken"). This one resumes them on the main thread, as the app's
+ * main dispatcher does on a device, and sends the notifications there after.
  */
 final class ApplyingContinuationInterceptor$SendApplyContinuation<T> implements Continuation<T> {
     private final Continuation<T> continuation;
@@ -33,13 +29,7 @@ final class ApplyingContinuationInterceptor$SendApplyContinuation<T> implements 
 
     @Override
     public void resumeWith(Object result) {
-        CoroutineContext context = getContext();
-        CoroutineDispatcher dispatcher = context.fold(null, (found, element) ->
-                element instanceof CoroutineDispatcher && !(element instanceof TestDispatcher)
-                        ? (CoroutineDispatcher) element : found);
-        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, () -> continuation.resumeWith(result));
-        } else if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             continuation.resumeWith(result);
             Snapshot.Companion.sendApplyNotifications();
         } else {
