@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import server.Backend
 import server.Session
 
-// The chat jobs through MainActivity on the stand-in backend: a new live chat from home, the chat list, sending a
-// message whose reply streams in, and a quick task.
+// The chat jobs through MainActivity on the stand-in backend: a new live chat from home, the chat list and its card
+// menu, sending a message whose reply streams in, and a quick task.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class ChatJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -94,6 +94,29 @@ class ChatJobTest : JobTest() {
         open("Trip plans")
         waitFor("Where shall we go in spring?")
         waitFor("You wrote 6 words")
+    }
+
+    // A card's menu archives its chat; the archived list's card menu brings it back
+    @Test
+    fun chatListCardMenuArchivesAChatAndUnarchivesIt() {
+        val trip = session("Trip plans")
+        home()
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor("Trip plans")
+        cardMenu(app.R.string.archive)
+        compose.waitUntil(30_000) { trip.archived }
+        compose.onNodeWithText(text(app.R.string.show_archived)).performClick()
+        waitFor("Trip plans")
+        cardMenu(app.R.string.unarchive)
+        waitFor(text(app.R.string.no_archived_chats))
+        assertEquals(false, trip.archived)
+    }
+
+    /** The only chat card's menu (its "Settings" icon), then the menu's [item]. */
+    private fun cardMenu(item: Int) {
+        compose.onNode(hasContentDescription("Settings"), useUnmergedTree = true).performClick()
+        waitFor(text(item))
+        compose.onNodeWithText(text(item)).performClick()
     }
 
     @Test

@@ -24,7 +24,8 @@ import server.Backend
 import server.StoredFile
 
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
-// send a file to another user) and the e-mail browser (accounts, a folder's mails, downloading one).
+// send a file to another user, download) and the e-mail browser (accounts, a folder's mails, downloading one,
+// pinning a folder, switching the account).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
@@ -34,6 +35,12 @@ class FilesJobTest : JobTest() {
     } catch (e: Throwable) {
         println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
         throw e
+    }
+
+    // Toasts come from the app's main-thread steps: run what they posted while waiting.
+    private fun untilToast(text: String) = compose.waitUntil(30_000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        ShadowToast.getTextOfLatestToast() == text
     }
 
     private fun tap(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
@@ -129,6 +136,15 @@ class FilesJobTest : JobTest() {
         waitFor("1 / 2")
     }
 
+    // Without a download folder chosen in Settings, Download says so and fetches nothing
+    @Test
+    fun filesScreenDownloadAsksForAFolderFirst() {
+        openFileDetails("report.pdf", "application/pdf")
+        waitFor(text(app.R.string.download))
+        tap(text(app.R.string.download))
+        untilToast(text(app.R.string.download_folder_not_set))
+    }
+
     @Test
     fun emailBrowserListsTheAccountsMailsAndDownloadsOne() {
         backend.mail.send(null, null, "Weekly summary", "The numbers of the week", emptyList())
@@ -142,5 +158,43 @@ class FilesJobTest : JobTest() {
         waitFor(text(app.R.string.downloaded))
         assertEquals(text(app.R.string.email_downloaded), ShadowToast.getTextOfLatestToast())
         assertTrue(backend.mail.emails.single().downloaded)
+    }
+
+    private fun openMailBrowser() {
+        start()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        tap(text(app.R.string.email_accounts))
+        waitFor(text(app.R.string.email_browser))
+    }
+
+    // Manage folders pins the Sent folder: the browser gets its tab, which lists the sent mail
+    @Test
+    fun emailBrowserPinsAFolderAndListsItsMails() {
+        backend.mail.send("ann@example.invalid", "Ann", "Outgoing", "Hello", emptyList())
+        openMailBrowser()
+        tap(text(app.R.string.manage_folders))
+        waitFor("Sent")
+        compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState),
+            useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        untilToast(text(app.R.string.folder_pinned))
+        compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(app.R.string.close)), useUnmergedTree = true)
+            .let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor("Sent")
+        tap("Sent")
+        waitFor("Outgoing")
+    }
+
+    // Switch account lists the accounts; the picked one opens at its first page
+    @Test
+    fun emailBrowserSwitchesTheAccount() {
+        for (i in 1..25) backend.mail.send(null, null, "Mail $i", "Body $i", emptyList())
+        openMailBrowser()
+        waitFor("1 / 2")
+        tap(text(app.R.string.next))
+        waitFor("2 / 2")
+        tap(text(app.R.string.switch_account))
+        waitFor(text(app.R.string.select_account))
+        compose.onAllNodesWithText("Stand-in User", useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor("1 / 2")
     }
 }

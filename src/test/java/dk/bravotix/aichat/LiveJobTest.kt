@@ -107,4 +107,14 @@ class LiveJobTest : JobTest() {
         for (line in listOf("Subscribing to private-chat.${session.id} (chat updates)", "Event: pusher_internal:subscription_succeeded"))
             until { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line)) }.isSuccess }
     }
+
+    // The voice picker lists the live voices; the picked one becomes the session's
+    @Test
+    fun liveChatChangesTheVoice() {
+        val session = openLiveSession()
+        tapIcon("Change Voice")
+        tap("Zephyr")
+        until { session.liveVoice == "Zephyr" }
+        waitFor(context.getString(app.R.string.live_chat_voice_updated))
+    }
 }
