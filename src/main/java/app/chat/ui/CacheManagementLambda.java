@@ -76,7 +76,7 @@ public final class CacheManagementLambda implements Function3 {
                 }
                 final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 final Modifier l = a_2.l(companion, 16);
-                final ArrangementState rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 6);
+                final ArrangementState rowMeasurePolicy = app.ui.layout.ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 6);
                 final int getCurrentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalScope localMap = composer.currentCompositionLocalScope();
                 final Modifier composed = ComposedModifierKt.materializeModifier(composer, l);
