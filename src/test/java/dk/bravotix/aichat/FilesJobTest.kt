@@ -177,9 +177,11 @@ class FilesJobTest : JobTest() {
         compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState),
             useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         untilToast(text(app.R.string.folder_pinned))
+        // The browser behind the dialog follows once the dialog's reload is done
+        waitFor(text(app.R.string.pinned_folders_count).format(2))
         compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(text(app.R.string.close)), useUnmergedTree = true)
             .let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        waitFor("Sent")
+        compose.waitUntil(30_000) { compose.onAllNodes(androidx.compose.ui.test.isDialog()).fetchSemanticsNodes().isEmpty() }
         tap("Sent")
         waitFor("Outgoing")
     }

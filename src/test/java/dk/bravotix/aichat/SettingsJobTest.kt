@@ -21,6 +21,10 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isToggleable
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Backend
 
-// The settings sheet and the profile editor on home, through MainActivity on the stand-in backend.
+// The settings sheet and the profile editor on home, and the settings page, through MainActivity on the stand-in backend.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class SettingsJobTest : JobTest() {
     @After
@@ -85,5 +89,58 @@ class SettingsJobTest : JobTest() {
         compose.waitUntil(30_000) {
             compose.onAllNodes(hasContentDescription(text(app.R.string.profile_picture))).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    // The gallery's picked image goes up to the user's files and becomes the avatar
+    @Test
+    fun profileEditorSetsTheAvatarFromTheGallery() {
+        config.setConnection(backend.api, backend.token)
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        waitFor("Stand-in User")
+        compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
+        waitFor(text(app.R.string.choose_from_gallery))
+        compose.onNodeWithText(text(app.R.string.choose_from_gallery)).performClick()
+        compose.waitForIdle()
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        val picked = java.io.File(context.cacheDir, "holiday.png").apply { writeBytes(png()) }
+        // The host's part: the picker hands its result back to the activity
+        activity.activityResultRegistry.dispatchResult(picker.requestCode, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        compose.waitUntil(30_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            backend.account.profile["avatar_url"] != null
+        }
+        assertEquals(backend.api + "mobile/files/stream/${backend.files.stored.keys.single()}", backend.account.profile["avatar_url"])
+    }
+
+    // The settings page (a chat's top bar, its last button, which has no label): Clear speech cache empties the
+    // cache of speech audio once confirmed
+    @Test
+    fun settingsPageClearsTheSpeechCache() {
+        val cached = java.io.File(context.externalCacheDir, "tts-cache").apply { mkdirs() }.resolve("1.wav").apply { writeText("audio") }
+        val chat = server.Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
+        backend.chat.sessions[chat.id] = chat
+        openHome()
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor("Plain talk")
+        compose.onNodeWithText("Plain talk").performClick()
+        fun has(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        compose.waitUntil(30_000) {
+            if (!has("Plain talk") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()) {
+                val last = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+                    .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+                compose.onNode(androidx.compose.ui.test.SemanticsMatcher("the top bar's last button") { it.id == last.id }).performClick()
+            }
+            has(text(app.R.string.clear_tts_cache))
+        }
+        compose.onNodeWithText(text(app.R.string.clear_tts_cache)).performScrollTo().performClick()
+        waitFor(text(app.R.string.clear_tts_cache_confirm))
+        compose.onAllNodes(hasText(text(app.R.string.clear)), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitUntil(30_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text(app.R.string.tts_cache_cleared)
+        }
+        assertFalse(cached.exists())
     }
 }
