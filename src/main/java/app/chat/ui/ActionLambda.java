@@ -82,7 +82,7 @@ public final class ActionLambda implements m6.k_2 {
                 {
                     j0.h listScope = (j0.h) obj;
                     n6.k_2.f(listScope, "$this$LazyColumn");
-                    a6.f_2 items = (b6.b_2) this.first;
+                    List items = (List) this.first;
                     int size = items.size();
                     m6.k_2 onClick = (m6.k_2) this.third;
                     String label = (String) this.fourth;

@@ -57,7 +57,7 @@ import app.chat.ui.ProfileHeaderContent as StringLabel
 import app.chat.ui.SelectModelAction
 import app.chat.ui.SelectModelAction as SelectItemAction
 import app.chat.ui.ChatScreenContent2 as ModelItemContent
-import app.chat.ui.LazyItemContent2 as LazyItemsContent
+import app.chat.ui.ActionLambda as LazyItemsContent
 import app.ui.text.TextAlignment
 import java.text.DateFormat
 import java.text.SimpleDateFormat

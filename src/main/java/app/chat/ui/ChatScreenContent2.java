@@ -158,9 +158,9 @@ public final class ChatScreenContent2 implements m6.o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        for (Pair option : (List<Pair>) firstArg) {
-                            String key = (String) option.X;
-                            String label = (String) option.Y;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) firstArg) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             ComposableLambda text = ComposableLambdaKt.e(769782168, new TextComposable(label, 1), composer);
                             composer.b0(-1760466274);
                             ChatCallback onSelect = (ChatCallback) secondArg;

@@ -15,7 +15,7 @@ import face.compose
 
 /**
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
- * 2 = the quick-task model picker's cancel button, 4 = the quick-tasks screen's top bar with its back button.
+ * 2 = the quick-task model picker's cancel button, 8 and 9 = the settings page's language and model/voice pickers' cancel buttons, 4 = the quick-tasks screen's top bar with its back button.
  * 7 = the web-search screen's top bar with its back button, 11 = the settings screen's top bar with its back button,
  * 14 and 15 = the e-mail dialogs' cancel buttons, 21 = the folder dialog's close button (its top bar's navigation icon,
  * MailActionLambda 22's icon), 24 = the files screen's back button (its top bar's navigation icon).
@@ -39,6 +39,7 @@ class ComposeSlotLambda(
     private fun Content() {
         when (kind) {
             2 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            8, 9 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
             4 -> TopAppBar(
                 title = { Text(strings.get("quick_tasks")) },
                 navigationIcon = {

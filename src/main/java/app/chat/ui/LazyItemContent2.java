@@ -54,24 +54,24 @@ public final class LazyItemContent2 implements Function4 {
                         && composer.E()) {
                     composer.V();
                 } else {
-                    b6.b_2 entries = (b6.b_2) items;
-                    Z5.h entry = (Z5.h) entries.get(index);
-                    String code = (String) entry.X;
-                    String label = (String) entry.Y;
+                    List entries = items;
+                    kotlin.Pair entry = (kotlin.Pair) entries.get(index);
+                    String code = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     V0.o_2 modifierCompanion = V0.o_2.X;
                     String selected = (String) selectedValue;
                     // Divider below the leading entries, depending on the selected value
-                    if (index == 0 && !Intrinsics.areEqual(selected, "en-US") && entries.i() > 1) {
+                    if (index == 0 && !Intrinsics.areEqual(selected, "en-US") && entries.size() > 1) {
                         composer.b0(1783010590);
                         G0.v4.j(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), 0.0F,
                                 ((G0.B0_2) composer.j(G0.D0.a)).B, composer, 6, 2);
                         composer.p(false);
-                    } else if (index == 1 && !Intrinsics.areEqual(selected, "en-US") && entries.i() > 2) {
+                    } else if (index == 1 && !Intrinsics.areEqual(selected, "en-US") && entries.size() > 2) {
                         composer.b0(1783333982);
                         G0.v4.j(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), 0.0F,
                                 ((G0.B0_2) composer.j(G0.D0.a)).B, composer, 6, 2);
                         composer.p(false);
-                    } else if (index == 0 && Intrinsics.areEqual(selected, "en-US") && entries.i() > 1) {
+                    } else if (index == 0 && Intrinsics.areEqual(selected, "en-US") && entries.size() > 1) {
                         composer.b0(1783657374);
                         G0.v4.j(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), 0.0F,
                                 ((G0.B0_2) composer.j(G0.D0.a)).B, composer, 6, 2);
