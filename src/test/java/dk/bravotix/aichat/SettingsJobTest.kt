@@ -114,19 +114,16 @@ class SettingsJobTest : JobTest() {
         assertEquals(backend.api + "mobile/files/stream/${backend.files.stored.keys.single()}", backend.account.profile["avatar_url"])
     }
 
-    // The settings page (a chat's top bar, its last button, which has no label): Clear speech cache empties the
-    // cache of speech audio once confirmed
-    @Test
-    fun settingsPageClearsTheSpeechCache() {
-        val cached = java.io.File(context.externalCacheDir, "tts-cache").apply { mkdirs() }.resolve("1.wav").apply { writeText("audio") }
+    /** The settings page: a chat's top bar, its last button, which has no label. */
+    private fun openSettingsPage() {
         val chat = server.Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
         backend.chat.sessions[chat.id] = chat
         openHome()
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         waitFor("Plain talk")
         compose.onNodeWithText("Plain talk").performClick()
-        fun has(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         compose.waitUntil(30_000) {
+            idle()
             if (!has("Plain talk") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()) {
                 val last = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
                     .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
@@ -134,13 +131,34 @@ class SettingsJobTest : JobTest() {
             }
             has(text(app.R.string.clear_tts_cache))
         }
+    }
+
+    private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    private fun has(text: String) = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    // Clear speech cache empties the cache of speech audio once confirmed
+    @Test
+    fun settingsPageClearsTheSpeechCache() {
+        val cached = java.io.File(context.externalCacheDir, "tts-cache").apply { mkdirs() }.resolve("1.wav").apply { writeText("audio") }
+        openSettingsPage()
         compose.onNodeWithText(text(app.R.string.clear_tts_cache)).performScrollTo().performClick()
         waitFor(text(app.R.string.clear_tts_cache_confirm))
         compose.onAllNodes(hasText(text(app.R.string.clear)), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        compose.waitUntil(30_000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text(app.R.string.tts_cache_cleared)
-        }
+        compose.waitUntil(30_000) { idle(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text(app.R.string.tts_cache_cleared) }
         assertFalse(cached.exists())
+    }
+
+    // The Voice tab's default-voice card opens the voice picker; the picked voice shows on the card
+    @Test
+    fun settingsPageVoiceTabPicksTheVoice() {
+        openSettingsPage()
+        compose.onNodeWithText(text(app.R.string.voice_settings)).performClick()
+        compose.waitUntil(30_000) { idle(); has("Stand-in voice") }
+        compose.onAllNodes(hasText("Stand-in voice", substring = true))[0].performScrollTo().performClick()
+        compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Zephyr", substring = true) and hasClickAction())[0].performScrollTo().performClick()
+        compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { idle(); has("Zephyr") }
     }
 }
