@@ -163,7 +163,7 @@ public final class ChatScreenContent2 implements m6.o_2 {
                             String label = (String) option.getSecond();
                             ComposableLambda text = ComposableLambdaKt.e(769782168, new TextComposable(label, 1), composer);
                             composer.b0(-1760466274);
-                            ChatCallback onSelect = (ChatCallback) secondArg;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondArg;
                             boolean changedKey = composer.f(onSelect) | composer.f(key);
                             Object action = composer.P();
                             if (changedKey || action == empty) {

@@ -127,7 +127,7 @@ class SettingsJobTest : JobTest() {
             if (!has("Plain talk") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()) {
                 val last = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
                     .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-                compose.onNode(androidx.compose.ui.test.SemanticsMatcher("the top bar's last button") { it.id == last.id }).performClick()
+                compose.onNode(androidx.compose.ui.test.SemanticsMatcher("the top bar's last button") { it.id == last.id }, useUnmergedTree = true).performClick()
             }
             has(text(app.R.string.clear_tts_cache))
         }
@@ -160,5 +160,19 @@ class SettingsJobTest : JobTest() {
         compose.onAllNodes(hasText("Zephyr", substring = true) and hasClickAction())[0].performScrollTo().performClick()
         compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(30_000) { idle(); has("Zephyr") }
+    }
+
+    // The sheet's speech input language menu stores the picked language
+    @Test
+    fun settingsSheetPicksTheSpeechInputLanguage() {
+        openHome()
+        compose.onNodeWithContentDescription(text(app.R.string.settings)).performClick()
+        waitFor("English (US)")
+        // Below the half-open sheet's edge: clicked by its semantics action
+        compose.onAllNodes(hasClickAction() and hasText("English (US)", substring = true))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { idle(); has("Deutsch") }
+        compose.onAllNodes(hasText("Deutsch") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "de-DE" }
     }
 }
