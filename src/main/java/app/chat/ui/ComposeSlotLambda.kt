@@ -38,8 +38,7 @@ class ComposeSlotLambda(
     @Composable
     private fun Content() {
         when (kind) {
-            2 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
-            8, 9 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
+            2, 8, 9 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
             4 -> TopAppBar(
                 title = { Text(strings.get("quick_tasks")) },
                 navigationIcon = {
