@@ -175,4 +175,16 @@ class SettingsJobTest : JobTest() {
         compose.onAllNodes(hasText("Deutsch") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "de-DE" }
     }
+
+    // The Voice tab's speech input language picker stores the picked language
+    @Test
+    fun settingsPageVoiceTabPicksTheSpeechInputLanguage() {
+        openSettingsPage()
+        compose.onNodeWithText(text(app.R.string.voice_settings)).performClick()
+        compose.waitUntil(30_000) { idle(); has("English (US)") }
+        compose.onAllNodes(hasText("English (US)", substring = true))[0].performScrollTo().performClick()
+        compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Bulgarian", substring = true) and hasClickAction())[0].performClick()
+        compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "bg-BG" }
+    }
 }
