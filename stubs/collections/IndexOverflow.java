@@ -1,32 +1,9 @@
 // Face: kotlin.collections.CollectionsKt under a readable name: g and listOf are listOf(elements), asList
-// ArraysKt.asList, k and throwIndexOverflow throwIndexOverflow.
+// ArraysKt.asList, k and throwIndexOverflow throwIndexOverflow (app.collections.IndexOverflow's,
+// inherited).
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class IndexOverflow {
+public final class IndexOverflow extends app.collections.IndexOverflow {
     private IndexOverflow() {
-    }
-
-    public static List g(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    public static void k() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

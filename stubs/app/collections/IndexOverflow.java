@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IndexOverflow {
-    private IndexOverflow() {
+public class IndexOverflow {
+    protected IndexOverflow() {
     }
 
     public static List g(Object[] elements) {

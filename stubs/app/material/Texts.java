@@ -1,19 +1,8 @@
-// Face: androidx.compose.material3.TextKt (Text) under the readable name the code gives it; each member hands on
-// to the G0 face of the same real member.
+// Face: androidx.compose.material3.TextKt (Text) under the readable name the code gives it: the
+// members of app.ui.compose.TextKt, inherited.
 package app.material;
 
-public final class Texts {
+public final class Texts extends app.ui.compose.TextKt {
     private Texts() {
-    }
-
-    // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, J0.v_2 composer, int changed, int changed1, int defaults) {
-        G0.d6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,8 +1,8 @@
-// Face: androidx.compose.material3.TextKt (Text) under the readable name the code gives it; each member hands on
-// to the G0 face of the same real member.
+// Face: androidx.compose.material3.TextKt (Text) under the readable name the code gives it; show hands on to
+// the G0 face of the same real member, the rest is app.ui.compose.TextKt's, inherited.
 package app.ui.compose;
 
-public final class TextLabel {
+public final class TextLabel extends TextKt {
     private TextLabel() {
     }
 
