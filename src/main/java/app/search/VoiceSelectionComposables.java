@@ -51,7 +51,7 @@ public abstract class VoiceSelectionComposables {
         } else {
             // The shift and mask move onDismiss's slot to the low bits, so 2048 becomes 4; 432 is
             // then ORed in.
-            DialogComposables.DialogHost(onDismiss::invoke, new W1.s_2(4, true, true), ComposableLambdaKt.e(-1657782118, new ResultListContent(availableVoices, currentVoice, onVoiceSelected::invoke, onDismiss::invoke, 1), composer), composer, ($changed >> 9 & 14) | 432, 0);
+            C4.a5_2.a(onDismiss::invoke, new W1.s_2(4, true, true), ComposableLambdaKt.e(-1657782118, new ResultListContent(availableVoices, currentVoice, onVoiceSelected::invoke, onDismiss::invoke, 1), composer), composer, ($changed >> 9 & 14) | 432, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
