@@ -187,4 +187,24 @@ class SettingsJobTest : JobTest() {
         compose.onAllNodes(hasText("Bulgarian", substring = true) and hasClickAction())[0].performClick()
         compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "bg-BG" }
     }
+
+    // The Voice tab's engine chips pick the server voice ("gemini"); its voice picker stores the picked voice
+    @Test
+    fun settingsPageVoiceTabPicksTheServerVoice() {
+        runBlocking {
+            app.chat.ui.UserPreferencesKt.getUserPreferencesDataStore(context).wrapped.updateData {
+                it.toMutablePreferences().apply { set(androidx.datastore.preferences.core.booleanPreferencesKey("tts_enabled"), true) }
+            }
+        }
+        openSettingsPage()
+        compose.onNodeWithText(text(app.R.string.voice_settings)).performClick()
+        compose.waitUntil(30_000) { idle(); has(text(app.R.string.gemini_ai_tts)) }
+        compose.onAllNodes(hasText(text(app.R.string.gemini_ai_tts)), useUnmergedTree = true)[0].performScrollTo().performClick()
+        compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).ttsSystemState.first() } == "gemini" }
+        compose.waitUntil(30_000) { idle(); has(text(app.R.string.tap_to_change_voice)) }
+        compose.onAllNodes(hasText(text(app.R.string.tap_to_change_voice)), useUnmergedTree = true)[0].performScrollTo().performClick()
+        compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("aoede") and hasClickAction())[0].performClick()
+        compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).ttsVoiceGeminiState.first() } == "aoede" }
+    }
 }
