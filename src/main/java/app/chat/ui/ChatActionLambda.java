@@ -113,7 +113,7 @@ public final class ChatActionLambda implements Function0, m6.a_2 {
                 Pair progress = new Pair(0, selected.size());
                 MutableState progressState = this.thirdState;
                 progressState.setValue(progress);
-                UploadItemsTask task = new UploadItemsTask(selected, this.context, this.secondState, this.firstState, progressState, null);
+                UploadItemsTask task = new UploadItemsTask(selected, this.context, (MutableState) this.payload, progressState, (MutableState) this.extra, null);
                 BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> task.invoke(s, c));
                 return Unit.INSTANCE;
             }
