@@ -72,7 +72,7 @@ suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
 
         Toast.makeText(context, strings.getInstance(context).getString("file_uploaded"), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
-        Toast.makeText(context, strings.getInstance(context).format("upload_failed", arrayOf(e.message)), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, strings.getInstance(context).format("upload_failed", *arrayOf(e.message)), Toast.LENGTH_SHORT).show()
     }
 }
 
