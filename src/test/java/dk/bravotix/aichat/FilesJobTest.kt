@@ -1,5 +1,6 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -7,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
@@ -143,6 +146,44 @@ class FilesJobTest : JobTest() {
         waitFor(text(app.R.string.download))
         tap(text(app.R.string.download))
         untilToast(text(app.R.string.download_folder_not_set))
+    }
+
+    // A file attached to a chat names that chat in its details, whose Open chat opens it
+    @Test
+    fun filesScreenOpensTheChatAFileCameFrom() {
+        val file = StoredFile(backend.newId(), "report.pdf", "application/pdf", "x".toByteArray(), "mobile_upload", backend.now())
+        backend.files.stored[file.id] = file
+        val chat = server.Session(backend.newId(), "Holiday plans", backend.chat.models[0], backend.now())
+        chat.files += mapOf("id" to backend.newId(), "file_id" to file.id, "file_type" to "file")
+        backend.chat.sessions[chat.id] = chat
+        backend.chat.exchange(chat, "Where shall we go in spring?")
+        start()
+        tap(text(app.R.string.files))
+        waitFor("Holiday plans")
+        tap("report.pdf")
+        waitFor(text(app.R.string.generated_in_chat))
+        tap(text(app.R.string.open_chat))
+        waitFor("Where shall we go in spring?")
+    }
+
+    // A long press starts selecting; the selection's Download asks for a folder first, its Delete removes the files
+    @Test
+    fun filesScreenDownloadsAndDeletesTheSelection() {
+        for (name in listOf("a.txt", "b.txt")) {
+            StoredFile(backend.newId(), name, "text/plain", name.toByteArray(), "mobile_upload", backend.now()).also { backend.files.stored[it.id] = it }
+        }
+        start()
+        tap(text(app.R.string.files))
+        waitFor("a.txt")
+        compose.onAllNodesWithText("a.txt", useUnmergedTree = true)[0].performTouchInput { longClick() }
+        tap("b.txt")
+        waitFor("2 valgt")
+        compose.onNode(hasContentDescription(text(app.R.string.download)), useUnmergedTree = true).performClick()
+        untilToast(text(app.R.string.download_folder_not_set))
+        compose.onNode(hasContentDescription(text(app.R.string.delete)), useUnmergedTree = true).performClick()
+        compose.onAllNodesWithText(text(app.R.string.delete), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        untilToast(text(app.R.string.files_deleted).format(2))
+        assertTrue(backend.files.stored.isEmpty())
     }
 
     @Test
