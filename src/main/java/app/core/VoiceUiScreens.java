@@ -421,9 +421,9 @@ public abstract class VoiceUiScreens {
             Boolean micDefault;
             Boolean sessionActiveDefault = micDefault = Boolean.TRUE;
             MutableState micEnabled$delegate = ComposerKt.collectAsState(micSetting, micDefault, null, composer, 48, 2);
-            State currentSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.liveAudioModeState, "toggle", null, composer, 48, 2);
+            State currentSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.speechInputModeState, "toggle", null, composer, 48, 2);
             MutableState language$delegate = ComposerKt.collectAsState(speechSettings.speechInputLanguageState, "en-US", null, composer, 48, 2);
-            MutableState defaultSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.speechInputModeState, "live", null, composer, 48, 2);
+            MutableState defaultSpeechMode$delegate = ComposerKt.collectAsState(speechSettings.liveAudioModeState, "live", null, composer, 48, 2);
             composer.startReplaceGroup(1475748234);
             Object savedMessages = composer.rememberedValue();
             if (savedMessages == empty) {
