@@ -31,7 +31,8 @@ import face.compose
  * The audio cards of a Live Chat bubble (app.livechat.MessageBubble): render is the card of an answer whose audio
  * still streams in (a StreamingAudioPlayer; its row is VoiceCardContent), audioPlayer the card of a stored
  * recording (the message's audio_url or input_audio_url; its row is AudioPlayerContent, which loads and plays it
- * with a MediaPlayer). Java hands the composer face; the cards themselves are the composables below.
+ * with a MediaPlayer, first from resumeAt: where the turn's live playback was interrupted, kept by MessageReloader).
+ * Java hands the composer face; the cards themselves are the composables below.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -41,9 +42,9 @@ fun render(player: StreamingAudioPlayer, self: Boolean, composer: J0.v_2, change
 }
 
 @Suppress("UNCHECKED_CAST")
-fun audioPlayer(audioUrl: String, durationSeconds: Float?, self: Boolean, fontScale: Float?, modifier: Any?, composer: J0.v_2, changed: Int) {
+fun audioPlayer(audioUrl: String, durationSeconds: Float?, self: Boolean, resumeAt: Float?, modifier: Any?, composer: J0.v_2, changed: Int) {
     val content: @Composable () -> Unit = {
-        StoredAudioCard(audioUrl, durationSeconds, self, face.Wrapper.unwrap(modifier) as? Modifier ?: Modifier)
+        StoredAudioCard(audioUrl, durationSeconds, self, resumeAt, face.Wrapper.unwrap(modifier) as? Modifier ?: Modifier)
     }
     composer.compose(content)
 }
@@ -73,12 +74,12 @@ fun StreamingAudioCard(player: StreamingAudioPlayer, self: Boolean) {
 }
 
 @Composable
-fun StoredAudioCard(audioUrl: String, durationSeconds: Float?, self: Boolean, modifier: Modifier) {
+fun StoredAudioCard(audioUrl: String, durationSeconds: Float?, self: Boolean, resumeAt: Float?, modifier: Modifier) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val position = remember(audioUrl) { mutableStateOf(0f) }
     val duration = remember(audioUrl) { mutableStateOf(durationSeconds ?: 0f) }
-    val seekPosition = remember(audioUrl) { mutableStateOf<Float?>(null) }
+    val seekPosition = remember(audioUrl) { mutableStateOf(resumeAt) }
     val isPlaying = remember(audioUrl) { mutableStateOf(false) }
     val mediaPlayer = remember(audioUrl) { mutableStateOf<MediaPlayer?>(null) }
     val progressJob = remember(audioUrl) { mutableStateOf<Job?>(null) }
