@@ -46,6 +46,7 @@ class Start {
             // The host's part at process start: what the provider the manifest declares (MlKitInitProvider) does.
             com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(
                 org.robolectric.RuntimeEnvironment.getApplication())
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dk.bravotix.aichat.WavMediaInfo)
             backend.start()
             println("==== backend")
             println(backend.connectionText())

@@ -10,7 +10,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import server.Backend
 
 // The job tests' common start (JobTest) and the steps they share: waiting for a text to show, a file uploaded to the backend as the web app would, and
-// the settings cleared after a test that changed them (the app's settings store lives as long as the process).
+// the settings cleared after a test that changed them (the app's settings store lives as long as the process), and the
+// host's part for MediaPlayer (WavMediaInfo).
 
 fun ComposeTestRule.waitForText(text: String) = waitUntil(30_000) {
     onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -47,6 +48,7 @@ abstract class JobTest {
 
     init {
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(context)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(WavMediaInfo)
     }
 
     @org.junit.After
@@ -55,4 +57,17 @@ abstract class JobTest {
     }
 
     protected fun text(id: Int) = context.getString(id)
+}
+
+/**
+ * The host's part for MediaPlayer: Robolectric's MediaPlayer plays a source once told its length; as a device decodes
+ * the file, this reads the WAV header of the URL or file and gives its length.
+ */
+object WavMediaInfo : org.robolectric.shadows.ShadowMediaPlayer.MediaInfoProvider {
+    override fun get(source: org.robolectric.shadows.util.DataSource): org.robolectric.shadows.ShadowMediaPlayer.MediaInfo {
+        val name = org.robolectric.shadows.util.DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
+        val head = (if (name.startsWith("http")) java.net.URL(name).openStream() else java.io.File(name.removePrefix("file://")).inputStream()).use { it.readNBytes(44) }
+        val wav = java.nio.ByteBuffer.wrap(head).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        return org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((wav.getInt(40).toLong() * 1000 / wav.getInt(28)).toInt(), 0)
+    }
 }

@@ -12,6 +12,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import android.os.Looper
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import app.websocket.WebSocketManager
@@ -50,6 +56,10 @@ class LiveJobTest : JobTest() {
         waitFor(text)
         compose.onAllNodes(hasText(text), useUnmergedTree = true)[0].run { runCatching { performScrollTo() }; performClick() }
     }
+
+    private fun has(text: String) = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun hasIcon(description: String) = compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun tapIcon(description: String) = compose.onAllNodes(hasContentDescription(description), useUnmergedTree = true)[0].performClick()
 
@@ -116,5 +126,58 @@ class LiveJobTest : JobTest() {
         tap("Zephyr")
         until { session.liveVoice == "Zephyr" }
         waitFor(context.getString(app.R.string.live_chat_voice_updated))
+    }
+
+    // The stored reply's card plays the reply's speech, pauses, and a tap on its track seeks
+    @Test
+    fun liveChatReplaysTheReplysStoredAudioAndSeeks() {
+        openLiveSession()
+        tapIcon("Toggle Input Mode")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Hello live")
+        tapIcon("Send")
+        until { has("You wrote 2 words") && has("0:06") && !has("0:06+") && hasIcon("Play") }
+        tapIcon("Play")
+        until { hasIcon("Pause") && has("0:02") }
+        tapIcon("Pause")
+        val times = compose.onAllNodes(hasText("0:0", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        val (left, right) = times.minOf { it.boundsInRoot.left } to times.maxOf { it.boundsInRoot.right }
+        val y = times.maxOf { it.boundsInRoot.bottom } + 16 * context.resources.displayMetrics.density
+        compose.onRoot().performTouchInput { click(Offset(left + (right - left) * 0.75f, y)) } // the track, below the times
+        until { has("0:05") }
+    }
+
+    // The mic button records; its stop sends the recording, whose transcription and stored audio the user's bubble shows
+    @Test
+    fun liveChatSendsARecordingFromTheMicButton() {
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val session = openLiveSession()
+        tapIcon("Record")
+        until { hasIcon("Stop") }
+        tapIcon("Stop")
+        until { has("Voice message of") }
+        until { compose.onAllNodes(hasContentDescription("Play"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        assertEquals(listOf("user", "assistant"), session.messages.map { it.role })
+        assert(session.messages[0].audio != null)
+    }
+
+    // In text input, the field's mic (speech input mode "toggle") dictates into the field
+    @Test
+    fun liveChatDictatesIntoTheMessageField() {
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(context.packageManager).addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "recognizer"; name = "recognizer.Service" } })
+        openLiveSession()
+        tapIcon("Toggle Input Mode")
+        val field = compose.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInRoot
+        val mic = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .first { field.contains(it.boundsInRoot.center) && it.boundsInRoot.width < field.width / 2 }
+        val before = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        compose.onNode(SemanticsMatcher("the field's mic") { it.id == mic.id }, useUnmergedTree = true).performClick()
+        val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        assert(recognizer !== before)
+        shadowOf(recognizer).triggerOnResults(android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("dictated words"))
+        })
+        until { compose.onAllNodes(hasSetTextAction() and hasText("dictated words")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
