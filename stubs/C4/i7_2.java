@@ -20,12 +20,29 @@ public final class i7_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             J0.v_2 composer, int changed, int mask) {
         Function1 code = (Function1) content;
-        Function1 real = scope -> code.invoke(face.Scopes.wrap(scope, null));
+        // The library gets the same content object while the code's lambda is the same (kept in the caller's slots,
+        // as a remember would): a new one each time re-measures the list, whose readers then compose again.
+        Object kept = composer.real.rememberedValue();
+        Content real = kept instanceof Content && ((Content) kept).code == code ? (Content) kept : new Content(code);
+        if (real != kept) composer.real.updateRememberedValue(real);
         LazyDslKt.LazyColumn((Modifier) face.Wrapper.unwrap(modifier), (LazyListState) face.Wrapper.unwrap(state),
                 (PaddingValues) face.Wrapper.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) face.Wrapper.unwrap(verticalArrangement),
                 (Alignment.Horizontal) face.Wrapper.unwrap(horizontalAlignment), (FlingBehavior) face.Wrapper.unwrap(flingBehavior),
                 userScrollEnabled, real, composer.real, (changed & 0x1ffffff) | ((changed >>> 3) & (7 << 25)),
                 (mask & 0xff) | ((mask >> 1) & 0x100));
         composer.refresh();
+    }
+
+    private static final class Content implements Function1 {
+        final Function1 code;
+
+        Content(Function1 code) {
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return code.invoke(face.Scopes.wrap(scope, null));
+        }
     }
 }

@@ -6,7 +6,6 @@ import app.tts.GeminiTtsManager;
 import app.tts.TtsManager;
 import app.chat.ui.ItemAccessor;
 import app.chat.ui.SearchCardContent;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -20,46 +19,46 @@ import java.util.List;
 import java.util.Map;
 
 public final class ChatMessageList implements Function1 {
-    public final MutableState draftText;
+    public final J0.h0_2 draftText;
     public final Function0 onDismiss;
     public final StringResources viewModel;
-    public final MutableState sessionTitle;
-    public final MutableState messages;
+    public final J0.h0_2 sessionTitle;
+    public final J0.h0_2 messages;
     public final long conversationId;
     public final GeminiTtsManager listState;
     public final Context context;
-    public final MutableState selectedMessage;
-    public final MutableState expandedState;
+    public final J0.h0_2 selectedMessage;
+    public final J0.h0_2 expandedState;
     public final TtsManager screenState;
-    public final MutableState typingIndicator;
-    public final MutableState errorMessage;
-    public final MutableState attachments;
+    public final J0.h0_2 typingIndicator;
+    public final J0.h0_2 errorMessage;
+    public final J0.h0_2 attachments;
     public final String screenTitle;
-    public final MutableState mediaUri;
-    public final MutableState promptText;
-    public final MutableState highlightedId;
-    public final MutableState isStreaming;
-    public final MutableState streamingMessage;
-    public final MutableState streamingTtsEnabled;
-    public final MutableState ttsProgress;
-    public final MutableState ttsQueue;
-    public final MutableState ttsSegments;
-    public final MutableState scannerState;
-    public final MutableState scannerResult;
-    public final MutableState scannerVisible;
-    public final MutableState onScanResult;
+    public final J0.h0_2 mediaUri;
+    public final J0.h0_2 promptText;
+    public final J0.h0_2 highlightedId;
+    public final J0.h0_2 isStreaming;
+    public final J0.h0_2 streamingMessage;
+    public final J0.h0_2 streamingTtsEnabled;
+    public final J0.h0_2 ttsProgress;
+    public final J0.h0_2 ttsQueue;
+    public final J0.h0_2 ttsSegments;
+    public final J0.h0_2 scannerState;
+    public final J0.h0_2 scannerResult;
+    public final J0.h0_2 scannerVisible;
+    public final J0.h0_2 onScanResult;
 
-    public ChatMessageList(MutableState draftText, Function0 onDismiss, StringResources viewModel,
-                           MutableState sessionTitle, MutableState messages, long conversationId,
-                           GeminiTtsManager listState, Context context, MutableState selectedMessage,
-                           MutableState expandedState, TtsManager screenState, MutableState typingIndicator,
-                           MutableState errorMessage, MutableState attachments, String screenTitle,
-                           MutableState mediaUri, MutableState promptText, MutableState highlightedId,
-                           MutableState isStreaming, MutableState streamingMessage,
-                           MutableState streamingTtsEnabled, MutableState ttsProgress,
-                           MutableState ttsQueue, MutableState ttsSegments, MutableState scannerState,
-                           MutableState scannerResult, MutableState scannerVisible,
-                           MutableState onScanResult) {
+    public ChatMessageList(J0.h0_2 draftText, Function0 onDismiss, StringResources viewModel,
+                           J0.h0_2 sessionTitle, J0.h0_2 messages, long conversationId,
+                           GeminiTtsManager listState, Context context, J0.h0_2 selectedMessage,
+                           J0.h0_2 expandedState, TtsManager screenState, J0.h0_2 typingIndicator,
+                           J0.h0_2 errorMessage, J0.h0_2 attachments, String screenTitle,
+                           J0.h0_2 mediaUri, J0.h0_2 promptText, J0.h0_2 highlightedId,
+                           J0.h0_2 isStreaming, J0.h0_2 streamingMessage,
+                           J0.h0_2 streamingTtsEnabled, J0.h0_2 ttsProgress,
+                           J0.h0_2 ttsQueue, J0.h0_2 ttsSegments, J0.h0_2 scannerState,
+                           J0.h0_2 scannerResult, J0.h0_2 scannerVisible,
+                           J0.h0_2 onScanResult) {
         this.draftText = draftText;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -97,24 +96,24 @@ public final class ChatMessageList implements Function1 {
         if (((String) this.draftText.getValue()).length() > 0) {
             Function0 function0 = this.onDismiss;
             StringResources stringResources = this.viewModel;
-            MutableState mutableState = this.draftText;
-            MutableState mutableState2 = this.sessionTitle;
+            J0.h0_2 mutableState = this.draftText;
+            J0.h0_2 mutableState2 = this.sessionTitle;
             R0.c_2 composableLambda = new R0.c_2(-2015361384, new SearchCardContent(function0, stringResources, mutableState, mutableState2), true);
             j0.h.o(LazyColumn, composableLambda);
         }
 
-        MutableState mutableState3 = this.messages;
+        J0.h0_2 mutableState3 = this.messages;
         List list = (List) mutableState3.getValue();
         Context context = this.context;
-        MutableState mutableState4 = this.selectedMessage;
-        MutableState mutableState5 = this.expandedState;
-        MutableState mutableState6 = this.typingIndicator;
-        MutableState mutableState7 = this.errorMessage;
-        MutableState mutableState8 = this.attachments;
+        J0.h0_2 mutableState4 = this.selectedMessage;
+        J0.h0_2 mutableState5 = this.expandedState;
+        J0.h0_2 mutableState6 = this.typingIndicator;
+        J0.h0_2 mutableState7 = this.errorMessage;
+        J0.h0_2 mutableState8 = this.attachments;
         String str = this.screenTitle;
-        MutableState mutableState9 = this.mediaUri;
-        MutableState mutableState10 = this.promptText;
-        MutableState mutableState11 = this.highlightedId;
+        J0.h0_2 mutableState9 = this.mediaUri;
+        J0.h0_2 mutableState10 = this.promptText;
+        J0.h0_2 mutableState11 = this.highlightedId;
 
         R0.c_2 composableLambda2 = new R0.c_2(802480018, new ChatMessageItem(list, this.conversationId, this.listState, context, mutableState4, mutableState5, this.screenState, mutableState6, mutableState7, mutableState8, str, this.viewModel, mutableState9, mutableState10, mutableState11), true);
         LazyColumn.p(list.size(), null, new ItemAccessor(8, list), composableLambda2);
@@ -131,7 +130,7 @@ public final class ChatMessageList implements Function1 {
                 assistantPresent = Intrinsics.areEqual(role instanceof String ? (String) role : null, "assistant") && msgId != null && msgId > 0L;
             }
 
-            boolean hasTtsActivity = ((Boolean) this.streamingTtsEnabled.getValue()).booleanValue() && (((Integer) this.ttsProgress.getValue()) != null || ((List) this.ttsQueue.getValue()).size() > 0 || !((List) this.ttsSegments.getValue()).isEmpty());
+            boolean hasTtsActivity = ((Boolean) this.streamingTtsEnabled.getValue()).booleanValue() && (((Integer) this.ttsProgress.getValue()) != null || ArchiveActions.readCount(this.ttsQueue) > 0 || !((List) this.ttsSegments.getValue()).isEmpty());
 
             String streamingText = (String) this.streamingMessage.getValue();
             boolean showScannerState = streamingText != null && streamingText.length() == 0 && !assistantPresent;

@@ -1,9 +1,8 @@
 package app.chat;
 
 import C4.g6_2;
-import C4.z5_2;
 
-import D4.E4;
+import app.search.ArchiveActionsKt;
 
 import G0.Q5_2;
 import G0.X3_2;
@@ -14,8 +13,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.ChatScreenClickHandler;
-import app.chat.ui.IconContentLambda;
-import app.chat.ui.StateContentLambda;
+import app.chat.ui.ChatPanelContent2;
+import app.chat.ui.SettingsPageLambda;
 import app.chat.ui.ValueSetterLambda;
 import app.media.MediaPlayerController;
 import app.strings.StringResources;
@@ -175,7 +174,7 @@ public final class ChatScreenContent4 implements m6.n_2 {
             J0.h0_2 statusState = this.statusState;
             V0.r_2 fieldBorder;
             if (statusShown) {
-                long borderColor = c1.t_2.b(0.3F, E4.F0(statusState));
+                long borderColor = c1.t_2.b(0.3F, ArchiveActionsKt.saveStatusColor(statusState));
                 p0.d_2 borderShape = p0.e_2.a(24);
                 fieldBorder = g6_2.a(modifier, 2, new c1.Q_2(borderColor), borderShape);
             } else {
@@ -201,7 +200,7 @@ public final class ChatScreenContent4 implements m6.n_2 {
                 J0.h0_2 subtitleState = this.subtitleState;
                 J0.h0_2 dialogState = this.dialogState;
                 m6.a_2 onDismiss = this.onDismiss;
-                trailingIcon = R0.d_2.e(-2061490326, new TrailingIconContent(sortState, subtitleState, mediaPlayer,
+                trailingIcon = R0.d_2.e(-2061490326, new FilesContentLambda(sortState, subtitleState, mediaPlayer,
                         isCompact, dialogState, onDismiss, strings), composer);
             } else {
                 trailingIcon = null;
@@ -215,7 +214,7 @@ public final class ChatScreenContent4 implements m6.n_2 {
             m6.k_2 onValueChangeLambda = (m6.k_2) onValueChange;
             composer.p(false);
             f4_2.b(value, onValueChangeLambda, fieldModifier, enabled, false, null, null,
-                    R0.d_2.e(875302790, new StateContentLambda(strings, showMenu, 6), composer), trailingIcon, null,
+                    R0.d_2.e(875302790, new ChatPanelContent2(strings, showMenu, 6), composer), trailingIcon, null,
                     null, null, null, false, null, null, null, false, 6, 1, null, fieldShape, colors, composer,
                     12582960, 905969664, 0, 1310320);
             composer.b0(879792015);
@@ -228,16 +227,22 @@ public final class ChatScreenContent4 implements m6.n_2 {
                 float end = top = 12;
                 V0.r_2 dotModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(aligned,
                         0.0F, top, end, 0.0F, 9), 10);
-                long statusColor = E4.F0(statusState);
+                long statusColor = ArchiveActionsKt.saveStatusColor(statusState);
                 p0.d_2 circle = p0.e_2.a;
-                V0.r_2 statusDot = z5_2.b(androidx.compose.foundation.a_2.b(dotModifier, statusColor, circle),
+                V0.r_2 statusDot = (V0.r_2) app.core.Shadows.shadow(androidx.compose.foundation.a_2.b(dotModifier, statusColor, circle),
                         n6.k_2.a((String) statusState.getValue(), "saving") ? (float) 4 : 2, circle, 0L, 28);
                 composer.b0(879815031);
                 boolean contextChanged = composer.h(context);
                 Object onStatusClick = composer.P();
                 if (contextChanged || onStatusClick == empty) {
                     J0.h0_2 selectState = this.selectState;
-                    onStatusClick = new J0.p_2(context, statusState, selectState, 6);
+                    // After a failed save the dot tells the error (DraftSaver's message and code)
+                    onStatusClick = (m6.a_2) () -> {
+                        if (n6.k_2.a(statusState.getValue(), "error") && selectState.getValue() != null) {
+                            android.widget.Toast.makeText(context, (String) ((kotlin.Pair) selectState.getValue()).getFirst(), 0).show();
+                        }
+                        return Z5.p_2.a;
+                    };
                     composer.m0(onStatusClick);
                 }
                 m6.a_2 onStatusClickLambda = (m6.a_2) onStatusClick;
@@ -262,7 +267,7 @@ public final class ChatScreenContent4 implements m6.n_2 {
                 composer.p(false);
                 G0.H2_2.a(onStopLambda, androidx.compose.foundation.layout.c_2.o(modifier, 48), null,
                         ((G0.B0_2) composer.j(colorSchemeLocal)).w, 0L, G0.w2_2.a(0, 2, 12), null,
-                        R0.d_2.e(101821412, new IconContentLambda(strings, 19), composer), composer, 12582966, 84);
+                        R0.d_2.e(101821412, new SettingsPageLambda(strings, 19), composer), composer, 12582966, 84);
                 composer.p(false);
             } else {
                 // Send button
@@ -284,14 +289,14 @@ public final class ChatScreenContent4 implements m6.n_2 {
                 boolean anyChanged = listChanged | composer.e(sessionId) | composer.h(strings);
                 Object onSend = composer.P();
                 if (anyChanged || onSend == empty) {
-                    onSend = new SendMessageAction(coroutineScope, isLoading, context, sessionId, strings, clientState,
+                    onSend = new LoadMailDataAction(coroutineScope, isLoading, context, sessionId, strings, clientState,
                             inputText, filterState, ttsManager, searchQueryState, enabledState, subtitleTextState,
                             archiveState, messageState, searchState, tokenState, draftState, exportState, shareState,
                             deleteState, renameState, listState, moveState, copyState, compactState, pasteState,
                             helpState, retryState);
                     composer.m0(onSend);
                 }
-                m6.a_2 onSendLambda = (m6.a_2) onSend;
+                kotlin.jvm.functions.Function0 onSendLambda = (kotlin.jvm.functions.Function0) onSend;
                 composer.p(false);
                 V0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                 long buttonColor;
@@ -305,7 +310,7 @@ public final class ChatScreenContent4 implements m6.n_2 {
                     composer.p(false);
                 }
                 G0.H2_2.a(onSendLambda, buttonModifier, null, buttonColor, 0L, G0.w2_2.a(0, 2, 12), null,
-                        R0.d_2.e(1003666861, new StateContentLambda(strings, inputText, 7), composer), composer,
+                        R0.d_2.e(1003666861, new ChatPanelContent2(strings, inputText, 7), composer), composer,
                         12582960, 84);
                 composer.p(false);
             }

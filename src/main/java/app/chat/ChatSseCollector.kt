@@ -203,16 +203,16 @@ private suspend fun streamText(
 ) {
     try {
         withContext(Dispatchers.IO) { api.sendChatMessage(mapOf("session_id" to sessionId, "content" to content)) }
-        pendingAttachments.value = null
+        pendingAttachments.value = ""
         generationComplete.value = true
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "Failed to send message"
     }
 }
 
-/** The server took the message: attachments waiting for it are sent. */
-private fun loadMessage(pendingAttachments: MutableState<Any?>) {
-    pendingAttachments.value = null
+/** The server took the message: the message field is cleared (ClearInputEffect). */
+private fun loadMessage(input: MutableState<Any?>) {
+    input.value = ""
 }
 
 private fun appendChunk(content: StringBuilder, streamingText: MutableState<Any?>) {

@@ -1,17 +1,14 @@
 package app.chat
 
 import android.content.Context
-import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.api.ChatApi
-import app.di.ServiceLocator
 import app.strings.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Click actions of the chat screen that start a coroutine: the OK of the top bar's title editor saves the
- * edited title (ChatTitleUpdateJob) and closes the editor; the overflow menu's public-sharing item runs
+ * edited title and closes the editor (ShareLinkAction); the overflow menu's public-sharing item runs
  * [TogglePublicSharing].
  */
 class CoroutineLauncher private constructor(
@@ -44,16 +41,9 @@ class CoroutineLauncher private constructor(
             }
             return
         }
-        val title = (second.value as? String)?.trim().orEmpty()
-        (third as MutableState<Boolean>).value = false
-        if (title.isEmpty()) return
         scope.launch {
-            try {
-                ChatTitleUpdateJob(ServiceLocator.get(context).get<ChatApi>(), sessionId, title)
-                (first as MutableState<Any?>).value = title
-            } catch (e: Exception) {
-                Log.e("ChatScreens", "Failed to save the title", e)
-            }
+            ShareLinkAction(second as MutableState<String>, context, sessionId, first as MutableState<Boolean>,
+                third as MutableState<Boolean>)()
         }
     }
 }

@@ -211,7 +211,7 @@ public final class FilesContentLambda implements Function2 {
                         modifier = modifierCompanionX2;
                     }
                     composer3.p(false);
-                    G0.v4.k(function04, modifier, false, null, null, R0.d_2.e(-589118099, new SpeechInputButton(z, this.strings, mutableState2), composer3), composer3, 196608, 28);
+                    G0.v4.k(function04, modifier, false, null, null, R0.d_2.e(-589118099, new SpeechInputButton(z, this.strings, (J0.h0_2) this.files), composer3), composer3, 196608, 28);
                 } else {
                     composer3.V();
                 }

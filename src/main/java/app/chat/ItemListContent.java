@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.search.ChatScreenDialogsKt;
+import app.search.ConnectionToggleAction;
 
 import app.ui.state.Composer;
 
@@ -34,7 +34,7 @@ public final class ItemListContent implements Function2 {
    @Override
    public final Object invoke(Object $composer, Object $changed) {
       Composer composer = (Composer)$composer;
-      ChatScreenDialogsKt.ChatLoadingOverlay(this.connected, this.progress, this.label, this.items, this.stats, composer.real, ComposerKt.updateChangedFlags(this.changed | 1));
+      ConnectionToggleAction.ConnectionToggle(this.connected, this.progress, this.label, this.items, this.stats, composer, ComposerKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -176,6 +176,9 @@ import app.chat.SearchResult
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.RadioButton
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.Scaffold
 
 /**
  * Position runs on a 2000 ms period and opacity on a 1200 ms period, so brightness drifts out of
@@ -1593,6 +1596,206 @@ object ArchiveActions {
     }
 
     /**
+     * The chat screen (route chat/{id}): the first commit's pieces joined as their own code joins them. The top bar's
+     * title (ChatScreenContent: rename, the model button) and actions (ChatTopBarContent2: the menu), the messages
+     * (ResultsBoxContent), the input bar (ChatScreenContent4: draft dot, dictation, send, stop), the loading card
+     * (ConnectionToggleAction), and their effects: the chat's load (ChatLoadCoroutine), the draft's save
+     * (SessionSaveJob), auto-play (AutoPlayMessage). A quick task's [ghostText] is the list's first card and goes in
+     * front of what is sent. The states each piece shares are made here once.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun archiveDetail(
+        chatId: Long,
+        onBack: () -> Unit,
+        title: String?,
+        ghostText: String,
+        taskId: String,
+        onOpenChats: () -> Unit,
+        onOpenSettings: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        val strings = StringResources.from(context)
+        val scope = rememberCoroutineScope()
+        val settings = remember { SettingsStore(context) }
+        val autoPlay = settings.ttsAutoPlayState.collectAsState(false)
+        val ttsEnabled = settings.ttsEnabledState.collectAsState(false)
+        val ttsEngine = settings.ttsSystemState.collectAsState("browser")
+        val voiceName = settings.ttsVoiceState.collectAsState(null)
+        val speechRate = settings.ttsRateState.collectAsState(1.0f)
+        val speechPitch = settings.ttsPitchState.collectAsState(1.0f)
+        val ttsLanguage = settings.ttsLanguageState.collectAsState("en-US")
+        val ttsModel = settings.ttsModelState.collectAsState("gemini-2.5-pro-preview-tts")
+        val geminiVoice = settings.ttsVoiceGeminiState.collectAsState("Zephyr")
+        val autoSave = settings.autoSaveState.collectAsState(true)
+        val micEnabled = settings.speechInputEnabledState.collectAsState(true)
+        val micMode = settings.speechInputModeState.collectAsState("toggle")
+        val micLanguage = settings.speechInputLanguageState.collectAsState("en-US")
+
+        val listState = rememberLazyListState()
+        val editing = remember { mutableStateOf(false) }
+        val titleDraft = remember { mutableStateOf("") }
+        val chatTitle = remember { mutableStateOf("") }
+        val modelName = remember { mutableStateOf("") }
+        val providerName = remember { mutableStateOf("") }
+        val modelInfo = remember { mutableStateOf<Map<String, Any?>?>(null) }
+        val pickerOpen = remember { mutableStateOf(false) }
+        val models = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+        val sessionFiles = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+        val filesLoading = remember { mutableStateOf(false) }
+        val showFilesPanel = remember { mutableStateOf(false) }
+        val showModelSettings = remember { mutableStateOf(false) }
+        val publicSharing = remember { mutableStateOf(false) }
+        val shareUrl = remember { mutableStateOf<String?>(null) }
+        val loadMessage = remember { mutableStateOf<String?>("") }
+        val loadProgress = remember { mutableStateOf(0f) }
+        val loadSteps = remember { mutableStateOf<List<app.chat.LoadingStep>>(emptyList()) }
+        val chatLanguage = remember { mutableStateOf<String?>(null) }
+        val chatSettings = remember { mutableStateOf<Map<String, Any?>?>(null) }
+        val input = remember { mutableStateOf("") }
+        val savedDraft = remember { mutableStateOf("") }
+        val draftRestored = remember { mutableStateOf(false) }
+        val messages = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+        val messageCount = remember { mutableStateOf<Int?>(null) }
+        val cachedAudio = remember { mutableStateOf(0) }
+        val stats = remember { mutableStateOf(SessionStats()) }
+        val ghost = remember { mutableStateOf(ghostText) }
+        val isStreaming = remember { mutableStateOf(false) }
+        val loading = remember { mutableStateOf(true) }
+        val loaded = remember { mutableStateOf(false) }
+        val draftStatus = remember { mutableStateOf("saved") }
+        val draftError = remember { mutableStateOf<Pair<String, Int>?>(null) }
+        val draftJob = remember { mutableStateOf<Job?>(null) }
+        val lastDraftSave = remember { mutableStateOf(0L) }
+        val isSending = remember { mutableStateOf(false) }
+        val sendJob = remember { mutableStateOf<Job?>(null) }
+        val streamingText = remember { mutableStateOf<String?>(null) }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+        val showAudio = remember { mutableStateOf(false) }
+        val ttsId = remember { mutableStateOf<Int?>(null) }
+        val ttsCancelled = remember { mutableStateOf(false) }
+        val lastStartedMessageId = remember { mutableStateOf<Long?>(null) }
+        val totalChunks = remember { mutableStateOf(0) }
+        val audioChunks = remember { mutableStateOf<List<Map<String, Any?>>>(emptyList()) }
+        val currentChunk = remember { mutableStateOf(0) }
+        val generationDone = remember { mutableStateOf(false) }
+        val following = remember { mutableStateOf(true) }
+        val pausedByTouch = remember { mutableStateOf(false) }
+        val showFollow = remember { mutableStateOf(false) }
+        val editingGhost = remember { mutableStateOf(false) }
+        val autoPlayMessageId = remember { mutableStateOf<Int?>(null) }
+        val scrollJob = remember { mutableStateOf<Job?>(null) }
+
+        val tts = remember { TtsPlayer(context).apply { this.tts = android.speech.tts.TextToSpeech(context, app.tts.TtsInitListener(this, K1.x_2(16))) } }
+        val ttsManager = remember { GeminiTtsManager(context) }
+        val speechInput = remember { SpeechInput(context) }
+        val speakingId = tts.currentMessageIdFlow.collectAsState()
+        val speaking = tts.speakingStateFlow.collectAsState()
+        val listening = speechInput.isListening.collectAsState()
+        val (hasMicPermission, requestMicPermission) = rememberMicPermission()
+        DisposableEffect(Unit) { onDispose { tts.tts?.shutdown() } }
+        // Dictated text reaches the message field
+        app.ui.state.ComposerKt.disposableEffectPair(micLanguage.value, micEnabled.value,
+            app.chat.FilesScreenLambda(speechInput, w(micEnabled), w(micLanguage), w(input), context), J0.v_2.wrap(currentComposer))
+
+        LaunchedEffect(chatId) {
+            app.chat.ChatLoadCoroutine(context, false, strings, chatId, listState, loadMessage, loadProgress, loadSteps,
+                w(ttsEnabled) as MutableState<Boolean>, w(ttsEngine) as MutableState<String>, modelName, providerName, modelInfo,
+                chatTitle, chatLanguage, publicSharing, shareUrl, chatSettings, input, savedDraft, draftRestored, messages,
+                messageCount, sessionFiles, cachedAudio, stats, ttsManager, w(ttsModel) as MutableState<String?>,
+                w(geminiVoice) as MutableState<String>, ghost, isStreaming, loading, loaded)()
+        }
+        LaunchedEffect(input.value) {
+            app.chat.SessionSaveJob(scope, w(autoSave), w(input), w(savedDraft), w(draftStatus), w(draftError), w(draftJob),
+                context, w(lastDraftSave), chatId, null).invokeSuspend(Unit)
+        }
+        val speechLanguage = chatLanguage.value ?: ttsLanguage.value as String
+        LaunchedEffect(messages.value.size) {
+            app.chat.AutoPlayMessage(scope, tts, speechLanguage, messageCount, w(autoPlay) as MutableState<Boolean>,
+                w(ttsEnabled) as MutableState<Boolean>, messages as MutableState<List<Map<String, Any>>>, ttsCancelled, ttsId,
+                context, listState, isStreaming, streamingText as MutableState<Int?>, showAudio, w(ttsEngine) as MutableState<String>,
+                w(voiceName) as MutableState<String>, w(speechRate) as MutableState<Number>, w(speechPitch) as MutableState<Number>,
+                autoPlayMessageId)
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = {
+                        app.chat.ChatScreenContent(E7.w_2.of(scope), context, chatId, w(editing), w(titleDraft), w(chatTitle),
+                            w(modelName), strings, w(pickerOpen), w(models)).p(J0.v_2.wrap(currentComposer), 0)
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, strings.getString("back")) }
+                    },
+                    actions = {
+                        app.chat.ChatTopBarContent2(scope, context, chatId, w(editing), w(chatTitle), w(titleDraft), strings,
+                            w(sessionFiles), onOpenSettings, w(filesLoading), w(showFilesPanel), w(showModelSettings),
+                            w(publicSharing), w(shareUrl)).invoke(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
+                    },
+                )
+            },
+            bottomBar = {
+                app.chat.ChatScreenContent4(E7.w_2.of(scope), context, w(autoPlay), w(ttsEnabled), w(ttsEngine), ttsManager,
+                    j0.x_2(listState), chatId, strings, w(input), w(autoSave), w(draftStatus), w(isSending), w(micEnabled),
+                    w(micMode), w(listening), speechInput, hasMicPermission, w(micLanguage), m6.a_2 { requestMicPermission() },
+                    w(draftError), w(sendJob), w(ghost), w(modelInfo), w(isStreaming), w(streamingText), w(errorMessage),
+                    w(messages), w(showAudio), w(ttsId), w(ttsCancelled), w(providerName), w(chatSettings),
+                    w(lastStartedMessageId), w(totalChunks), w(audioChunks), w(currentChunk), w(generationDone),
+                ).p(J0.v_2.wrap(currentComposer), 0)
+            },
+        ) { padding ->
+            BoxWithConstraints(Modifier.padding(padding).fillMaxSize()) {
+                app.chat.ResultsBoxContent(j0.x_2(listState), if (taskId.isNotEmpty()) onBack else null, strings, w(ttsEnabled),
+                    w(ttsEngine), chatId, ttsManager, tts, w(voiceName), w(speechRate), w(speechPitch), speechLanguage,
+                    w(speakingId), w(speaking), context, w(autoPlay), E7.w_2.of(scope), w(isStreaming), w(following),
+                    w(pausedByTouch), w(showFollow), w(ghost), w(editingGhost), w(messages), w(autoPlayMessageId),
+                    w(streamingText), w(showAudio), w(ttsId), w(totalChunks), w(audioChunks), w(ttsCancelled),
+                    w(generationDone), w(currentChunk), w(scrollJob),
+                ).invoke(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
+            }
+        }
+
+        if (pickerOpen.value) {
+            val search = remember { mutableStateOf("") }
+            val provider = remember { mutableStateOf("") }
+            val liveSlugs = models.value.filter { (it["model_type"] as? String).equals("live", true) }
+                .mapNotNull { (it["slug"] as? String)?.lowercase(Locale.ROOT) }.toSet()
+            AlertDialog(
+                onDismissRequest = { pickerOpen.value = false },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { pickerOpen.value = false }) { Text(strings.getString("cancel")) } },
+                title = { Text(strings.getString("select_model")) },
+                text = {
+                    LazyColumn(Modifier.heightIn(max = 400.dp)) {
+                        app.chat.FilesScreenLambda(models.value, liveSlugs, w(search), w(provider),
+                            app.chat.StreamingStarter(scope, w(pickerOpen), context, chatId, w(models), w(modelName),
+                                w(providerName), w(modelInfo)), 0).invoke(j0.h(this))
+                    }
+                },
+            )
+        }
+        if (showModelSettings.value) {
+            imageModelSettings(modelName.value, providerName.value, modelInfo.value, null, null, { showModelSettings.value = false },
+                { settings -> scope.launch { app.chat.saveSettings(context, chatId, settings, chatSettings as MutableState<Map<String, Any?>>) } },
+                { showModelSettings.value = false }, (chatSettings.value?.get("max_tokens") as? Number)?.toInt() ?: 0)
+        }
+        if (showFilesPanel.value) {
+            AttachmentViews.showSessionFiles(chatId, sessionFiles.value, m6.a_2 { showFilesPanel.value = false },
+                m6.a_2 { startSessionLoad(chatId, scope, filesLoading as MutableState<Any?>, sessionFiles as MutableState<Any?>, context) },
+                J0.v_2.wrap(currentComposer), 0)
+        }
+        if (loading.value) {
+            ConnectionToggleAction.ConnectionToggle(false, loadProgress.value, loadMessage.value ?: "", loadSteps.value, stats.value,
+                J0.v_2.wrap(currentComposer) as app.ui.state.Composer, 0)
+        }
+    }
+
+    private fun <T> w(state: State<T>): J0.q0_2<T> = J0.q0_2.wrap(state) as J0.q0_2<T>
+
+    /**
      * A chatId of zero or below is treated as a new chat: nothing is loaded, and the loading
      * overlay is hidden at once. The onBack and onOpenSettings callbacks are invoked from the app
      * bar.
@@ -2138,12 +2341,13 @@ object ArchiveActions {
 
         // The load summary is passed only for an existing chat. A new chat gets null.
         if (showLoadingOverlay) {
-            ChatLoadingOverlay(
+            ConnectionToggleAction.ConnectionToggle(
                 isNewChat,
                 loadProgress,
                 loadMessage,
                 loadSteps,
                 if (!isNewChat) loadSummary else null,
+                J0.v_2.wrap(currentComposer) as app.ui.state.Composer, 0,
             )
         }
     }

@@ -1,6 +1,6 @@
 /*
- * The chat screen's (ArchiveActions.dispatchEvent) own dialogs: the versions list, the live-model settings, the
- * model picker, and the loading overlay shown while an existing chat's messages load.
+ * The chat screen's (ArchiveActions.dispatchEvent) own dialogs: the versions list, the live-model settings and the
+ * model picker.
  */
 package app.search
 
@@ -153,53 +153,3 @@ fun ModelPickerDialog(selected: String?, onDismiss: () -> Unit, onSelect: (Strin
     )
 }
 
-/**
- * Covers the chat while it loads: "creating/loading session", the percentage and a progress bar, the message,
- * the last three steps ("✓ step"), and for an existing chat the load summary (messages, images, audio chunks,
- * files, responses, size).
- */
-@Composable
-fun ChatLoadingOverlay(isNewChat: Boolean, progress: Float, message: String, steps: List<Any>, summary: SessionStats?) {
-    val strings = StringResources.get(LocalContext.current)
-    Box(
-        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(enabled = true) {},
-        contentAlignment = Alignment.Center,
-    ) {
-        Card(modifier = Modifier.fillMaxWidth().padding(32.dp)) {
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(
-                    strings.getString(if (isNewChat) "creating_session" else "loading_session"),
-                    style = MaterialTheme.typography.titleMedium,
-                )
-                Text("${(progress * 100).toInt()}%", style = MaterialTheme.typography.bodyMedium)
-                LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-                if (message.isNotEmpty()) Text(message, style = MaterialTheme.typography.bodySmall)
-                steps.takeLast(3).forEach { step ->
-                    Text("✓ $step", style = MaterialTheme.typography.bodySmall, modifier = Modifier.fillMaxWidth())
-                }
-                if (summary != null) {
-                    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        SummaryRow(strings.getString("messages"), summary.messageCount.toString())
-                        SummaryRow(strings.getString("images"), summary.imageCount.toString())
-                        SummaryRow(strings.getString("audio_chunks"), summary.audioChunks.toString())
-                        SummaryRow(strings.getString("files"), summary.fileCount.toString())
-                        SummaryRow(strings.getString("responses"), summary.textResponses.toString())
-                        SummaryRow(strings.getString("size"), summary.totalSize)
-                    }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun SummaryRow(label: String, value: String) {
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(value, style = MaterialTheme.typography.bodySmall)
-    }
-}

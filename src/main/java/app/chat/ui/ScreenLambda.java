@@ -498,7 +498,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.m0(action20);
                 }
                 composer.p(false);
-                ArchiveActions.INSTANCE.dispatchEvent(itemId, (m6.a_2) action18, null, ghostText, taskId, (m6.a_2) action19, (m6.a_2) action20, composer.real, 0, 0);
+                ArchiveActions.archiveDetail(itemId, (m6.a_2) action18, null, ghostText, taskId, (m6.a_2) action19, (m6.a_2) action20, composer.real, 0);
                 composer.p(false);
                 return Z5.p_2.a;
             }

@@ -150,7 +150,7 @@ internal fun togglePlayback(
 }
 
 /** The play/pause button of the Live Chat voice card (app.livechat.VoiceCardContent): runs [togglePlayback]. */
-class UiActionTask private constructor(private val action: () -> Unit) : () -> Unit {
+class UiActionTask private constructor(private val action: () -> Unit) : m6.a_2 {
     constructor(
         player: StreamingAudioPlayer,
         isPlaying: MutableState<Boolean>,
@@ -175,5 +175,5 @@ class UiActionTask private constructor(private val action: () -> Unit) : () -> U
         cameraLauncher: activity.ActivityLauncher
     ) : this({ takePhoto(showMenu, context, photoUri, cameraLauncher.real as ActivityResultLauncher<Uri>) })
 
-    override fun invoke() = action()
+    override fun e(): Any = action()
 }

@@ -40,15 +40,15 @@ class ChatJobTest : JobTest() {
     }
 
     private fun waitForChatScreen() = compose.waitUntil(30_000) {
-        compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodes(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** From the chat list into the chat titled [title]: the list is gone (the chat screen doesn't show the title). */
+    /** From the chat list into the chat titled [title], loaded (its loading card gone). */
     private fun open(title: String) {
         waitFor(title)
         compose.onNodeWithText(title).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText(title), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         waitForChatScreen()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(app.R.string.loading_session))).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun openFromList(title: String) {
@@ -84,6 +84,7 @@ class ChatJobTest : JobTest() {
         assertEquals("standin-live", created.model.slug)
     }
 
+    // The chat opens under its title, with its messages; the loading card counts them meanwhile
     @Test
     fun chatsTileListsTheSessionsAndOpensOne() {
         session("Trip plans", "Where shall we go in spring?")
@@ -91,9 +92,32 @@ class ChatJobTest : JobTest() {
         home()
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         waitFor("Groceries")
-        open("Trip plans")
+        compose.onNodeWithText("Trip plans").performClick()
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasText(text(app.R.string.responses)) and hasAnySibling(hasText("1")), useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
         waitFor("Where shall we go in spring?")
         waitFor("You wrote 6 words")
+        compose.onNodeWithText("Trip plans").assertExists()
+    }
+
+    // A tap on the title renames the chat; the model button's picker moves it to another model
+    @Test
+    fun chatTitleIsRenamedAndAnotherModelPicked() {
+        val chat = session("Trip plans", "Where shall we go?")
+        home()
+        openFromList("Trip plans")
+        compose.onNodeWithText("Trip plans").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Trip plans")).performTextReplacement("Spring trip")
+        compose.onNodeWithText(text(app.R.string.ok)).performClick()
+        compose.waitUntil(30_000) { chat.title == "Spring trip" && compose.onAllNodes(hasSetTextAction() and hasText("Spring trip")).fetchSemanticsNodes().isEmpty() }
+        waitFor("Spring trip")
+        compose.onNodeWithText("Stand-in Chat").performClick()
+        waitFor("Stand-in Image")
+        compose.onNodeWithText("Stand-in Image").performClick()
+        compose.waitUntil(30_000) { chat.model.slug == "standin-image" }
+        waitFor("Stand-in Image")
     }
 
     // A card's menu archives its chat; the archived list's card menu brings it back
@@ -119,17 +143,48 @@ class ChatJobTest : JobTest() {
         compose.onNodeWithText(text(item)).performClick()
     }
 
+    // The reply streams in; a longer one is stopped with the button that stands for Send while it streams
     @Test
-    fun sentMessageStreamsTheReply() {
+    fun sentMessageStreamsTheReplyAndStops() {
         val chat = session("Questions")
         home()
         openFromList("Questions")
-        compose.onNode(hasSetTextAction()).performTextReplacement("Hello there friend")
-        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
+        send("Hello there friend")
         waitFor("You wrote 3 words: \"Hello there friend\".")
         assertEquals(listOf("user", "assistant"), chat.messages.map { it.role })
+        // The streaming reply's typing dots never settle: the clock stands still while the stop is tapped
+        compose.mainClock.autoAdvance = false
+        send(List(400) { "word$it" }.joinToString(" "))
+        compose.waitUntil(30_000) {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onAllNodes(hasContentDescription(text(app.R.string.stop)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasContentDescription(text(app.R.string.stop)), useUnmergedTree = true).performClick()
+        compose.mainClock.autoAdvance = true
+        waitForChatScreen()
+        Thread.sleep(3000)
+        compose.onAllNodes(hasText("You wrote 400 words", substring = true)).assertCountEquals(0)
     }
 
+    private fun send(message: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(message)
+        compose.onNode(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).performClick()
+    }
+
+    // What is typed is saved as the chat's draft and is back in the field when the chat opens again
+    @Test
+    fun draftIsSavedAndRestored() {
+        val chat = session("Notes")
+        home()
+        openFromList("Notes")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Half a thought")
+        compose.waitUntil(30_000) { chat.draft == "Half a thought" }
+        androidx.test.espresso.Espresso.pressBack()
+        open("Notes")
+        compose.onNode(hasSetTextAction() and hasText("Half a thought")).assertExists()
+    }
+
+    // A quick task opens its chat with the task's prompt as the first card, sent ahead of what is typed
     @Test
     fun quickTaskOpensAChatForTheTask() {
         home()
@@ -140,5 +195,10 @@ class ChatJobTest : JobTest() {
         val created = backend.chat.sessions.values.single()
         assertEquals("Summarize", created.title)
         assertEquals("standin-chat", created.model.slug)
+        waitFor(text(app.R.string.quick_task_ghost_text))
+        waitFor("Summarize this text:")
+        send("the news")
+        compose.waitUntil(30_000) { created.messages.isNotEmpty() }
+        assertEquals("Summarize this text: the news", created.messages.first().content)
     }
 }

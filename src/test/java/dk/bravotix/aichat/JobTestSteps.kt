@@ -1,6 +1,8 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -15,6 +17,15 @@ import server.Backend
 
 fun ComposeTestRule.waitForText(text: String) = waitUntil(30_000) {
     onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** In a chat, its top bar's menu (the Menu icon), then the menu's [item] once the chat has loaded. */
+fun ComposeTestRule.chatMenu(item: String) {
+    waitUntil(30_000) { onAllNodes(hasContentDescription("Menu"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(30_000) { onAllNodes(hasText("Loading session", substring = true)).fetchSemanticsNodes().isEmpty() }
+    onNode(hasContentDescription("Menu"), useUnmergedTree = true).performClick()
+    waitForText(item)
+    onNode(hasText(item)).performClick()
 }
 
 fun Backend.upload(name: String, bytes: ByteArray, type: String) {

@@ -95,19 +95,10 @@ class LiveJobTest : JobTest() {
         val plain = Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
         backend.chat.sessions[plain.id] = plain
         val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
-        tapIcon("Back") // to the chat list, into a text chat, and its settings (the last button of its top bar)
+        tapIcon("Back") // to the chat list, into a text chat, and its menu's app settings
         tap("Plain talk")
-        until { // the list is gone (the chat screen shows no title) and the chat's field is there
-            compose.onAllNodes(hasText("Plain talk"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
-                compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
-        }
-        until { // (a click while the screen still settles may be lost: clicked again while the chat shows)
-            val onChat = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
-            if (onChat) compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-                .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-                .let { node -> compose.onNode(SemanticsMatcher("top bar's last button") { it.id == node.id }).performClick() }
-            compose.onAllNodes(hasText("WebSocket Test"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
+        compose.chatMenu(context.getString(app.R.string.app_settings))
+        waitFor("WebSocket Test")
         tap("WebSocket Test")
         tap("Connect")
         waitFor("CONNECTED")

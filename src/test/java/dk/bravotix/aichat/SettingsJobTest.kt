@@ -114,7 +114,7 @@ class SettingsJobTest : JobTest() {
         assertEquals(backend.api + "mobile/files/stream/${backend.files.stored.keys.single()}", backend.account.profile["avatar_url"])
     }
 
-    /** The settings page: a chat's top bar, its last button, which has no label. */
+    /** The settings page: a chat's menu, its app settings. */
     private fun openSettingsPage() {
         val chat = server.Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
         backend.chat.sessions[chat.id] = chat
@@ -122,15 +122,8 @@ class SettingsJobTest : JobTest() {
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         waitFor("Plain talk")
         compose.onNodeWithText("Plain talk").performClick()
-        compose.waitUntil(30_000) {
-            idle()
-            if (!has("Plain talk") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()) {
-                val last = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-                    .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-                compose.onNode(androidx.compose.ui.test.SemanticsMatcher("the top bar's last button") { it.id == last.id }, useUnmergedTree = true).performClick()
-            }
-            has(text(app.R.string.clear_tts_cache))
-        }
+        compose.chatMenu(text(app.R.string.app_settings))
+        waitFor(text(app.R.string.clear_tts_cache))
     }
 
     private fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
@@ -70,7 +71,7 @@ class SpeechJobTest : JobTest() {
         compose.onNodeWithText("Spoken").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement("Read <b>this</b> aloud [2]")
-        compose.onNode(hasClickAction() and hasAnySibling(hasSetTextAction())).performClick()
+        compose.onNode(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).performClick()
         compose.waitForText("You wrote 4 words")
         // The voice is the chat screen's own engine; it speaks once the reloaded messages (resumed on the main looper:
         // run what is posted there while waiting) have the reply
