@@ -31,12 +31,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.chat.MailActionLambda
+import app.chat.ui.ChatPanelContent
 import app.chat.ui.ChatPanelContent2
 import app.chat.ui.FolderLoadHandler
 import app.chat.ui.ScreenContent
 import app.chat.ui.TasksScreenLambda
 import app.email.ui.AccountsLoader
 import app.email.ui.EmailCard2
+import app.email.ui.EmailListContent
+import app.email.ui.EmailsLoader
 import app.email.ui.SyncPoller
 import app.email.ui.loadEmails
 import app.strings.StringResources
@@ -111,6 +117,10 @@ private fun MailBrowser(onBack: () -> Any?) {
     val page = remember { state<Int>(1) }
     val totalPages = remember { state<Int>(1) }
     val hasMore = remember { state<Boolean>(false) }
+    val showDownloaded = remember { state<Boolean>(false) }
+    val loadingDownloaded = remember { state<Boolean>(false) }
+    val downloaded = remember { state<List<Map<*, *>>>(emptyList<Map<*, *>>()) }
+    val emailToRemove = remember { state<Map<*, *>?>(null) }
     LaunchedEffect(Unit) {
         AccountsLoader(context, strings, loading, accounts, selectedAccount, folderStatuses, selectedFolder).load()
     }
@@ -132,6 +142,9 @@ private fun MailBrowser(onBack: () -> Any?) {
                 title = { ChatPanelContent2(selectedAccount as J0.h0_2<*>, strings, 15).invoke(J0.v_2.wrap(currentComposer), 0) },
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) { ScreenContent(strings, 13).invoke(J0.v_2.wrap(currentComposer), 0) }
+                },
+                actions = {
+                    IconButton(onClick = { showDownloaded.value = true }) { MailActionLambda(strings, 17).invoke(J0.v_2.wrap(currentComposer), 0) }
                 }
             )
         }
@@ -160,6 +173,28 @@ private fun MailBrowser(onBack: () -> Any?) {
         // A folder pinned or unpinned reloads the accounts (FolderLoadHandler kind 2), so the tabs follow the pins
         val onPinsChanged = remember { m6.a_2 { FolderLoadHandler(scope, selectedAccount, accounts, folderStatuses, loadingEmails, strings, context).invoke() } }
         FocusSearch.FolderDialog(account, onClose, onPinsChanged, J0.v_2.wrap(currentComposer), 0)
+    }
+    // The top bar's Downloaded e-mails (MailActionLambda 17) opens their list (EmailListContent 1), loaded on opening;
+    // a card's remove asks first (MailActionLambda 11, 12; cancel ChatPanelContent2 14), and the confirm
+    // (ChatPanelContent 2, ChatActionLambda 1) runs RemoveEmailJob.
+    if (showDownloaded.value) {
+        val onClose = remember { m6.a_2 { showDownloaded.value = false } }
+        LaunchedEffect(Unit) { EmailsLoader(context, strings, loadingDownloaded, downloaded).load() }
+        Dialog(onDismissRequest = { onClose() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            EmailListContent(strings, onClose, loadingDownloaded, downloaded, emailToRemove, 1).p(J0.v_2.wrap(currentComposer), 0)
+        }
+    }
+    val removing = emailToRemove.value
+    if (removing != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { emailToRemove.value = null },
+            confirmButton = {
+                ChatPanelContent(removing, E7.w_2.of(scope), context, strings, loadingDownloaded, downloaded, emailToRemove).p(J0.v_2.wrap(currentComposer), 0)
+            },
+            dismissButton = { ChatPanelContent2(emailToRemove, strings, 14).invoke(J0.v_2.wrap(currentComposer), 0) },
+            title = { MailActionLambda(strings, 11).invoke(J0.v_2.wrap(currentComposer), 0) },
+            text = { MailActionLambda(strings, 12).invoke(J0.v_2.wrap(currentComposer), 0) }
+        )
     }
 }
 

@@ -28,7 +28,7 @@ import server.StoredFile
 
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
 // send a file to another user, download) and the e-mail browser (accounts, a folder's mails, downloading one,
-// pinning a folder, switching the account).
+// pinning a folder, switching the account, removing a downloaded one).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
@@ -239,5 +239,21 @@ class FilesJobTest : JobTest() {
         waitFor(text(app.R.string.select_account))
         compose.onAllNodesWithText("Stand-in User", useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         waitFor("1 / 2")
+    }
+
+    // The top bar's Downloaded e-mails lists them; a card's remove, once confirmed, removes the e-mail
+    @Test
+    fun emailBrowserRemovesADownloadedMail() {
+        backend.mail.send(null, null, "Invoice", "Due in May", emptyList())
+        backend.mail.emails.single().downloaded = true
+        openMailBrowser()
+        compose.onNode(hasContentDescription(text(app.R.string.downloaded_emails)), useUnmergedTree = true).performClick()
+        compose.waitUntilAtLeastOneExists(hasContentDescription(text(app.R.string.remove_email)), 30_000)
+        compose.onNode(hasContentDescription(text(app.R.string.remove_email)), useUnmergedTree = true).performClick()
+        waitFor(text(app.R.string.confirm_remove_email))
+        compose.onAllNodesWithText(text(app.R.string.remove_email), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        untilToast(text(app.R.string.email_removed))
+        waitFor(text(app.R.string.no_downloaded_emails))
+        assertTrue(!backend.mail.emails.single().downloaded)
     }
 }
