@@ -50,6 +50,8 @@ import app.files.FileItem
 import app.files.FileItemCardContent
 import app.files.FileOperationState
 import app.files.LoadFilesTask
+import app.files.TreeFileLoader
+import app.chat.ui.SpeechSettings
 import app.files.downloadFileCoroutine
 import app.files.UploadFileCoroutine
 import app.files.deleteFileCoroutine
@@ -170,6 +172,13 @@ fun FilesScreen(
     // Reload whenever the filter changes or a refresh is requested
     LaunchedEffect(filter, refreshKey) {
         LoadFilesTask(context, strings, isLoadingState, filterState, filesState)()
+    }
+    // The files already in the download folder are marked: TreeFileLoader matches the folder's names to the list
+    val downloadFolderState = remember { SpeechSettings(context).downloadFolderState }.collectAsState(null)
+    LaunchedEffect(downloadFolderState.value, files) {
+        TreeFileLoader(
+            E7.w_2.of(this), J0.q0_2.wrap(downloadFolderState), J0.q0_2.wrap(filesState), context, J0.q0_2.wrap(downloadedNamesState), null,
+        ).p(E7.w_2.of(this), null)
     }
 
     Scaffold(

@@ -27,8 +27,8 @@ import server.Backend
 import server.StoredFile
 
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
-// send a file to another user, download) and the e-mail browser (accounts, a folder's mails, downloading one,
-// pinning a folder, switching the account, removing a downloaded one).
+// send a file to another user, download, the download folder's files marked) and the e-mail browser (accounts,
+// a folder's mails, downloading one, pinning a folder, switching the account, removing a downloaded one).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
@@ -138,6 +138,27 @@ class FilesJobTest : JobTest() {
         compose.onNode(androidx.compose.ui.test.hasContentDescription(text(app.R.string.previous)), useUnmergedTree = true).performClick()
         waitFor("1 / 2")
     }
+
+    // The files already in the download folder chosen in Settings (a documents tree) are marked downloaded
+    @Test
+    fun filesScreenMarksTheFilesInTheDownloadFolder() {
+        org.robolectric.Robolectric.setupContentProvider(DownloadFolder::class.java, "folders")
+        kotlinx.coroutines.runBlocking {
+            app.chat.ui.UserPreferencesKt.getUserPreferencesDataStore(context).wrapped.updateData {
+                it.toMutablePreferences().apply { set(androidx.datastore.preferences.core.stringPreferencesKey("download_folder"), "content://folders/tree/root") }
+            }
+        }
+        for (name in listOf("report.pdf", "notes.txt")) {
+            StoredFile(backend.newId(), name, "text/plain", name.toByteArray(), "mobile_upload", backend.now()).also { backend.files.stored[it.id] = it }
+        }
+        start()
+        tap(text(app.R.string.files))
+        waitFor(text(app.R.string.downloaded))
+        assertEquals(1, compose.onAllNodesWithText(text(app.R.string.downloaded), useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @After
+    fun clear() = clearSettings(context)
 
     // Without a download folder chosen in Settings, Download says so and fetches nothing
     @Test
@@ -256,4 +277,18 @@ class FilesJobTest : JobTest() {
         waitFor(text(app.R.string.no_downloaded_emails))
         assertTrue(!backend.mail.emails.single().downloaded)
     }
+}
+
+// The host's part: a documents provider's folder the user picked, holding report.pdf (each document's id is its name)
+class DownloadFolder : android.content.ContentProvider() {
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        android.database.MatrixCursor(projection).apply {
+            if (uri.lastPathSegment == "children") addRow(arrayOf("report.pdf"))
+            else addRow(projection!!.map { if (it == "mime_type") "vnd.android.document/directory" else uri.lastPathSegment }.toTypedArray())
+        }
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
