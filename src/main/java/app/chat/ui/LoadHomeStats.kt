@@ -3,15 +3,14 @@ package app.chat.ui
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.api.ApiService2
 import app.api.MailApi
 import app.di.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The home screen's start-up load (ChatStartupSyncJob): the profile (its name and e-mail go into the stats) and
- * the linked e-mail accounts, each with its loading flag.
+ * The home screen's start-up load (ChatStartupSyncJob): the profile (ProfileSync) and the linked e-mail accounts,
+ * each with its loading flag.
  */
 suspend fun loadHomeStats(
     context: Context,
@@ -22,16 +21,9 @@ suspend fun loadHomeStats(
     loading: MutableState<Boolean>
 ) {
     val locator = ServiceLocator.get(context)
-    try {
-        val me = withContext(Dispatchers.IO) { locator.get(ApiService2::class.java).getProfile() }
-        profile.value = me
-        val old = stats.value
-        stats.value = UserStats(old.totalChats, old.totalSearches, old.totalFiles, me["name"] as? String ?: "", me["email"] as? String ?: "")
-    } catch (e: Exception) {
-        Log.e("Home", "Failed to load the profile", e)
-    } finally {
-        loading.value = false
-    }
+    // ProfileSync: the name and e-mail into the stats, the profile, and the names into the settings (the e-mail forms' sender)
+    ProfileSync(context, stats, profile).sync()
+    loading.value = false
     loadingAccounts.value = true
     try {
         val response = withContext(Dispatchers.IO) { locator.get(MailApi::class.java).listEmailAccounts() }

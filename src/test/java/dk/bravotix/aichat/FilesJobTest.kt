@@ -27,8 +27,9 @@ import server.Backend
 import server.StoredFile
 
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
-// send a file to another user, download, the download folder's files marked) and the e-mail browser (accounts,
-// a folder's mails, downloading one, pinning a folder, switching the account, removing a downloaded one).
+// send a file to another user as the profile's first name, download, the download folder's files marked) and the
+// e-mail browser (accounts, a folder's mails, downloading one, pinning a folder, switching the account, removing a
+// downloaded one).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
@@ -77,12 +78,13 @@ class FilesJobTest : JobTest() {
             compose.onNode(hasSetTextAction() and hasText(text(label))).performTextReplacement(value)
         type(app.R.string.to_email, "ann@example.invalid")
         type(app.R.string.to_name, "Ann")
-        type(app.R.string.from_name, "Bo")
         type(app.R.string.subject, "The report")
+        // The sender's name is the profile's first name, which home's start-up load (ProfileSync) stored
+        waitFor("Stand-in")
         tap(text(app.R.string.send))
         waitFor(text(app.R.string.email_sent))
         val sent = backend.mail.emails.single()
-        assertEquals("Ann <ann@example.invalid>" to "The report", sent.to to sent.subject)
+        assertEquals(Triple("Ann <ann@example.invalid>", "Stand-in <user@standin.invalid>", "The report"), Triple(sent.to, sent.from, sent.subject))
         assertEquals(listOf("report.pdf"), sent.attachments.map { it.name })
     }
 
