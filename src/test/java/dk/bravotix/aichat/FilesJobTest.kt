@@ -27,8 +27,9 @@ import server.Backend
 import server.StoredFile
 
 // The files and e-mail jobs through MainActivity on the stand-in backend: the Files screen (list, details,
-// send a file to another user, download) and the e-mail browser (accounts, a folder's mails, downloading one,
-// pinning a folder, switching the account).
+// send a file to another user as the profile's first name, download, the download folder's files marked) and the
+// e-mail browser (accounts, a folder's mails, downloading one, pinning a folder, switching the account, removing a
+// downloaded one).
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class FilesJobTest : JobTest() {
     private fun waitFor(text: String) = try {
@@ -77,12 +78,13 @@ class FilesJobTest : JobTest() {
             compose.onNode(hasSetTextAction() and hasText(text(label))).performTextReplacement(value)
         type(app.R.string.to_email, "ann@example.invalid")
         type(app.R.string.to_name, "Ann")
-        type(app.R.string.from_name, "Bo")
         type(app.R.string.subject, "The report")
+        // The sender's name is the profile's first name, which home's start-up load (ProfileSync) stored
+        waitFor("Stand-in")
         tap(text(app.R.string.send))
         waitFor(text(app.R.string.email_sent))
         val sent = backend.mail.emails.single()
-        assertEquals("Ann <ann@example.invalid>" to "The report", sent.to to sent.subject)
+        assertEquals(Triple("Ann <ann@example.invalid>", "Stand-in <user@standin.invalid>", "The report"), Triple(sent.to, sent.from, sent.subject))
         assertEquals(listOf("report.pdf"), sent.attachments.map { it.name })
     }
 
@@ -138,6 +140,27 @@ class FilesJobTest : JobTest() {
         compose.onNode(androidx.compose.ui.test.hasContentDescription(text(app.R.string.previous)), useUnmergedTree = true).performClick()
         waitFor("1 / 2")
     }
+
+    // The files already in the download folder chosen in Settings (a documents tree) are marked downloaded
+    @Test
+    fun filesScreenMarksTheFilesInTheDownloadFolder() {
+        org.robolectric.Robolectric.setupContentProvider(DownloadFolder::class.java, "folders")
+        kotlinx.coroutines.runBlocking {
+            app.chat.ui.UserPreferencesKt.getUserPreferencesDataStore(context).wrapped.updateData {
+                it.toMutablePreferences().apply { set(androidx.datastore.preferences.core.stringPreferencesKey("download_folder"), "content://folders/tree/root") }
+            }
+        }
+        for (name in listOf("report.pdf", "notes.txt")) {
+            StoredFile(backend.newId(), name, "text/plain", name.toByteArray(), "mobile_upload", backend.now()).also { backend.files.stored[it.id] = it }
+        }
+        start()
+        tap(text(app.R.string.files))
+        waitFor(text(app.R.string.downloaded))
+        assertEquals(1, compose.onAllNodesWithText(text(app.R.string.downloaded), useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @After
+    fun clear() = clearSettings(context)
 
     // Without a download folder chosen in Settings, Download says so and fetches nothing
     @Test
@@ -240,4 +263,34 @@ class FilesJobTest : JobTest() {
         compose.onAllNodesWithText("Stand-in User", useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         waitFor("1 / 2")
     }
+
+    // The top bar's Downloaded e-mails lists them; a card's remove, once confirmed, removes the e-mail
+    @Test
+    fun emailBrowserRemovesADownloadedMail() {
+        backend.mail.send(null, null, "Invoice", "Due in May", emptyList())
+        backend.mail.emails.single().downloaded = true
+        openMailBrowser()
+        compose.onNode(hasContentDescription(text(app.R.string.downloaded_emails)), useUnmergedTree = true).performClick()
+        compose.waitUntilAtLeastOneExists(hasContentDescription(text(app.R.string.remove_email)), 30_000)
+        compose.onNode(hasContentDescription(text(app.R.string.remove_email)), useUnmergedTree = true).performClick()
+        waitFor(text(app.R.string.confirm_remove_email))
+        compose.onAllNodesWithText(text(app.R.string.remove_email), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        untilToast(text(app.R.string.email_removed))
+        waitFor(text(app.R.string.no_downloaded_emails))
+        assertTrue(!backend.mail.emails.single().downloaded)
+    }
+}
+
+// The host's part: a documents provider's folder the user picked, holding report.pdf (each document's id is its name)
+class DownloadFolder : android.content.ContentProvider() {
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        android.database.MatrixCursor(projection).apply {
+            if (uri.lastPathSegment == "children") addRow(arrayOf("report.pdf"))
+            else addRow(projection!!.map { if (it == "mime_type") "vnd.android.document/directory" else uri.lastPathSegment }.toTypedArray())
+        }
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
