@@ -128,7 +128,7 @@ class ChatJobTest : JobTest() {
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         waitFor("Trip plans")
         cardMenu(app.R.string.archive)
-        compose.waitUntil(30_000) { trip.archived }
+        compose.waitUntil(30_000) { trip.archived && compose.onAllNodes(hasText("Trip plans")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText(text(app.R.string.show_archived)).performClick()
         waitFor("Trip plans")
         cardMenu(app.R.string.unarchive)
