@@ -118,6 +118,16 @@ class LiveJobTest : JobTest() {
             until { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line)) }.isSuccess }
     }
 
+    // The title's "Tap to rename" opens the rename dialog; its save renames the session
+    @Test
+    fun liveChatRenamesTheSession() {
+        val session = openLiveSession()
+        tap(context.getString(app.R.string.live_chat_tap_to_rename))
+        compose.onNode(hasSetTextAction()).performTextReplacement("Renamed talk")
+        tap(context.getString(app.R.string.save))
+        until { session.title == "Renamed talk" }
+    }
+
     // The voice picker lists the live voices; the picked one becomes the session's
     @Test
     fun liveChatChangesTheVoice() {
