@@ -10,7 +10,7 @@ import java.util.zip.ZipOutputStream
 class Account(private val b: Backend) {
     val profile = linkedMapOf<String, Any?>("id" to 1L, "name" to "Stand-in User", "first_name" to "Stand-in", "last_name" to "User",
         "email" to "user@standin.invalid", "avatar_url" to null)
-    private val preferences = linkedMapOf<String, Any?>()
+    val preferences = linkedMapOf<String, Any?>()
 
     /** The newest build on offer: -Dbackend.latestBuild, else the build that asks (no update). */
     private fun latest(asking: Int) = System.getProperty("backend.latestBuild")?.toIntOrNull() ?: asking

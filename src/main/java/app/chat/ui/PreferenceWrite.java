@@ -30,6 +30,11 @@ public abstract class PreferenceWrite extends f6.i_2 implements m6.n_2 {
         }, continuation);
     }
 
+    /** A suspending step after the write (SpeechLanguageUpdater's upload); none by default. */
+    protected Object afterSave(d6.d_2 continuation) {
+        return Z5.p_2.a;
+    }
+
     /** Writes {@code value} under {@code key}, or removes the key when the value is null. */
     protected static void put(F2.b_2 preferences, F2.e_2 key, Object value) {
         if (value != null) {
@@ -51,12 +56,21 @@ public abstract class PreferenceWrite extends f6.i_2 implements m6.n_2 {
 
     @Override
     public final Object v(Object result) {
-        G5_2.b(result);
+        if (this.label < 2) {
+            G5_2.b(result); // a failed step after the write (label 2) leaves the stored value, as the app's server saves do
+        }
         if (this.label == 0) {
             this.label = 1;
             Object saved = save(this);
             if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
+            }
+        }
+        if (this.label == 1) {
+            this.label = 2;
+            Object sent = afterSave(this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
             }
         }
         return Z5.p_2.a;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.ServiceLocator;
 import app.strings.StringResources;
 
-/** The speech language picker's choice (SelectionHandler 0): writes the speech input language. */
+/** The speech language picker's choice (SelectionHandler 0): writes the speech input language and sends it to the server. */
 public final class SpeechLanguageUpdater extends PreferenceWrite {
     public final String language;
     public final ServiceLocator services;
@@ -29,5 +29,10 @@ public final class SpeechLanguageUpdater extends PreferenceWrite {
     @Override
     protected void write(F2.b_2 preferences) {
         put(preferences, this.prefs.speechInputLanguageKey, this.language);
+    }
+
+    @Override
+    protected Object afterSave(d6.d_2 continuation) {
+        return SpeechLanguageUploadCoroutineKt.SpeechLanguageUploadCoroutine(this.services.get(app.api.ApiService2.class), this.language, continuation);
     }
 }

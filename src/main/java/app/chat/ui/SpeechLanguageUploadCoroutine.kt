@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.api.ApiService2
 
-private suspend fun SpeechLanguageUploadCoroutine(
+suspend fun SpeechLanguageUploadCoroutine(
     preferencesApi: ApiService2,
     languageCode: String
 ) = preferencesApi.updateProfile(mapOf("preferences" to mapOf("speech_input_language" to languageCode)))

@@ -176,7 +176,7 @@ class SettingsJobTest : JobTest() {
         compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "de-DE" }
     }
 
-    // The Voice tab's speech input language picker stores the picked language
+    // The Voice tab's speech input language picker stores the picked language and sends it to the server
     @Test
     fun settingsPageVoiceTabPicksTheSpeechInputLanguage() {
         openSettingsPage()
@@ -186,6 +186,7 @@ class SettingsJobTest : JobTest() {
         compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Bulgarian", substring = true) and hasClickAction())[0].performClick()
         compose.waitUntil(30_000) { idle(); runBlocking { SpeechSettings(context).speechInputLanguageState.first() } == "bg-BG" }
+        compose.waitUntil(30_000) { idle(); backend.account.preferences["speech_input_language"] == "bg-BG" }
     }
 
     // The Voice tab's engine chips pick the server voice ("gemini"); its voice picker stores the picked voice
