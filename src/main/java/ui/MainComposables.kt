@@ -12,8 +12,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.api.SessionExpiry
 import app.api.UpdateCheckCall
 import app.api.UpdateDownloader
+import app.chat.ui.OnboardingCompletion
 import app.chat.ui.SpeechSettings
 import app.chat.ui.ThemeMode
 import app.chat.ui.UpdateCheckScreen
@@ -23,7 +25,8 @@ import dk.bravotix.aichat.data.UpdateCheckResponse
 
 // The app's root composable, set as MainActivity's content: the theme the settings choose (light, dark, or
 // the system's) around app/chat/ui/UpdateCheckScreen (kind 1: its surface, the NavHost of the graph with start
-// destination "gate", and the update dialog). The update check (POST app-updates/check) runs once at start.
+// destination "gate", and the update dialog). The update check (POST app-updates/check) runs once at start; a session
+// that expires while the app runs (SessionExpiry.expired, set by AuthInterceptor) leads to onboarding (OnboardingCompletion).
 object MainComposables {
     val content: @Composable () -> Unit = {
         val context = LocalContext.current
@@ -45,6 +48,8 @@ object MainComposables {
                 showUpdate.value = true
             }
         }
+        val expired = J0.c_2.n(SessionExpiry.expired, J0.v_2.wrap(currentComposer))
+        LaunchedEffect(expired.value) { OnboardingCompletion(nav, expired, null).invokeSuspend(Unit) }
         MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
             UpdateCheckScreen(nav, "gate", strings, updateState, scope, downloader, context, showUpdate, dismissed,
                 progress, 1).invoke(J0.v_2.wrap(currentComposer), 0)

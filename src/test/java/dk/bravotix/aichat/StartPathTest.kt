@@ -62,6 +62,18 @@ class StartPathTest : JobTest() {
         compose.onNodeWithText(text(app.R.string.welcome_title)).assertExists()
     }
 
+    // A session that expires while the app runs (the next call's token is refused) leads back to onboarding
+    @Test
+    fun sessionExpiringWhileRunningLeadsToOnboarding() {
+        connect()
+        launch()
+        waitFor("Stand-in User") // home's loads are done
+        config.setConnection(backend.api, "expired")
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        waitFor(text(app.R.string.session_expired))
+        compose.onNodeWithText(text(app.R.string.welcome_title)).assertExists()
+    }
+
     @Test
     fun pastedConnectionTextConnectsAndOpensHome() {
         launch()
