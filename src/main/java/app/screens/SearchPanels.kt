@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -9,12 +10,20 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.api.ConfigStore
+import app.chat.ui.ChatScreenContent
+import app.chat.ui.ChatScreenSlots
 import app.chat.ui.ComposeContentLambda
 import app.chat.ui.ConnectionStateLogger
 import app.chat.ui.LiveChatScreenContent
+import app.chat.ui.StateResetAction
+import app.chat.ui.SwitchingComposableLambda
+import app.chat.ui.UpdatePromptContent
+import app.chat.ui.WebSocketLogEntry
+import app.search.SearchLogger
 import app.api.ApiService
 import app.di.ServiceLocator
 import androidx.compose.foundation.lazy.LazyListScope
@@ -31,7 +40,9 @@ import java.util.Locale
  * The websocket-test route: a top bar with back, config and clear-log actions (ComposeContentLambda kind 2,
  * ChatComposableLambda kind 6) over the screen's body (LiveChatScreenContent: the connection card, the subscription
  * card while connected, the event log). The host holds the states they take, logs each connection state
- * (ConnectionStateLogger) and loads the user's ID for the subscription card. Java calls it with the composer face.
+ * (ConnectionStateLogger) and loads the user's ID for the subscription card. The config button opens the WebSocket
+ * settings dialog (title ChatScreenSlots 11, the settings ChatScreenContent 2, "Fetch from Server" UpdatePromptContent
+ * mode 0, Close SwitchingComposableLambda 0; StateResetAction 12 closes it). Java calls it with the composer face.
  */
 object SearchPanels {
     @JvmStatic
@@ -67,6 +78,8 @@ private fun WebSocketTestPanel(onBack: () -> Any?) {
     val userId = remember { state<Int?>(null) }
     val subscribed = remember { state<Set<String>>(emptySet<String>()) }
     val listState = rememberLazyListState()
+    val fetching = remember { state<Boolean>(false) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(manager) {
         manager.connectionState.collect { connectionState.value = it }
     }
@@ -84,5 +97,17 @@ private fun WebSocketTestPanel(onBack: () -> Any?) {
     ) { padding ->
         LiveChatScreenContent(j0.x_2(listState), connectionState, config, manager, logs, channelId, userId, subscribed)
             .invoke(face.Scopes.wrap(padding, currentComposer), J0.v_2.wrap(currentComposer), 0)
+    }
+    if (showConfig.value) {
+        val close = remember { StateResetAction(12, showConfig) }
+        @Suppress("UNCHECKED_CAST")
+        val log: (String, String, String?) -> Unit = { type, message, details -> SearchLogger.log(logs as MutableState<List<WebSocketLogEntry>>, type, message, details) }
+        AlertDialog(
+            onDismissRequest = { close.invoke() },
+            confirmButton = { UpdatePromptContent(E7.w_2.of(scope), log, context, config, close, fetching).invoke(J0.v_2.wrap(currentComposer), 0) },
+            dismissButton = { SwitchingComposableLambda(m6.a_2 { close.invoke() }, 0).p(J0.v_2.wrap(currentComposer), 0) },
+            title = { ChatScreenSlots.WebSocketConfigTitleSlot.invoke(J0.v_2.wrap(currentComposer), 0) },
+            text = { ChatScreenContent(config, 2, fetching).p(J0.v_2.wrap(currentComposer), 0) }
+        )
     }
 }

@@ -1,9 +1,20 @@
 package app.chat.ui
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiService
+import app.api.ConfigStore
 import app.di.ServiceLocator
-import app.data.ApiService
 
-suspend fun ChatActivity.fetchSocketConfig() {
+// The WebSocket settings dialog's fetch (StartUpdateAction): the screen's busy flag, log and config store, and what
+// runs when it is done.
+suspend fun fetchSocketConfig(
+    context: Context,
+    loadingStatus: MutableState<Boolean>,
+    messageLogger: (String, String, String?) -> Unit,
+    configStore: ConfigStore,
+    fetchMessages: () -> Unit
+) {
 
     try {
         loadingStatus.value = true
@@ -14,7 +25,7 @@ suspend fun ChatActivity.fetchSocketConfig() {
         )
         try {
 
-            val api = ServiceLocator.get(this)
+            val api = ServiceLocator.get(context)
                 .get(ApiService::class.java)
 
             val caps = api.getCapabilities()
@@ -22,7 +33,7 @@ suspend fun ChatActivity.fetchSocketConfig() {
             val ws = caps.websocketConfig
 
             if (ws != null && ws.enabled) {
-                configStore.save(
+                configStore.saveWebSocketConfig(
                     port = ws.port,
                     appKey = ws.appKey,
                     host=  ws.host,
@@ -54,6 +65,6 @@ suspend fun ChatActivity.fetchSocketConfig() {
 
     } finally {
         loadingStatus.value = false
-        fetchMessages(activeViewModel)
+        fetchMessages()
     }
 }

@@ -3,9 +3,9 @@ package app.chat.ui;
 import app.ui.lambda.ComposableLambda;
 
 public abstract class ProfileComposables {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-532507951, ChatScreenSlots.WebSocketConfigTitleSlot, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(-650859664, ChatScreenSlots.ConfigNavigationSlot, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(1528057343, ChatScreenSlots.ClearLogsSlot, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-532507951, ChatScreenSlots.ConfigNavigationSlot, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-650859664, ChatScreenSlots.ClearLogsSlot, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(1528057343, ChatScreenSlots.WebSocketConfigTitleSlot, false);
     public static final ComposableLambda lambda4 = new ComposableLambda(1893919144, ChatScreenSlots.IdNumberTitleSlot, false);
     public static final ComposableLambda lambda5 = new ComposableLambda(1080325804, ChatScreenLambdas.connectButton, false);
     public static final ComposableLambda lambda6 = new ComposableLambda(930564885, ChatScreenLambdas.disconnectButton, false);

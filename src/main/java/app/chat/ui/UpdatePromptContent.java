@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import app.api.ConfigStore;
 import app.strings.StringResources;
-import app.screens.LabelText;
+import app.chat.ButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class UpdatePromptContent implements Function2 {
                     }
                     Function0 function03 = (Function0) objRememberedValue;
                     composer.p(false);
-                    G0.v4.i(function03, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, ButtonContents.updateButton, composer, 805306368, 506);
+                    G0.v4.i(function03, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, ProfileComposables.lambda13, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -83,13 +83,13 @@ public final class UpdatePromptContent implements Function2 {
                         J0.h0_2 mutableState5 = (J0.h0_2) this.callback;
                         Object obj5 = this.state;
                         J0.h0_2 mutableState6 = (J0.h0_2) this.context;
-                        objRememberedValue2 = new ChipClickAction((G0.W1_2) obj5, mutableState4, mutableState5, mutableState6, mutableState3);
+                        objRememberedValue2 = new ActionCallbacks((G0.W1_2) obj5, mutableState4, mutableState5, mutableState6, mutableState3);
                         composer.m0(objRememberedValue2);
                     }
                     Function0 function05 = (Function0) objRememberedValue2;
                     composer.p(false);
                     StringResources stringResources = (StringResources) this.updater;
-                    G0.v4.n(function05, null, false, null, null, null, null, null, null, R0.d_2.e(-557421609, new LabelText(stringResources, 11), composer), composer, 805306368, 510);
+                    G0.v4.n(function05, null, false, null, null, null, null, null, null, R0.d_2.e(-557421609, new ButtonContent(stringResources, 11), composer), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -90,12 +90,11 @@ class LiveJobTest : JobTest() {
         until { compose.onAllNodes(hasContentDescription("Play"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test
-    fun webSocketTestScreenSubscribesToASessionChannelAndLogsItsEvents() {
-        val plain = Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
-        backend.chat.sessions[plain.id] = plain
-        val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
-        tapIcon("Back") // to the chat list, into a text chat, and its settings (the last button of its top bar)
+    private fun addPlainChat() = Session(backend.newId(), "Plain talk", backend.chat.models.first { it.type == "chat" }, backend.now())
+        .also { backend.chat.sessions[it.id] = it }
+
+    /** From the chat list into the text chat, its settings (the last button of its top bar) and the WebSocket test screen. */
+    private fun openWebSocketTest() {
         tap("Plain talk")
         until { // the list is gone (the chat screen shows no title) and the chat's field is there
             compose.onAllNodes(hasText("Plain talk"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() &&
@@ -109,13 +108,38 @@ class LiveJobTest : JobTest() {
             compose.onAllNodes(hasText("WebSocket Test"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
         tap("WebSocket Test")
+    }
+
+    private fun scrollLogTo(line: String) = until { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line)) }.isSuccess }
+
+    @Test
+    fun webSocketTestScreenSubscribesToASessionChannelAndLogsItsEvents() {
+        addPlainChat()
+        val session = openLiveSession() // the live chat fetched and saved the WebSocket settings
+        tapIcon("Back") // to the chat list
+        openWebSocketTest()
         tap("Connect")
         waitFor("CONNECTED")
         compose.onNode(hasSetTextAction()).performTextReplacement(session.id.toString())
         tap("Chat (Session ID)")
         // The log's lines, in the event log's list (further lines are scrolled to)
         for (line in listOf("Subscribing to private-chat.${session.id} (chat updates)", "Event: pusher_internal:subscription_succeeded"))
-            until { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line)) }.isSuccess }
+            scrollLogTo(line)
+    }
+
+    // The top bar's config button opens the WebSocket settings dialog; "Fetch from Server" saves the server's
+    @Test
+    fun webSocketTestScreenFetchesItsSettingsFromTheServer() {
+        addPlainChat()
+        config.setConnection(backend.api, backend.token)
+        ActivityScenario.launch(MainActivity::class.java)
+        tap(context.getString(app.R.string.chats_stat))
+        openWebSocketTest()
+        until { hasIcon("Config") }
+        tapIcon("Config")
+        tap("Fetch from Server")
+        scrollLogTo("\u2705 WebSocket config saved successfully")
+        assertEquals(backend.appKey, config.prefs().getString("ws_app_key", null))
     }
 
     // The title's "Tap to rename" opens the rename dialog; its save renames the session
