@@ -1769,10 +1769,14 @@ object ArchiveActions {
                 dismissButton = { TextButton(onClick = { pickerOpen.value = false }) { Text(strings.getString("cancel")) } },
                 title = { Text(strings.getString("select_model")) },
                 text = {
-                    LazyColumn(Modifier.heightIn(max = 400.dp)) {
-                        app.chat.FilesScreenLambda(models.value, liveSlugs, w(search), w(provider),
-                            app.chat.StreamingStarter(scope, w(pickerOpen), context, chatId, w(models), w(modelName),
-                                w(providerName), w(modelInfo)), 0).invoke(j0.h(this))
+                    Column {
+                        OutlinedTextField(value = search.value, onValueChange = { search.value = it }, singleLine = true,
+                            placeholder = { Text(strings.getString("search")) })
+                        LazyColumn(Modifier.heightIn(max = 400.dp)) {
+                            app.chat.FilesScreenLambda(models.value, liveSlugs, w(search), w(provider),
+                                app.chat.StreamingStarter(scope, w(pickerOpen), context, chatId, w(models), w(modelName),
+                                    w(providerName), w(modelInfo)), 0).invoke(j0.h(this))
+                        }
                     }
                 },
             )
