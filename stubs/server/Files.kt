@@ -2,7 +2,10 @@
 // delete) and sending a file by e-mail.
 package server
 
-class StoredFile(val id: Long, val name: String, val mime: String, val bytes: ByteArray, val source: String, val createdAt: String)
+class StoredFile(val id: Long, val name: String, val mime: String, val bytes: ByteArray, val source: String, val createdAt: String) {
+    /** What the upload told of the device and the picture's place (device_*, gps_*). */
+    var parts: Map<String, String?> = emptyMap()
+}
 
 class Files(private val b: Backend) {
     val stored = linkedMapOf<Long, StoredFile>()
@@ -43,6 +46,7 @@ class Files(private val b: Backend) {
             val name = c.text("name")?.takeIf { it.isNotBlank() } ?: part.fileName!!.ifBlank { "file-${b.newId()}" }
             val mime = part.type?.takeIf { it != "application/octet-stream" } ?: mimeOf(name)
             val f = StoredFile(b.newId(), name, mime, part.bytes, if (c.flag("from_camera") == true) "mobile_camera" else "mobile_upload", b.now())
+            f.parts = c.body.filterKeys { it.startsWith("device_") || it.startsWith("gps_") }.mapValues { it.value?.toString() }
             stored[f.id] = f
             json(mapOf("success" to true, "file" to json(f)), 201)
         }

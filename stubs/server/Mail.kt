@@ -98,7 +98,7 @@ class Mail(private val b: Backend) {
             val keys = s.files.mapNotNull { key(it) }.toSet()
             json(mapOf("success" to true, "available_emails" to emails.filter { it.downloaded }.map { e ->
                 summary(e) + mapOf(
-                    "is_body_attached" to ("email-body-${e.id}" in keys), "is_headers_attached" to ("email-headers-${e.id}" in keys),
+                    "account" to address(), "is_body_attached" to ("email-body-${e.id}" in keys), "is_headers_attached" to ("email-headers-${e.id}" in keys),
                     "attachments" to e.attachments.map { a ->
                         mapOf("id" to a.id, "filename" to a.name, "size" to a.size, "mime_type" to a.mime, "is_attached" to ("attachment-${a.id}" in keys))
                     },

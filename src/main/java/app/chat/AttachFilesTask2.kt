@@ -2,7 +2,6 @@ package app.chat
 
 import android.content.Context
 import app.api.ChatApi
-import app.files.FileItem
 import app.strings.StringResources
 import app.ui.state.MutableState
 import app.di.ServiceLocator
@@ -14,7 +13,7 @@ class AttachFilesTask2(
     private val strings: StringResources,
     private val attachmentCallback: () -> Unit,
     private val sessionId: Long,
-    private val files: List<FileItem>,
+    private val fileIds: List<*>,
     private val busyState: MutableState<Boolean>
 ) {
         suspend fun attach() {
@@ -22,7 +21,7 @@ class AttachFilesTask2(
             val chatApi = ServiceLocator.get(context).get(ChatApi::class.java)
 
             val result = withContext(Dispatchers.IO) {
-                AttachFilesTask(chatApi, sessionId, files.map { it.fileId })
+                AttachFilesTask(chatApi, sessionId, fileIds)
             } as Map<*, *>
 
             if (result["success"] as? Boolean == true) {

@@ -58,7 +58,7 @@ public final class ChatActions2 implements m6.k_2 {
                 ((J0.h0_2) recordingState).setValue(false);
                 return Z5.p_2.a;
             case 1:
-                List fileIds = (List) obj;
+                List fileIds = new ArrayList((java.util.Collection) obj);
                 n6.k_2.f(fileIds, "fileIds");
                 SendFilesAction sendAction = new SendFilesAction(context, (StringResources) busyState, (m6.a_2) recordingState, userId, fileIds, (J0.h0_2) payload, null);
                 E7.z_2.t(scope, null, null, sendAction, 3);

@@ -21,8 +21,8 @@ public final class FileToggleContent implements m6.o_2 {
     public final Number fileSize;
     public final StringResources strings;
 
-    public FileToggleContent(boolean selected, m6.a_2 onToggle, String thumbnailUrl, Context context, String displayName,
-            boolean isImage, boolean inSession, Number fileSize, StringResources strings) {
+    public FileToggleContent(boolean inSession, m6.a_2 onToggle, String thumbnailUrl, Context context, String displayName,
+            boolean isImage, boolean selected, Number fileSize, StringResources strings) {
         this.selected = selected;
         this.onToggle = onToggle;
         this.thumbnailUrl = thumbnailUrl;
@@ -61,7 +61,7 @@ public final class FileToggleContent implements m6.o_2 {
         }
         J0.c_2.C(composer, materialized, u1.j_2.d);
         m6.a_2 onToggle = this.onToggle;
-        G0.l0_2.a(this.selected, (m6.k_2) checked -> onToggle.e(), null, !this.inSession, null, null, composer, 0, 26);
+        G0.l0_2.a(this.selected, (m6.k_2) checked -> onToggle.e(), null, !this.inSession, null, null, composer, 0, 52);
         h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.s(V0.o_2.X, 8));
         V0.r_2 textModifier = h0.X_2.a();
         h0.u_2 columnPolicy = h0.s_2.a(h0.j_2.c, V0.c_2.k0, composer, 0);

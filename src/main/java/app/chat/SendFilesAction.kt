@@ -1,7 +1,6 @@
 package app.chat
 
 import android.content.Context
-import app.files.FileItem
 import app.strings.StringResources
 import app.ui.state.MutableState
 import kotlin.coroutines.Continuation
@@ -13,11 +12,11 @@ class SendFilesAction(
     private val strings: StringResources,
     private val onAttached: () -> Unit,
     private val sessionId: Long,
-    private val files: List<FileItem>,
+    private val fileIds: List<*>,
     private val pickerState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AttachFilesTask2(context, strings, onAttached, sessionId, files, pickerState).attach()
+        AttachFilesTask2(context, strings, onAttached, sessionId, fileIds, pickerState).attach()
     }
 }

@@ -18,6 +18,7 @@ import face.compose
  * Composable slots (a screen's top bar, a dialog's button); [kind] selects which one is drawn:
  * 2 = the quick-task model picker's cancel button, 8 and 9 = the settings page's language and model/voice pickers' cancel buttons, 4 = the quick-tasks screen's top bar with its back button.
  * 7 = the web-search screen's top bar with its back button, 11 = the settings screen's top bar with its back button,
+ * 13 = the chat's attach-e-mails dialog's close button (app.chat.ChatScreenContent 0, its top bar's navigation icon),
  * 14 and 15 = the e-mail dialogs' cancel buttons, 18 = the downloaded e-mails dialog's close button (MailActionLambda
  * 10's icon), 21 = the folder dialog's close button (its top bar's navigation icon,
  * MailActionLambda 22's icon), 24 = the files screen's back button (its top bar's navigation icon).
@@ -55,7 +56,7 @@ class ComposeSlotLambda(
             )
             14, 15 -> TextButton(onClick = callback) { Text(strings.get("cancel")) }
             18 -> IconButton(onClick = callback) { app.chat.MailActionLambda(strings, 10).invoke(J0.v_2.wrap(currentComposer), 0) }
-            21 -> IconButton(onClick = callback) { Icon(Icons.Filled.Close, contentDescription = strings.get("close")) }
+            13, 21 -> IconButton(onClick = callback) { Icon(Icons.Filled.Close, contentDescription = strings.get("close")) }
             24 -> IconButton(onClick = callback) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.get("back")) }
             else -> throw IllegalStateException("ComposeSlotLambda kind $kind")
         }

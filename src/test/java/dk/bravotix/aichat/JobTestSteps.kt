@@ -28,6 +28,18 @@ fun ComposeTestRule.chatMenu(item: String) {
     onNode(hasText(item)).performClick()
 }
 
+/** A chat on the stand-in chat model, titled [title]. */
+fun Backend.chatSession(title: String) =
+    server.Session(newId(), title, chat.models.first { it.type == "chat" }, now()).also { chat.sessions[it.id] = it }
+
+/** From home's [chats] tile into the chat titled [title]. */
+fun ComposeTestRule.openChat(chats: String, title: String) {
+    waitForText(chats)
+    onNode(hasText(chats)).performClick()
+    waitForText(title)
+    onNode(hasText(title)).performClick()
+}
+
 fun Backend.upload(name: String, bytes: ByteArray, type: String) {
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("file", name, bytes.toRequestBody(type.toMediaType())).build()

@@ -1,0 +1,93 @@
+package dk.bravotix.aichat
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+// The chat screen's attachments through MainActivity on the stand-in backend: the session files panel (a picked
+// document uploaded and attached, an uploaded file attached, one removed; downloaded e-mails attached).
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+class ChatFilesJobTest : JobTest() {
+    /** Connected, in the chat titled [title], its menu's [item] picked; the activity. */
+    private fun start(title: String, item: Int): MainActivity {
+        config.setConnection(backend.api, backend.token)
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        compose.openChat(text(app.R.string.chats_stat), title)
+        compose.chatMenu(text(item))
+        return activity
+    }
+
+    /** The session files panel's attach menu, then its [item]. */
+    private fun attach(item: Int) {
+        compose.onNode(hasContentDescription(text(app.R.string.attach_files)), useUnmergedTree = true).performClick()
+        compose.waitForText(text(item))
+        compose.onNodeWithText(text(item)).performClick()
+    }
+
+    private fun removeButtons() = compose.onAllNodes(hasContentDescription(text(app.R.string.remove_from_session)), useUnmergedTree = true)
+
+    private fun addToSession(part: String) {
+        compose.onNode(isToggleable() and hasAnySibling(hasText(part)), useUnmergedTree = true).performClick()
+        compose.onNode(hasText(text(app.R.string.add_to_session), substring = true)).performClick()
+    }
+
+    // A document from the system's picker goes up and into the chat; a file uploaded before is picked from the user's
+    // files; one is removed again
+    @Test
+    fun sessionFilesAttachAnUploadAndAnUploadedFileAndRemoveOne() {
+        org.robolectric.Robolectric.setupContentProvider(PickedDocuments::class.java, "picked")
+        val chat = backend.chatSession("Notes")
+        backend.upload("earlier.txt", "Earlier notes".toByteArray(), "text/plain")
+        val activity = start("Notes", app.R.string.session_files)
+        attach(app.R.string.documents)
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        java.io.File(context.cacheDir, "minutes.txt").writeText("Minutes of the meeting")
+        activity.activityResultRegistry.dispatchResult(picker.requestCode, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://picked/minutes.txt")))
+        compose.waitForText("minutes.txt")
+        assertEquals(android.os.Build.MODEL, backend.files.stored.values.last().parts["device_model"])
+        attach(app.R.string.select_files_to_attach)
+        compose.waitForText("earlier.txt")
+        addToSession("earlier.txt")
+        compose.waitUntil(30_000) { removeButtons().fetchSemanticsNodes().size == 2 }
+        assertEquals(listOf("minutes.txt", "earlier.txt"), chat.files.map { it["name"] })
+        removeButtons()[0].performClick()
+        compose.waitUntil(30_000) { removeButtons().fetchSemanticsNodes().size == 1 }
+        assertEquals(listOf("earlier.txt"), chat.files.map { it["name"] })
+    }
+
+    // A downloaded e-mail's message goes into the chat; the panel lists it under its subject
+    @Test
+    fun sessionFilesAttachADownloadedEMail() {
+        val chat = backend.chatSession("Notes")
+        backend.mail.emails += server.Email(backend.newId(), "INBOX", "ann@example.invalid", "me", "Budget", "The budget is fine",
+            backend.now(), emptyList()).apply { downloaded = true }
+        start("Notes", app.R.string.session_files)
+        attach(app.R.string.select_emails)
+        compose.waitForText("Budget")
+        addToSession(text(app.R.string.message))
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(app.R.string.select_email_items))).fetchSemanticsNodes().isEmpty() }
+        compose.waitForText("Budget")
+        assertEquals(listOf("email_message"), chat.files.map { it["file_type"] })
+    }
+}
+
+// The host's part: the document the system's picker hands back, with its name and type as a documents provider gives them
+class PickedDocuments : android.content.ContentProvider() {
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(java.io.File(context!!.cacheDir, uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = "text/plain"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+}
