@@ -1014,8 +1014,8 @@ private fun modelNameOf(chat: Map<String, Any?>): String? {
  * Builds the settings bottom sheet for a chosen model, loads archived session data into
  * caller-owned Compose state, shows a citation preview sheet, and supplies helpers for token
  * limits, UTC dates and citation highlighting. In imageModelSettings, capability flags come from
- * the loosely typed modelInfo map. resolveMaxTokens and three LaunchedEffects then seed
- * MutableState holders from maxTokenSettings and imageSettings, and ModelSettingsSheet edits those
+ * the loosely typed modelInfo map. resolveMaxTokens and a LaunchedEffect then seed
+ * MutableState holders from maxTokenSettings and the chat's stored settings (imageSettings), and ModelSettingsSheet edits those
  * same holders in place before reporting through the save callback. launchArchiveLoad writes every
  * result into states the caller passes in, so the caller owns all loading, data and error state.
  * The small read and set helpers only touch a state's value.
@@ -1115,7 +1115,7 @@ fun imageModelSettings(
     )
 
     // remember keeps only the first composition's result, so later changes to the settings reach
-    // tempMaxTokens only through the effect at 157.
+    // tempMaxTokens only through the effect below.
     val resolvedMaxTokens = resolveMaxTokens(maxTokenSettings, maxTokensOutput)
     val tempMaxTokens =
             remember {
@@ -1123,8 +1123,7 @@ fun imageModelSettings(
                     resolvedMaxTokens.toFloat()
                 )
             }
-    // Temperature is never read from any settings map, so it restarts at 0.7 each time the sheet
-    // enters composition.
+    // 0.7 until the chat has stored a temperature (the effect below).
     val temperature = remember { mutableStateOf(0.7f) }
     val webSearch = remember { mutableStateOf(supportsWebSearch) }
     val streaming = remember { mutableStateOf(supportsStreaming) }
@@ -1133,60 +1132,16 @@ fun imageModelSettings(
     val imageQuality = remember { mutableStateOf("standard") }
     val imageScale = remember { mutableStateOf(1f) }
 
-    // Reruns whenever imageSettings, modelInfo or maxTokens changes. maxTokens only acts as a
-    // restart key here. Nothing happens while imageSettings is null.
+    // Reruns whenever the chat's stored settings (imageSettings), modelInfo or maxTokens change; maxTokens only
+    // acts as a restart key. What the chat has not stored yet comes from the model (ChatDefaultsLoader), what it
+    // has stored is applied over it (ApplyModelSettingsCoroutine: max_tokens, temperature, web_search, streaming,
+    // image_size, image_aspect_ratio, image_quality, image_count).
     LaunchedEffect(imageSettings, modelInfo, maxTokens) {
-        imageSettings?.let { settings ->
-            if (isGeminiImageModel) {
-                aspectRatio.value = settings["default_aspect_ratio"] as? String ?: "1:1"
-
-                // A scale index of 1 gives 2x; any other value, including a missing one, gives 1x.
-                val scaleIdx = (settings["default_image_scale"] as? Number)?.toInt() ?: 0
-                imageScale.value = if (scaleIdx == 1) 2f else 1f
-            } else {
-                imageSize.value = settings["default_img_size"] as? String ?: "1024x1024"
-
-                // The cast succeeds only for a boxed Float, so a Double or Int falls back to 0.5
-                // and gives "HD". Traced: 0.3 gives "Standard", 0.5 gives "HD" and 0.8 gives
-                // "Ultra HD".
-                val defaultQuality = settings["default_img_quality"] as? Float ?: 0.5f
-                imageQuality.value =
-                        when {
-                            defaultQuality < 0.5 -> "Standard"
-                            defaultQuality == 0.5f -> "HD"
-                            else -> "Ultra HD"
-                        }
-            }
-        }
-    }
-
-    // The resolved token value is written first. When imageSettings is present, it is overwritten
-    // by default_max_tokens, falling back to maxTokensOutput rather than the resolved value. With
-    // an output limit of 2048 and static 1000 enabled, an imageSettings map without
-    // default_max_tokens leaves 2048.
-    LaunchedEffect(modelInfo, maxTokenSettings, imageSettings) {
-        tempMaxTokens.value =
-            resolveMaxTokens(maxTokenSettings, maxTokensOutput).toFloat()
-        webSearch.value = supportsWebSearch
-        streaming.value = supportsStreaming
-
-        imageSettings?.let { settings ->
-            tempMaxTokens.value =
-                (settings["default_max_tokens"] as? Number)?.toFloat() ?: maxTokensOutput.toFloat()
-            webSearch.value = settings["default_web_search"] as? Boolean ?: supportsWebSearch
-            streaming.value = settings["default_streaming"] as? Boolean ?: supportsStreaming
-        }
-    }
-
-    // Sets aspectRatio to the same value as the effect at 136, so their order doesn't matter.
-    // "16:9" sets the size to "1344×768", while an unlisted ratio such as "7:5" is copied into
-    // imageSize unchanged.
-    LaunchedEffect(isGeminiImageModel, imageSettings) {
-        if (isGeminiImageModel && imageSettings != null) {
-            val default = imageSettings["default_aspect_ratio"] as? String ?: "1:1"
-            aspectRatio.value = imageSizes.find { it.first == default }?.first ?: default
-            imageSize.value = imageSizes.find { it.first == default }?.second ?: default
-        }
+        app.chat.ChatDefaultsLoader(imageSettings, maxTokensOutput, supportsWebSearch, supportsStreaming, maxTokenSettings,
+            J0.q0_2.wrap(tempMaxTokens), J0.q0_2.wrap(webSearch), J0.q0_2.wrap(streaming), null).v(Unit)
+        app.chat.ApplyModelSettingsCoroutine(imageSettings, isGeminiImageModel, imageSizes, J0.q0_2.wrap(tempMaxTokens),
+            J0.q0_2.wrap(temperature), J0.q0_2.wrap(webSearch), J0.q0_2.wrap(streaming), J0.q0_2.wrap(imageSize),
+            J0.q0_2.wrap(aspectRatio), J0.q0_2.wrap(imageQuality), J0.q0_2.wrap(imageScale), null).invokeSuspend(Unit)
     }
 
     // The sheet changes the shared MutableState holders directly, so edits survive without any
@@ -1220,7 +1175,7 @@ fun imageModelSettings(
                 J0.q0_2.wrap(imageScale),
                 m6.a_2 { onDismiss() },
                 m6.k_2 { map -> callback(map as Map<String, Any?>) }
-        ).invoke(this, currentComposer, 0)
+        ).invoke(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
     }
 
 }
@@ -1778,7 +1733,7 @@ object ArchiveActions {
             )
         }
         if (showModelSettings.value) {
-            imageModelSettings(modelName.value, providerName.value, modelInfo.value, null, null, { showModelSettings.value = false },
+            imageModelSettings(modelName.value, providerName.value, modelInfo.value, null, chatSettings.value, { showModelSettings.value = false },
                 { settings -> scope.launch { app.chat.saveSettings(context, chatId, settings, chatSettings as MutableState<Map<String, Any?>>) } },
                 { showModelSettings.value = false }, (chatSettings.value?.get("max_tokens") as? Number)?.toInt() ?: 0)
         }

@@ -1,5 +1,6 @@
 package dk.bravotix.aichat
 
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -10,8 +11,9 @@ import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// The chat screen's attachments through MainActivity on the stand-in backend: the session files panel (a picked
-// document uploaded and attached, an uploaded file attached, one removed; downloaded e-mails attached).
+// The chat screen's attachments and settings through MainActivity on the stand-in backend: the session files panel
+// (a picked document uploaded and attached, an uploaded file attached, one removed; downloaded e-mails attached), the
+// model settings, public sharing and its link.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class ChatFilesJobTest : JobTest() {
     /** Connected, in the chat titled [title], its menu's [item] picked; the activity. */
@@ -76,6 +78,31 @@ class ChatFilesJobTest : JobTest() {
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(app.R.string.select_email_items))).fetchSemanticsNodes().isEmpty() }
         compose.waitForText("Budget")
         assertEquals(listOf("email_message"), chat.files.map { it["file_type"] })
+    }
+
+    // The sheet's streaming switch turned off is saved with the chat, and the sheet shows it so when opened again
+    @Test
+    fun modelSettingsAreSavedAndShownAgain() {
+        val chat = backend.chatSession("Notes")
+        start("Notes", app.R.string.model_settings)
+        compose.waitForText(text(app.R.string.streaming))
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText(text(app.R.string.save)).performClick()
+        compose.waitUntil(30_000) { chat.settings["streaming"] == false }
+        compose.chatMenu(text(app.R.string.model_settings))
+        compose.waitForText(text(app.R.string.streaming))
+        compose.onNode(isToggleable()).assertIsOff()
+    }
+
+    // Public sharing turned on gives the chat a link, which the menu copies
+    @Test
+    fun publicSharingIsTurnedOnAndItsLinkCopied() {
+        val chat = backend.chatSession("Notes")
+        start("Notes", app.R.string.public_sharing)
+        compose.waitUntil(30_000) { chat.shareUrl != null }
+        compose.chatMenu(text(app.R.string.copy_share_link))
+        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        compose.waitUntil(30_000) { clipboard.primaryClip?.getItemAt(0)?.text == chat.shareUrl }
     }
 }
 
