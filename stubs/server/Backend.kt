@@ -33,6 +33,7 @@ class Backend {
     val live = Live(this)
     val account = Account(this)
     val search = Search(this)
+    val replies = Replies(this)
 
     /** http://127.0.0.1:port */
     val origin get() = "http://127.0.0.1:${mock.port}"

@@ -21,6 +21,8 @@ class Message(val id: Long, val role: String, var content: String, val createdAt
     /** Seconds of audio this message carries (the reply's speech or the user's recording). */
     var audioSeconds: Double? = null
     var audio: ByteArray? = null
+    /** What the reply carries besides its text (Replies). */
+    var metadata: Map<String, Any?>? = null
 }
 
 class Session(val id: Long, var title: String, var model: Model, val createdAt: String) {
@@ -41,6 +43,7 @@ class Chat(private val b: Backend) {
         Model(2, "Stand-in Image", "standin-image", "image"),
         Model(3, "Stand-in Live", "standin-live", "live"),
         Model(4, "Stand-in Speech", "standin-tts", "tts"),
+        Model(5, "Stand-in Search", "standin-search", "chat"),
     )
     val sessions = linkedMapOf<Long, Session>()
 
@@ -68,7 +71,7 @@ class Chat(private val b: Backend) {
         "thinking_text" to m.thinking, "audio_transcription" to m.transcription,
         "audio_url" to m.audioSeconds?.takeIf { m.role == "assistant" }?.let { b.live.audioUrl(m) },
         "input_audio_url" to m.audio?.takeIf { m.role == "user" }?.let { b.live.audioUrl(m) },
-        "audio_duration" to m.audioSeconds,
+        "audio_duration" to m.audioSeconds, "metadata" to m.metadata,
     )
 
     /** The stand-in reply: built from the user's words and what the session holds. */
@@ -83,9 +86,9 @@ class Chat(private val b: Backend) {
 
     /** Stores the user's message and the reply; returns the reply. */
     fun exchange(s: Session, prompt: String): Message {
-        val text = reply(s, prompt)
+        val (text, metadata) = b.replies.of(s.model, prompt, reply(s, prompt))
         s.messages += Message(b.newId(), "user", prompt, b.now())
-        val answer = Message(b.newId(), "assistant", text, b.now())
+        val answer = Message(b.newId(), "assistant", text, b.now()).also { it.metadata = metadata }
         s.messages += answer
         if (s.title.isBlank()) s.title = words(prompt).take(6).joinToString(" ")
         return answer

@@ -70,7 +70,7 @@ public final class ChatComposeLambda implements Function2 {
             J0.v_2 composer1 = (J0.v_2) composer;
             ((Integer) changed).intValue();
             int i = J0.c_2.F(this.changedFlags | 1);
-            app.search.ArchiveActionsKt.renderPreview(index, (PerplexityData) this.payload, (Context) this.extra, (m6.a_2) callback, composer1.real, i);
+            app.search.ArchiveActionsKt.show(index, (PerplexityData) this.payload, (Context) this.extra, (m6.a_2) callback, composer1.real, i);
             return Unit.INSTANCE;
         }
 

@@ -423,7 +423,7 @@ public final class ChatMessageItem implements Function4 {
                 }
                 m6.a_2 onQueued = (m6.a_2) rememberedHandler;
                 composer1.p(false);
-                app.search.ArchiveActionsKt.renderPreview(queuedIndex, perplexity, context, onQueued, composer1.real, 3072);
+                app.search.ArchiveActionsKt.show(queuedIndex, perplexity, context, onQueued, composer1.real, 3072);
             }
             composer1.p(false);
             composer1.p(false);

@@ -58,14 +58,14 @@ public final class ComposeLambda implements Function2 {
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    app.search.ArchiveActions.INSTANCE.showMainScreen((GeneratedImage) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
+                    StreamCancellation.GeneratedImageDialog((GeneratedImage) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     J0.v_2 $composer = (J0.v_2) obj;
                     int changed = J0.c_2.F(this.$$changed | 1);
-                    app.search.ImageActionDialogsKt.renderSheet((ImageResult) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
+                    StreamCancellation.ImageInfoDialog((ImageResult) this.$this_SessionLoginDialog, (Context) this.$dismissTrigger, (Function0) this.$onSuccess, (m6.k_2) this.$isLoading, (m6.k_2) this.$isLinking, $composer.real, changed);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.flow.ModifierCompanion;
-import app.functions.ChatCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.strings.StringResources;
@@ -13,11 +13,11 @@ import app.ui.state.ComposerSentinels;
 
 public final class ImageItemContent implements Function2 {
     public final int $variant;
-    public final ChatCallback $delegatedAction;
+    public final Function1 $delegatedAction;
     public final GeneratedImage $fileMap;
     public final StringResources $actionHandler;
 
-    public ImageItemContent(ChatCallback delegatedAction, GeneratedImage fileMap, StringResources actionHandler, int variant) {
+    public ImageItemContent(Function1 delegatedAction, GeneratedImage fileMap, StringResources actionHandler, int variant) {
         this.$variant = variant;
         this.$delegatedAction = delegatedAction;
         this.$fileMap = fileMap;
@@ -33,7 +33,7 @@ public final class ImageItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-166468752);
-                    ChatCallback chatCallback3 = this.$delegatedAction;
+                    Function1 chatCallback3 = this.$delegatedAction;
                     boolean zChanged = composer.changed(chatCallback3);
                     GeneratedImage imageItem3 = this.$fileMap;
                     boolean z = zChanged | composer.changed(imageItem3);
@@ -54,7 +54,7 @@ public final class ImageItemContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(-166452753);
-                    ChatCallback chatCallback4 = this.$delegatedAction;
+                    Function1 chatCallback4 = this.$delegatedAction;
                     boolean zChanged2 = composer2.changed(chatCallback4);
                     GeneratedImage imageItem4 = this.$fileMap;
                     boolean z2 = zChanged2 | composer2.changed(imageItem4);

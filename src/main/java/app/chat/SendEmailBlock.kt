@@ -8,7 +8,7 @@ class SendEmailBlock(
 ) {
     suspend fun send() = api.sendImageToSelf(
         mapOf(
-            "image_url" to imageData.originUrl,
+            "image_url" to imageData.imageUrl,
             "image_title" to imageData.title
         )
     )

@@ -173,6 +173,11 @@ import android.net.Uri
 import app.chat.ActionRequest
 import app.chat.ResultTab
 import app.chat.SearchResult
+import app.chat.EmailSender
+import app.chat.SendEmailAction
+import app.chat.SendImageEmailTask
+import app.chat.sendImageEmail
+import app.chat.ui.ValueSetterLambda
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.RadioButton
@@ -1283,6 +1288,20 @@ fun renderPreview(
 
 }
 
+/**
+ * The citation sheet a tap on a reply's [n] opens (ChatMessageItem; ChatComposeLambda 0 restarts it): CitationPanel 0
+ * shows the n-th source, which a tap opens in the browser, or else the n-th citation's link.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun show(citationIndex: Int, payload: PerplexityData, context: Context, onDismiss: () -> Unit) {
+    val strings = StringResources.getInstance(context)
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        app.chat.CitationPanel(citationIndex, payload, context, onDismiss, strings)
+            .invoke(face.Scopes.wrap(this, currentComposer), J0.v_2.wrap(currentComposer), 0)
+    }
+}
+
 // Chooses the default max tokens from the enabled static and percentage settings,
 // taking the lowest or highest candidate as configured.
 fun resolveMaxTokens(maxTokenSettings: Map<String, Any?>?, maxTokens: Int): Int {
@@ -1374,7 +1393,7 @@ fun parseCitations(text: String): AnnotatedString = buildAnnotatedString {
 /*
  * Builds reusable Compose dialogs and lists for an archive screen. These are a trimmed text-input
  * dialog, a numbered list that copies entries on tap, a two-step start/end date-range picker, and
- * a list of generated images that opens viewer, action, editor and save-status overlays. Each
+ * a list of generated images that opens viewer, send, e-mail form and send-status overlays. Each
  * composable keeps its own UI state in remembered state holders and reports results only through
  * the callbacks it is given. The date-range dialog reads incoming "year-month-day" strings through
  * toEpochMillis and returns the chosen dates as epoch milliseconds.
@@ -1384,8 +1403,8 @@ fun parseCitations(text: String): AnnotatedString = buildAnnotatedString {
  * models, all inside one object that keeps no state of its own. Most composables take their data
  * as arguments and report user choices through callback lambdas, so the caller decides what
  * happens next. The selection screen is the one stateful flow. Tapping an item selects it and
- * opens an action sheet, which either starts a download or hands over to a send dialog, and the
- * resulting file state is shown in a status dialog until dismissed.
+ * opens an action sheet, which either sends to the user's own address or hands over to a send
+ * dialog, and the resulting file state is shown in a status dialog until dismissed.
  */
 /**
  * Holds no fields, so every member works only on the arguments and composition it is given.
@@ -2745,14 +2764,15 @@ object ArchiveActions {
     @Composable
     @JvmStatic fun renderGeneratedImages(images: List<GeneratedImage>, context: Context) {
         // These flags control the overlays drawn after the list. selectedImage is shared by the
-        // action and editor overlays.
+        // action and e-mail form overlays.
         var showViewer by remember { mutableStateOf(false) }
         var viewerIndex by remember { mutableStateOf(0) }
         var showActions by remember { mutableStateOf(false) }
         var showEditor by remember { mutableStateOf(false) }
         var selectedImage by remember { mutableStateOf<GeneratedImage?>(null) }
         var hasStoragePermission by remember { mutableStateOf(false) }
-        var saveStatus by remember { mutableStateOf<SaveStatus>(IdleState.instance) }
+        val saveStatusState = remember { mutableStateOf<SaveStatus>(IdleState.instance) }
+        var saveStatus by saveStatusState
         val strings = StringResources.getInstance(context)
         val scope = rememberCoroutineScope()
 
@@ -2784,7 +2804,7 @@ object ArchiveActions {
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(text = image.url)
                         // The options entry point only exists when storage writing was granted, so
-                        // the action and editor overlays cannot open without it.
+                        // the action and e-mail form overlays cannot open without it.
                         if (hasStoragePermission) {
                             TextButton(onClick = {
                                 selectedImage = image
@@ -2808,53 +2828,57 @@ object ArchiveActions {
             )
         }
 
-        // Both conditions are required. The editor callback hides actions but keeps selectedImage,
+        // Both conditions are required. The e-mail form callback hides actions but keeps selectedImage,
         // and dismissal clears both.
         if (showActions && selectedImage != null) {
             val image = selectedImage!!
-            showMainScreen(
+            StreamCancellation.GeneratedImageDialog(
                 image,
                 context,
                 {
                     // Closing the actions overlay also forgets the selection, so a stale image
-                    // cannot reach the editor.
+                    // cannot reach the e-mail form.
                     showActions = false
                     selectedImage = null
                 },
-                { status ->
-                    scope.launch {
-                        // The reported status drives SaveStatusDialog below, and the actions
-                        // overlay closes at the same time.
-                        saveStatus = shareGeneratedImage(context, status)
-                        showActions = false
-                        selectedImage = null
-                    }
+                { sent ->
+                    // Sent to the user's own address; the reported status drives the status dialog
+                    // below, and the actions overlay closes at the same time.
+                    scope.launch { SendImageEmailTask(context, ValueSetterLambda(0, saveStatusState), sent as GeneratedImage).send() }
+                    showActions = false
+                    selectedImage = null
                 },
                 { _ ->
                     showEditor = true
-                    // selectedImage is deliberately kept here, so the editor block below still has
+                    // selectedImage is deliberately kept here, so the e-mail form below still has
                     // an image to work on after the actions overlay closes.
                     showActions = false
                 }
             )
         }
 
-        // Reached only through the actions overlay's edit callback, which sets showEditor while
-        // keeping the selection.
+        // The e-mail form to someone else, reached only through the actions overlay's second
+        // callback, which sets showEditor while keeping the selection.
         if (showEditor && selectedImage != null) {
             val image = selectedImage!!
-            ImageEditDialog(
+            EmailDialogKt.EmailDialog(
                 image,
-                {
+                m6.a_2 {
                     showEditor = false
                     selectedImage = null
                 },
-                { _, _, _ ->
-                    scope.launch {
+                object : m6.q_2 {
+                    override fun invoke(toEmail: Any?, toName: Any?, fromName: Any?, subject: Any?, message: Any?): Any? {
+                        scope.launch {
+                            SendEmailAction(context, ValueSetterLambda(0, saveStatusState), image, toEmail as String, toName as String,
+                                fromName as String, subject as String, message as String)()
+                        }
                         showEditor = false
                         selectedImage = null
+                        return Unit
                     }
-                }
+                },
+                J0.v_2.wrap(currentComposer), 0
             )
         }
 
@@ -2986,7 +3010,7 @@ object ArchiveActions {
     /**
      * Lists each result as a card and drives its dialogs from remembered state. installState shows
      * the action sheet, showSender shows the send dialog, sendEmailTo holds the item both act on,
-     * and fileState carries the outcome of a download or send.
+     * and fileState carries the outcome of a send.
      */
     @Composable
     fun showSelectionScreen(list: List<ImageResult>, context: Context) {
@@ -3037,7 +3061,7 @@ object ArchiveActions {
         // non-null assertion relies on this check.
         if (installState.value && sendEmailTo.value != null) {
             val value = sendEmailTo.value!!
-            renderSheet(
+            StreamCancellation.ImageInfoDialog(
                 value,
                 context,
                 {
@@ -3049,10 +3073,10 @@ object ArchiveActions {
                 { image ->
                     installState.value = false
                     sendEmailTo.value = null
-                    // The sheet and selection are cleared first so they close at once. The
-                    // download then runs in the screen's coroutine scope, and its returned
-                    // FileState is shown by the status dialog at the end.
-                    scope.launch { fileState.value = downloadImage(context, image) }
+                    // The sheet and selection are cleared first so they close at once. The send to
+                    // the user's own address then runs in the screen's coroutine scope, and the
+                    // FileState it reports is shown by the status dialog at the end.
+                    scope.launch { EmailSender(context, ValueSetterLambda(0, fileState), image as ImageResult)() }
                 },
                 { _ ->
                     showSender.value = true
@@ -3065,19 +3089,27 @@ object ArchiveActions {
         // send callbacks clear both values.
         if (showSender.value && sendEmailTo.value != null) {
             val value = sendEmailTo.value!!
-            SendImageDialog(
+            EmailDialogKt.FeedbackEmailDialog(
                 value,
-                {
+                m6.a_2 {
                     showSender.value = false
                     sendEmailTo.value = null
-                }
-            ) { to: String, subject: String, body: String ->
-                showSender.value = false
-                sendEmailTo.value = null
-                // The address, subject and body entered in the dialog go to FileListActions.send,
-                // and the returned state is shown the same way as a download result.
-                scope.launch { fileState.value = sendImageToOther(context, value, to, subject, body) }
-            }
+                },
+                object : m6.q_2 {
+                    override fun invoke(toEmail: Any?, toName: Any?, fromName: Any?, subject: Any?, message: Any?): Any? {
+                        showSender.value = false
+                        sendEmailTo.value = null
+                        // What the form holds goes to sendImageEmail, and the state it reports is
+                        // shown the same way as a send to the user's own address.
+                        scope.launch {
+                            sendImageEmail(context, ValueSetterLambda(0, fileState), value, toEmail as String, toName as String,
+                                fromName as String, subject as String, message as String)
+                        }
+                        return Unit
+                    }
+                },
+                J0.v_2.wrap(currentComposer), 0
+            )
         }
 
         val state = fileState.value

@@ -114,7 +114,7 @@ public abstract class EmailDialogKt {
                 composer.m0(restoreUserNameContinuation);
                 effectSlot = restoreUserNameContinuation;
             }
-            m6.n_2 function2 = (m6.n_2) effectSlot;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             // Receives the current first-name string and the remembered block.
             J0.c_2.f(composer, value, function2);

@@ -8,17 +8,50 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.chat.ChatToolbarContent
+import app.chat.GeneratedImage
+import app.chat.ImageActionContent
+import app.chat.ImageCardContent
+import app.chat.ImageItemContent
+import app.chat.ImageResult
+import app.chat.SearchResultView
 import app.strings.StringResources
 import java.util.Locale
 import face.compose
 
-/** The home screen's live-model picker (SettingsComposables.MainScreen). */
+/**
+ * The home screen's live-model picker (SettingsComposables.MainScreen), and the chat replies' image send dialogs
+ * (ComposeLambda 2 and 3 restart them), laid out as FileDialogs.showSendChooser is for a file: choose the recipient,
+ * the image, send to someone else or to myself.
+ */
 object StreamCancellation {
+    /** A generated image's dialog: the image and its name (SearchResultView 1). */
+    @Composable @JvmStatic
+    fun GeneratedImageDialog(image: GeneratedImage, context: Context, onDismiss: () -> Unit, onSendToSelf: (Any?) -> Any?, onSendToOther: (Any?) -> Any?) =
+        StringResources.getInstance(context).let { strings -> RecipientDialog(onDismiss, ImageItemContent(onSendToOther, image, strings, 0),
+            ImageItemContent(onSendToSelf, image, strings, 1), ChatToolbarContent(strings, 3), SearchResultView(context, image, 1)) }
+
+    /** A web-search image's dialog: its picture, title and size (ImageCardContent 1). */
+    @Composable @JvmStatic
+    fun ImageInfoDialog(image: ImageResult, context: Context, onDismiss: () -> Unit, onSendToSelf: (Any?) -> Any?, onSendToOther: (Any?) -> Any?) =
+        StringResources.getInstance(context).let { strings -> RecipientDialog(onDismiss, ImageActionContent(onSendToOther, image, strings, 0),
+            ImageActionContent(onSendToSelf, image, strings, 1), ChatToolbarContent(strings, 9), ImageCardContent(image, strings, 1)) }
+
+    /** The two dialogs' frame: its confirm, dismiss, title and text are the code's slot lambdas, in that order. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun RecipientDialog(onDismiss: () -> Unit, vararg slots: Any) {
+        @Composable fun draw(slot: Int) = (slots[slot] as (Any?, Any?) -> Any?)(J0.v_2.wrap(currentComposer), 0)
+        AlertDialog(onDismissRequest = onDismiss, confirmButton = { draw(0) }, dismissButton = { draw(1) }, title = { draw(2) }, text = { draw(3) })
+    }
+
     /**
      * A dialog listing the models whose lower-case slug is in [liveSlugs], the current one in bold; a click hands
      * the model's id (a Long) to [onSelect]; cancel or outside dismisses.
