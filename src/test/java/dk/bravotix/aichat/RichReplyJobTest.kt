@@ -17,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Session
 
 // What a chat's replies carry besides their text, through MainActivity on the stand-in backend: a web-search reply's
@@ -72,9 +71,9 @@ class RichReplyJobTest : JobTest() {
         assertEquals(true, sent.body.endsWith("${backend.origin}/web/foxes.png"))
     }
 
-    // The e-mail form is a dialog with text fields: this test runs on a 320dp wide phone (see FilesJobTest)
+    // A generated image's options (offered once the app may write to storage) send it by e-mail to someone else; the
+    // sender's name is the profile's first name
     @Test
-    @Config(qualifiers = "w320dp-h891dp")
     fun generatedImageIsSentToSomeoneElse() {
         shadowOf(context).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         chatOn("standin-image", "A red fox")
@@ -85,10 +84,11 @@ class RichReplyJobTest : JobTest() {
         compose.waitForText(text(app.R.string.to_email))
         compose.onNode(hasSetTextAction() and hasText(text(app.R.string.to_email))).performTextReplacement("ann@example.invalid")
         compose.onNode(hasSetTextAction() and hasText(text(app.R.string.to_name))).performTextReplacement("Ann")
-        compose.waitForText("Stand-in")
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Stand-in")).fetchSemanticsNodes().isNotEmpty() }
         tap(text(app.R.string.send))
         compose.waitForText(text(app.R.string.email_sent))
         val sent = backend.mail.emails.single()
-        assertEquals("Ann <ann@example.invalid>" to listOf("a-red-fox.png"), sent.to to sent.attachments.map { it.name })
+        assertEquals(Triple("Ann <ann@example.invalid>", "Stand-in <user@standin.invalid>", listOf("a-red-fox.png")),
+            Triple(sent.to, sent.from, sent.attachments.map { it.name }))
     }
 }
