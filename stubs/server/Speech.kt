@@ -36,7 +36,12 @@ class Chunk(val id: Long, val index: Int, val text: String) {
 class Speech(private val b: Backend) {
     private class Cached(val id: Long, val messageId: Long?, val type: String, val text: String)
 
-    private val jobs = linkedMapOf<Pair<Long, String>, List<Chunk>>()
+    /** A message's speech: its chunks, of which the first [Job.ready] are made (one more at each progress poll). */
+    private class Job(val chunks: List<Chunk>, var ready: Int) {
+        val made get() = chunks.take(ready)
+    }
+
+    private val jobs = linkedMapOf<Pair<Long, String>, Job>()
     private val chunks = hashMapOf<Long, Chunk>()
     private val cache = linkedMapOf<Long, Cached>()
 
@@ -46,11 +51,11 @@ class Speech(private val b: Backend) {
     private fun key(messageId: Long) =
         if (messageId % 1000 in 1..2 && b.chat.message(messageId / 1000) != null) messageId / 1000 else messageId
 
-    /** Splits [text] into chunks of at most 30 words and keeps them as the message's speech. */
-    fun generate(messageId: Long, type: String, text: String): List<Chunk> {
+    /** Splits [text] into chunks of at most 30 words and keeps them as the message's speech, all made when [made]. */
+    fun generate(messageId: Long, type: String, text: String, made: Boolean = true): List<Chunk> {
         val list = words(text).chunked(30).mapIndexed { i, w -> Chunk(b.newId(), i, w.joinToString(" ")) }
         list.forEach { chunks[it.id] = it }
-        jobs[key(messageId) to type] = list
+        jobs[key(messageId) to type] = Job(list, if (made) list.size else 0)
         return list
     }
 
@@ -73,7 +78,7 @@ class Speech(private val b: Backend) {
     init {
         // Both request shapes of TtsApi arrive here; the answer is the union of both response types.
         b.on("POST", "mobile/tts/check-cache") { c ->
-            val list = c.long("message_id")?.let { jobs[key(it) to (c.text("content_type") ?: "response")] }
+            val list = c.long("message_id")?.let { jobs[key(it) to (c.text("content_type") ?: "response")] }?.takeIf { it.ready == it.chunks.size }?.chunks
             val hit = find(c)
             json(if (list != null || hit == null) chunked(list) else chunked(null) + mapOf(
                 "cached" to true, "audio_url" to "${b.api}mobile/tts/cache/${hit.id}", "cache_id" to hit.id, "duration" to Wav.seconds(hit.text)))
@@ -86,19 +91,24 @@ class Speech(private val b: Backend) {
         }
         b.on("POST", "mobile/tts/chunked/generate") { c ->
             val text = c.text("text")?.takeIf { it.isNotBlank() } ?: return@on json(mapOf("success" to false, "message" to "text is required", "total_chunks" to 0), 422)
-            val list = generate(c.long("message_id") ?: 0, c.text("content_type") ?: "response", text)
+            val list = generate(c.long("message_id") ?: 0, c.text("content_type") ?: "response", text, made = false)
             json(mapOf("success" to true, "message" to "${list.size} chunks generated", "total_chunks" to list.size, "job_ids" to list.map { it.id }))
         }
         b.on("GET", "mobile/tts/chunked/progress/{messageId}") { c ->
-            val list = job(c) ?: emptyList()
+            val job = job(c)?.apply { ready = minOf(ready + 1, chunks.size) }
+            val list = job?.chunks ?: emptyList()
+            val made = job?.ready ?: 0
             json(mapOf(
-                "success" to list.isNotEmpty(), "total_jobs" to list.size, "pending_jobs" to 0, "processing_jobs" to 0,
-                "completed_jobs" to list.size, "failed_jobs" to 0, "complete" to list.isNotEmpty(),
-                "progress_percentage" to if (list.isEmpty()) 0 else 100,
-                "jobs" to list.map { mapOf("chunk_index" to it.index, "status" to "completed", "has_cache" to true, "cache_id" to it.id) },
+                "success" to list.isNotEmpty(), "total_jobs" to list.size, "pending_jobs" to list.size - made, "processing_jobs" to 0,
+                "completed_jobs" to made, "failed_jobs" to 0, "complete" to (list.isNotEmpty() && made == list.size),
+                "progress_percentage" to if (list.isEmpty()) 0 else made * 100 / list.size,
+                "jobs" to list.map {
+                    val done = it.index < made
+                    mapOf("chunk_index" to it.index, "status" to if (done) "completed" else "pending", "has_cache" to done, "cache_id" to if (done) it.id else null)
+                },
             ))
         }
-        b.on("GET", "mobile/tts/chunked/message/{messageId}") { c -> json(chunked(job(c))) }
+        b.on("GET", "mobile/tts/chunked/message/{messageId}") { c -> json(chunked(job(c)?.made)) }
         b.on("POST", "mobile/tts/chunked/cancel/{messageId}") { c ->
             val id = key(c.id("messageId"))
             val gone = jobs.keys.filter { it.first == id }

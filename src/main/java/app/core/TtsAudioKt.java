@@ -305,7 +305,7 @@ public abstract class TtsAudioKt {
             J0.q0_2 totalChunksState = ComposerKt.collectState(geminiTtsManager.getTotalChunksFlow(), composer);
             J0.q0_2 activeMessageState = ComposerKt.collectState(geminiTtsManager.getGeneratingMessageIdFlow(), composer);
             J0.q0_2 currentChunkState = ComposerKt.collectState(geminiTtsManager.getChunkProgressFlow(), composer);
-            List chunks = !geminiTtsManager.getChunksForMessage(messageId).isEmpty() ? getChunkList(chunkListState)
+            List chunks = geminiTtsManager.hasChunks(messageId) ? getChunkList(chunkListState)
                     : geminiTtsManager.getChunksForMessage(messageId);
             Integer activeIndex;
             boolean isActiveMessage;

@@ -22,8 +22,8 @@ import dk.bravotix.aichat.data.TtsChunkInfo
 
 /**
  * The chunked TTS player's seek bar: the playback position over the whole reply (in seconds), with a thin line at each
- * chunk boundary (the cumulative chunk ends, in seconds); dragging seeks (onSeek gets seconds). The bar takes the
- * position only while this message is the active one.
+ * chunk boundary (the cumulative chunk ends, in seconds); dragging seeks (onSeek gets seconds). [isActive] is whether
+ * the reply's speech is still being generated (its caller's isActiveMessage): the bar then grows with its chunks.
  */
 @Composable
 fun ChunkProgressBar(
@@ -37,7 +37,7 @@ fun ChunkProgressBar(
     modifier: Modifier?,
 ) {
     val total = if (durationSeconds > 0f) durationSeconds else chunks.sumOf { it.duration }.toFloat()
-    val position = if (isActive) positionSeconds.coerceIn(0f, maxOf(total, 0f)) else 0f
+    val position = positionSeconds.coerceIn(0f, maxOf(total, 0f))
     Box(modifier = (modifier ?: Modifier).fillMaxWidth(), contentAlignment = Alignment.Center) {
         Slider(
             value = position,

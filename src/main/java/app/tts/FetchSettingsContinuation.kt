@@ -2,6 +2,9 @@ package app.tts
 
 import kotlinx.coroutines.flow.first
 
+/** The chat's own speech settings (its session's, else the user's), kept per chat. */
+internal suspend fun fetchSettings(owner: TtsSettingsLoader, cacheKey: Long) = FetchSettingsContinuation(owner, cacheKey)()
+
 private class FetchSettingsContinuation(
     private val owner: TtsSettingsLoader,
     private val cacheKey: Long,

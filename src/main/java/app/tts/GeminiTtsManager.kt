@@ -301,10 +301,7 @@ class GeminiTtsManager(
 
         chunkCache[messageId] = convertedChunks
 
-        val shouldUpdateState = _generatingMessageId.value == messageId ||
-                                cachedMessageId == messageId
-
-        if (shouldUpdateState) {
+        if (hasChunks(messageId)) {
             cachedMessageId = messageId
             _chunks.value = convertedChunks
             _isChunked.value = true
@@ -329,6 +326,9 @@ class GeminiTtsManager(
             )
         }
     }
+
+    /** Whether the chunk flows are [messageId]'s: the message being generated or the one whose chunks are held. */
+    fun hasChunks(messageId: Int) = _generatingMessageId.value == messageId || cachedMessageId == messageId
 
     fun setGeneratingMessageId(messageId: Int) {
         _generatingMessageId.value = messageId

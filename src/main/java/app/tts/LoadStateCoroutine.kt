@@ -12,7 +12,7 @@ suspend fun loadStateCoroutine(
     stateHolder: MutableState<TtsSettings?>
 ) {
     stateHolder.value = withContext(Dispatchers.IO) {
-        loader.loadSettings()
+        fetchSettings(loader, messageId)
     }
 }
 

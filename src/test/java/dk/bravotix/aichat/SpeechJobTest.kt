@@ -1,7 +1,12 @@
 package dk.bravotix.aichat
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -15,6 +20,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import app.chat.ui.SpeechSettings
@@ -29,12 +36,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 import server.Backend
 import server.Session
 
 // Speech through MainActivity on the stand-in backend: with text-to-speech and auto-play on in the settings sheet, a
-// chat's reply is read aloud by the phone's voice.
+// chat's reply is read aloud by the phone's voice; a reply read by the server's (Gemini) voice, generated in chunks,
+// played and seeked.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class SpeechJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -52,6 +61,76 @@ class SpeechJobTest : JobTest() {
         compose.waitUntil(30_000) { compose.onAllNodes(switch).fetchSemanticsNodes().isNotEmpty() }
         if (runBlocking { stored.first() } != true) compose.onNode(switch).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodes(switch and isOn()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The speech settings as the settings page stores them, and the host's part: a device online (a validated network). */
+    private fun speech(engine: String, autoPlay: Boolean = false) = runBlocking {
+        app.chat.ui.UserPreferencesKt.getUserPreferencesDataStore(context).wrapped.updateData {
+            it.toMutablePreferences().apply {
+                set(booleanPreferencesKey("tts_enabled"), true)
+                set(booleanPreferencesKey("tts_auto_play"), autoPlay)
+                set(stringPreferencesKey("tts_system"), engine)
+            }
+        }
+        val network = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+    }
+
+    /** The chat titled "Spoken", opened and loaded, where [said] (if any) was answered. */
+    private fun openChat(vararg said: String): Session {
+        val chat = Session(backend.newId(), "Spoken", backend.chat.models.first { it.type == "chat" }, backend.now())
+        backend.chat.sessions[chat.id] = chat
+        said.forEach { backend.chat.exchange(chat, it) }
+        config.setConnection(backend.api, backend.token)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText(text(app.R.string.chats_stat))
+        compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
+        compose.waitForText("Spoken")
+        compose.onNodeWithText("Spoken").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(app.R.string.loading_session))).fetchSemanticsNodes().isEmpty() }
+        return chat
+    }
+
+    /** Waits for a node showing [shown] (text or description) while the app's clock runs (the speech polls every 5 s). */
+    private fun until(shown: String, step: () -> Unit = {}) = compose.waitUntil(60_000) {
+        step()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        compose.onAllNodes(hasText(shown, substring = true) or hasContentDescription(shown), true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Taps the button whose icon is described as [description], once it shows. */
+    private fun tap(description: String) {
+        until(description)
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasContentDescription(description)), true).performClick()
+    }
+
+    private val seekBar = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+
+    // Generated in three chunks (one more at each of the app's progress polls): cancelled while it is made, then made
+    // again, played, and seeked on the chunk timeline into the second chunk; opened again, the chat finds it cached
+    @Test
+    fun serverVoiceReadsAReplyInChunks() {
+        speech("gemini")
+        openChat(List(70) { "word$it" }.joinToString(" "))
+        tap(text(app.R.string.generate_audio))
+        until(text(app.R.string.cancel))
+        compose.onNodeWithText(text(app.R.string.cancel)).performClick()
+        tap(text(app.R.string.generate_audio))
+        until("Play (3 parts)")
+        tap(text(app.R.string.tts_play))
+        until(text(app.R.string.tts_pause))
+        compose.onNode(seekBar, true).performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            compose.onNode(seekBar, true).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current >= 20f
+        }
+        androidx.test.espresso.Espresso.pressBack()
+        compose.waitForText("Spoken")
+        compose.onNodeWithText("Spoken").performClick()
+        until("Play (3 parts)")
     }
 
     @Test
