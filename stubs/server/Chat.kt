@@ -102,7 +102,7 @@ class Chat(private val b: Backend) {
         ))
     }
 
-    /** The SSE stream ChatSseCollector reads: `chunk` events, then `end`, then the speech events. */
+    /** The SSE stream ChatSseCollector reads: `chunk` events, the speech's start and queued chunks, `end`, then each chunk made. */
     private fun stream(s: Session, prompt: String, speak: Boolean): MockResponse {
         val answer = exchange(s, prompt)
         val events = mutableListOf<Map<String, Any?>>()
@@ -112,6 +112,7 @@ class Chat(private val b: Backend) {
         val chunks = if (speak) b.speech.generate(answer.id, "response", answer.content) else emptyList()
         if (speak) events += mapOf("type" to "tts-generation-started", "message_id" to answer.id, "temp_message_id" to answer.id,
             "model" to model, "voice" to voice, "estimated_chunks" to chunks.size)
+        chunks.forEach { events += mapOf("type" to "tts-chunk-queued", "chunk_index" to it.index, "job_id" to it.id) }
         events += mapOf("type" to "end")
         chunks.forEachIndexed { i, chunk ->
             events += mapOf("type" to "tts-chunk-ready", "message_id" to answer.id, "chunk_index" to chunk.index,
@@ -122,7 +123,11 @@ class Chat(private val b: Backend) {
         if (speak) events += mapOf("type" to "tts-all-complete", "completed_chunks" to chunks.size,
             "total_chunks" to chunks.size, "total_duration" to chunks.sumOf { it.seconds })
         val body = Buffer()
-        events.forEach { body.writeUtf8("data: ${Json.write(it)}\n\n") }
+        events.forEach {
+            // A chunk takes a while to make: an SSE comment line (2 KB, 160 ms at the rate below) stands for that time
+            if (it["type"] == "tts-chunk-ready") body.writeUtf8(":" + " ".repeat(2047) + "\n\n")
+            body.writeUtf8("data: ${Json.write(it)}\n\n")
+        }
         return MockResponse().setHeader("Content-Type", "text/event-stream").setHeader("Cache-Control", "no-cache")
             .setChunkedBody(body, 256).throttleBody(256, 20, TimeUnit.MILLISECONDS)
     }

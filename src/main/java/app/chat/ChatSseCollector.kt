@@ -210,16 +210,20 @@ private suspend fun streamText(
     }
 }
 
-/** The server took the message: the message field is cleared (ClearInputEffect). */
+/** The server took the message: the message field is cleared. */
 private fun loadMessage(input: MutableState<Any?>) {
-    input.value = ""
+    ClearInputEffect(state<String>(input), null).invokeSuspend(Unit)
 }
 
 private fun appendChunk(content: StringBuilder, streamingText: MutableState<Any?>) {
     streamingText.value = content.toString()
 }
 
-/** TTS id of the streaming reply: temp id * 1000 + 2, as for saved responses. */
+/** The steps below are the first commit's blocks; their states are the collector's in the order collect() hands them. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: MutableState<*>) = J0.q0_2.wrap(value) as J0.q0_2<T>
+
+/** The streaming reply's TTS id is the temporary id. */
 private fun ttsStarted(
     messageId: Long,
     tempMessageId: Long,
@@ -228,64 +232,51 @@ private fun ttsStarted(
     lastStartedMessageId: MutableState<Long?>,
     pendingTtsMessageId: MutableState<Any?>,
 ) {
-    val ttsId = (tempMessageId * 1000 + 2).toInt()
-    lastStartedMessageId.value = messageId
-    pendingTtsMessageId.value = ttsId
-    manager.setGeneratingMessageId(ttsId)
-    manager.updateFromSse(ttsId, emptyList(), estimatedChunks, false)
+    TtsInitEffect(messageId, tempMessageId, manager, estimatedChunks, state<Any?>(lastStartedMessageId), state<Any?>(pendingTtsMessageId), null)
+        .invokeSuspend(Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun ttsChunkReady(
     chunkIndex: Int,
     audioUrl: String,
     duration: Double,
     wordCount: Int,
     manager: GeminiTtsManager,
-    messages: MutableState<Any?>,
     allChunks: MutableState<Any?>,
+    currentChunk: MutableState<Any?>,
     chunkQueue: MutableState<Any?>,
     pendingTtsMessageId: MutableState<Any?>,
 ) {
-    val chunks = (allChunks.value as? List<Map<String, Any?>> ?: emptyList()) + mapOf(
-        "chunk_index" to chunkIndex, "audio_url" to audioUrl, "duration" to duration, "word_count" to wordCount
-    )
-    allChunks.value = chunks
-    val ttsId = pendingTtsMessageId.value as? Int ?: return
-    manager.updateFromSse(ttsId, chunks, maxOf(chunkQueue.value as? Int ?: 0, chunks.size), false)
+    TtsChunkUpdate(chunkIndex, audioUrl, duration, wordCount, manager, state<Any?>(allChunks), state<Any?>(currentChunk),
+        state<Any?>(chunkQueue), state<Any?>(pendingTtsMessageId), null).invokeSuspend(Unit)
 }
 
 private fun chunkQueued(chunkIndex: Int, chunkQueue: MutableState<Any?>) {
-    chunkQueue.value = maxOf(chunkQueue.value as? Int ?: 0, chunkIndex + 1)
+    ChunkCountUpdater(chunkIndex, state<Any?>(chunkQueue), null).v(Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun ttsProgressUpdate(
     total: Int,
     completed: Int,
     manager: GeminiTtsManager,
     chunkQueue: MutableState<Any?>,
-    allChunks: MutableState<Any?>,
+    currentChunk: MutableState<Any?>,
     pendingTtsMessageId: MutableState<Any?>,
-    messages: MutableState<Any?>,
+    allChunks: MutableState<Any?>,
 ) {
-    chunkQueue.value = total
-    val ttsId = pendingTtsMessageId.value as? Int ?: return
-    manager.updateFromSse(ttsId, allChunks.value as? List<Map<String, Any?>> ?: emptyList(), total, total > 0 && completed >= total)
+    TtsProgressSync(total, completed, manager, state<Any?>(chunkQueue), state<Any?>(currentChunk), state<Any?>(pendingTtsMessageId),
+        state<Any?>(allChunks), null).invokeSuspend(Unit)
 }
 
 private fun ttsComplete(
     manager: GeminiTtsManager,
     streamingDone: MutableState<Any?>,
     pendingTtsMessageId: MutableState<Any?>,
-    messages: MutableState<Any?>,
+    allChunks: MutableState<Any?>,
     chunkQueue: MutableState<Any?>,
 ) {
-    streamingDone.value = true
-    val ttsId = pendingTtsMessageId.value as? Int ?: return
-    manager.updateFromSse(ttsId, manager.getChunksForMessage(ttsId).map {
-        mapOf("chunk_index" to it.chunkIndex, "audio_url" to it.audioUrl, "duration" to it.duration, "word_count" to it.wordCount)
-    }, chunkQueue.value as? Int ?: 0, true)
+    TtsUpdateCoroutine(manager, state<Any?>(streamingDone), state<Any?>(pendingTtsMessageId), state<Any?>(allChunks),
+        state<Any?>(chunkQueue), null).v(Unit)
 }
 
 private fun ttsTimeout(streamingDone: MutableState<Any?>) {
@@ -300,17 +291,16 @@ private fun isFinished(streamingDone: MutableState<Any?>): Boolean = streamingDo
 
 private fun isCancelled(ttsPlaying: MutableState<Any?>): Boolean = ttsPlaying.value != true
 
-/** The stream ended without TTS: the streaming bubble and TTS flags are cleared before the reload. */
+/** The stream ended without TTS: the streaming bubble and TTS flags are cleared before the reload (of [messages]). */
 private fun reportProgress(
     isStreaming: MutableState<Any?>,
     streamingText: MutableState<Any?>,
-    chunkGroupIndex: MutableState<Any?>,
+    messages: MutableState<Any?>,
     ttsPlaying: MutableState<Any?>,
     pendingTtsMessageId: MutableState<Any?>,
 ) {
     isStreaming.value = false
     streamingText.value = null
-    chunkGroupIndex.value = 0
     ttsPlaying.value = false
     pendingTtsMessageId.value = null
 }

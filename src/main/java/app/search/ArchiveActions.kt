@@ -2480,8 +2480,8 @@ object ArchiveActions {
                     client, request, listState, any(isStreaming), any(streamingText), api, content, sessionId,
                     any(currentModelSettings), any(currentModelId), any(currentImageSettings), any(errorMessage),
                     any(lastGenerationComplete), pendingAttachments, ttsManager, lastStartedMessageId,
-                    any(pendingTtsMessageId), any(chunkQueue), any(messages), any(allChunks), any(streamingDone),
-                    any(ttsPlaying), any(chunkGroupIndex)
+                    any(pendingTtsMessageId), any(chunkQueue), any(allChunks), any(chunkGroupIndex), any(streamingDone),
+                    any(ttsPlaying), any(messages)
                 ).collect()
             }
 

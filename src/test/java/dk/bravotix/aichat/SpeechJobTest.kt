@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +44,7 @@ import server.Session
 
 // Speech through MainActivity on the stand-in backend: with text-to-speech and auto-play on in the settings sheet, a
 // chat's reply is read aloud by the phone's voice; a reply read by the server's (Gemini) voice, generated in chunks,
-// played and seeked.
+// played and seeked; a new reply read by it on its own.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class SpeechJobTest : JobTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -131,6 +132,43 @@ class SpeechJobTest : JobTest() {
         compose.waitForText("Spoken")
         compose.onNodeWithText("Spoken").performClick()
         until("Play (3 parts)")
+    }
+
+    // The reply's speech is made while it streams (the SSE's tts events count its parts) and plays without a tap; the
+    // saved reply finds the same chunks in the speech cache
+    @Test
+    fun serverVoiceAutoPlaysANewReply() {
+        speech("gemini", autoPlay = true)
+        openChat()
+        // Other words than the test above: the speech cache's folder outlives a test
+        compose.onNode(hasSetTextAction()).performTextReplacement(List(70) { "term$it" }.joinToString(" "))
+        compose.onNode(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).performClick()
+        // The typing dots never settle: the clock moves a frame at a time
+        compose.mainClock.autoAdvance = false
+        val parts = mutableSetOf<String>()
+        val frame = {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onAllNodes(hasText("Generating audio, part", substring = true), true).fetchSemanticsNodes()
+                .forEach { parts += it.config[SemanticsProperties.Text].joinToString() }
+        }
+        until(text(app.R.string.tts_pause), frame)
+        until("Play (3 parts)", frame)
+        compose.mainClock.autoAdvance = true
+        assertTrue("parts counted: $parts", parts.size > 1)
+    }
+
+    // The phone's voice: a reply's play button reads it aloud
+    @Test
+    fun deviceVoiceReadsAReplyOnATap() {
+        speech("browser")
+        val chat = openChat("Read this")
+        tap(text(app.R.string.tts_play))
+        val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            speech.lastSpokenText != null
+        }
+        assertEquals(chat.messages.last().content, speech.lastSpokenText)
     }
 
     @Test
