@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.ServiceLocator;
 import app.strings.StringResources;
 
-/** The live chat voice picker's choice (SelectionHandler 1): writes the live voice preference. */
+/** The live chat voice picker's choice (SelectionHandler 1): writes the live voice preference and sends it to the server. */
 public final class LiveChatVoiceUpdater extends PreferenceWrite {
     public final String voice;
     public final ServiceLocator services;
@@ -29,5 +29,10 @@ public final class LiveChatVoiceUpdater extends PreferenceWrite {
     @Override
     protected void write(F2.b_2 preferences) {
         put(preferences, this.prefs.liveVoicePreferenceKey, this.voice);
+    }
+
+    @Override
+    protected Object afterSave(d6.d_2 continuation) {
+        return app.livechat.VoicePreferenceSaverKt.saveVoicePreference(this.services.get(app.api.ApiService2.class), this.voice, continuation);
     }
 }

@@ -142,7 +142,7 @@ class SettingsJobTest : JobTest() {
         assertFalse(cached.exists())
     }
 
-    // The Voice tab's default-voice card opens the voice picker; the picked voice shows on the card
+    // The Voice tab's default-voice card opens the voice picker; the picked voice shows on the card and goes to the server
     @Test
     fun settingsPageVoiceTabPicksTheVoice() {
         openSettingsPage()
@@ -153,6 +153,7 @@ class SettingsJobTest : JobTest() {
         compose.onAllNodes(hasText("Zephyr", substring = true) and hasClickAction())[0].performScrollTo().performClick()
         compose.waitUntil(30_000) { idle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         compose.waitUntil(30_000) { idle(); has("Zephyr") }
+        compose.waitUntil(30_000) { idle(); backend.account.preferences["live_voice_preference"] == "Zephyr" }
     }
 
     // The sheet's speech input language menu stores the picked language
