@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -20,7 +19,7 @@ class ChatFilesJobTest : JobTest() {
     private fun start(title: String, item: Int): MainActivity {
         config.setConnection(backend.api, backend.token)
         lateinit var activity: MainActivity
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        launch().onActivity { activity = it }
         compose.openChat(text(app.R.string.chats_stat), title)
         compose.chatMenu(text(item))
         return activity

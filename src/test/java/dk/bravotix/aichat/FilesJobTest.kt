@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
@@ -51,7 +50,7 @@ class FilesJobTest : JobTest() {
 
     private fun start() {
         config.setConnection(backend.api, backend.token)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         waitFor(text(app.R.string.chats_stat))
     }
 
@@ -105,7 +104,7 @@ class FilesJobTest : JobTest() {
     fun filesScreenUploadsAPickedDocument() {
         config.setConnection(backend.api, backend.token)
         lateinit var activity: MainActivity
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        launch().onActivity { activity = it }
         waitFor(text(app.R.string.chats_stat))
         tap(text(app.R.string.files))
         waitFor(text(app.R.string.no_files_yet))

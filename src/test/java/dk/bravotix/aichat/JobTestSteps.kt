@@ -74,8 +74,15 @@ abstract class JobTest {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(WavMediaInfo)
     }
 
+    private val launched = mutableListOf<androidx.test.core.app.ActivityScenario<MainActivity>>()
+
+    /** MainActivity started as the launcher does; closed after the test, so no screen of an earlier test runs on. */
+    protected fun launch(): androidx.test.core.app.ActivityScenario<MainActivity> =
+        androidx.test.core.app.ActivityScenario.launch(MainActivity::class.java).also { launched += it }
+
     @org.junit.After
     fun stopBackend() {
+        launched.forEach { it.close() }
         backend.shutdown()
     }
 

@@ -18,7 +18,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
-import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import app.websocket.WebSocketManager
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -68,7 +67,7 @@ class LiveJobTest : JobTest() {
         val session = Session(backend.newId(), "Live talk", backend.chat.models.first { it.type == "live" }, backend.now())
         backend.chat.sessions[session.id] = session
         config.setConnection(backend.api, backend.token)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         waitFor(context.getString(app.R.string.chats_stat))
         tap(context.getString(app.R.string.chats_stat))
         waitFor("Live talk")
@@ -123,7 +122,7 @@ class LiveJobTest : JobTest() {
     fun webSocketTestScreenFetchesItsSettingsFromTheServer() {
         addPlainChat()
         config.setConnection(backend.api, backend.token)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         tap(context.getString(app.R.string.chats_stat))
         openWebSocketTest()
         until { hasIcon("Config") }

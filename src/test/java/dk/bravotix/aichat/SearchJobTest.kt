@@ -31,7 +31,7 @@ class SearchJobTest : JobTest() {
     private fun openSearch(): ActivityScenario<MainActivity> {
         backend.upload("harbour-notes.txt", "tides".toByteArray(), "text/plain")
         config.setConnection(backend.api, backend.token)
-        val activity = ActivityScenario.launch(MainActivity::class.java)
+        val activity = launch()
         waitFor(text(app.R.string.chats_stat))
         compose.onNodeWithText(text(app.R.string.search)).performClick()
         waitFor(text(app.R.string.web_search))

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import app.chat.ui.SpeechSettings
 import app.chat.ui.ThemeMode
@@ -45,7 +44,7 @@ class SettingsJobTest : JobTest() {
 
     private fun openHome() {
         config.setConnection(backend.api, backend.token)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         waitFor(text(app.R.string.chats_stat))
     }
 
@@ -96,7 +95,7 @@ class SettingsJobTest : JobTest() {
     fun profileEditorSetsTheAvatarFromTheGallery() {
         config.setConnection(backend.api, backend.token)
         lateinit var activity: MainActivity
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        launch().onActivity { activity = it }
         waitFor("Stand-in User")
         compose.onNodeWithContentDescription(text(app.R.string.edit_profile)).performClick()
         waitFor(text(app.R.string.choose_from_gallery))

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import app.api.ConfigStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +37,6 @@ class StartPathTest : JobTest() {
         app.api.SessionExpiry.setErrorMessage(null)
         listOf("backend.latestBuild", "backend.minimumBuild", "camera.image").forEach { System.clearProperty(it) }
     }
-
-    private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
 
     private fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
