@@ -53,6 +53,8 @@ class SpeechJobTest : JobTest() {
     fun stop() {
         scenario?.close()
         clearSettings(context)
+        // The speech cache outlives a test, and the stand-in's message ids start again in the next one
+        java.io.File(context.externalCacheDir, "tts-cache").deleteRecursively()
     }
 
     /** The switch of the settings sheet's card titled [title], turned on (below the half-open sheet's edge: by its action),
@@ -102,10 +104,10 @@ class SpeechJobTest : JobTest() {
         compose.onAllNodes(hasText(shown, substring = true) or hasContentDescription(shown), true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** Taps the button whose icon is described as [description], once it shows. */
+    /** Taps the button whose icon is described as [description], once it shows (by its click action: the list may still scroll). */
     private fun tap(description: String) {
         until(description)
-        compose.onNode(hasClickAction() and hasAnyDescendant(hasContentDescription(description)), true).performClick()
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasContentDescription(description)), true).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private val seekBar = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
@@ -140,8 +142,7 @@ class SpeechJobTest : JobTest() {
     fun serverVoiceAutoPlaysANewReply() {
         speech("gemini", autoPlay = true)
         openChat()
-        // Other words than the test above: the speech cache's folder outlives a test
-        compose.onNode(hasSetTextAction()).performTextReplacement(List(70) { "term$it" }.joinToString(" "))
+        compose.onNode(hasSetTextAction()).performTextReplacement(List(70) { "word$it" }.joinToString(" "))
         compose.onNode(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).performClick()
         // The typing dots never settle: the clock moves a frame at a time
         compose.mainClock.autoAdvance = false
