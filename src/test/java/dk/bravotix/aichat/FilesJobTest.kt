@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.printToString
 import app.api.ConfigStore
+import kotlinx.coroutines.flow.first
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +53,11 @@ class FilesJobTest : JobTest() {
         config.setConnection(backend.api, backend.token)
         launch()
         waitFor(text(app.R.string.chats_stat))
+        // Home's start-up load stores the profile's first name (the e-mail forms' sender) before the test leaves home
+        compose.waitUntil(30_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            kotlinx.coroutines.runBlocking { app.chat.ui.SpeechSettings(context).userFirstNameState.first() } != null
+        }
     }
 
     // A file of the user's, opened from the Files screen: its details dialog
