@@ -3,12 +3,10 @@ package dk.bravotix.aichat
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -29,7 +27,9 @@ class RichReplyJobTest : JobTest() {
         scenario?.close()
     }
 
-    private fun tap(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+    // By the click action of what holds the text: the reply's images load meanwhile and move what is below them, so
+    // a touch could miss
+    private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 
     /** Connected, in a chat on the model [slug] whose history holds its answer to [prompt]. */
     private fun chatOn(slug: String, prompt: String) {
@@ -60,7 +60,7 @@ class RichReplyJobTest : JobTest() {
         tap("All about foxes")
         val opened = shadowOf(context).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW to "${backend.origin}/web/foxes", opened.action to opened.dataString)
-        compose.onNodeWithText("${text(app.R.string.images)} (1)").performScrollTo().performClick()
+        tap("${text(app.R.string.images)} (1)")
         compose.waitForText("A picture of foxes")
         tap("A picture of foxes")
         compose.waitForText(text(app.R.string.send_to_myself))
