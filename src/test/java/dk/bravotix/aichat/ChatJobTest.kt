@@ -92,11 +92,15 @@ class ChatJobTest : JobTest() {
         home()
         compose.onNodeWithText(text(app.R.string.chats_stat)).performClick()
         waitFor("Groceries")
+        // The card shows for half a second, which one wait for idle can pass whole: it is looked for frame by frame
+        compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Trip plans").performClick()
         compose.waitUntil(30_000) {
+            compose.mainClock.advanceTimeByFrame()
             compose.onAllNodes(hasText(text(app.R.string.responses)) and hasAnySibling(hasText("1")), useUnmergedTree = true)
                 .fetchSemanticsNodes().isNotEmpty()
         }
+        compose.mainClock.autoAdvance = true
         waitFor("Where shall we go in spring?")
         waitFor("You wrote 6 words")
         compose.onNodeWithText("Trip plans").assertExists()
