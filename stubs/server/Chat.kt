@@ -127,8 +127,8 @@ class Chat(private val b: Backend) {
             "total_chunks" to chunks.size, "total_duration" to chunks.sumOf { it.seconds })
         val body = Buffer()
         events.forEach {
-            // A chunk takes a while to make: an SSE comment line (2 KB, 160 ms at the rate below) stands for that time
-            if (it["type"] == "tts-chunk-ready") body.writeUtf8(":" + " ".repeat(2047) + "\n\n")
+            // A chunk takes a while to make: an SSE comment line (8 KB, 640 ms at the rate below) stands for that time
+            if (it["type"] == "tts-chunk-ready") body.writeUtf8(":" + " ".repeat(8191) + "\n\n")
             body.writeUtf8("data: ${Json.write(it)}\n\n")
         }
         return MockResponse().setHeader("Content-Type", "text/event-stream").setHeader("Cache-Control", "no-cache")
