@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /*
  * The speech recognizer of a dictation effect (the callers name it voiceRecorderController; the Live Chat screen
- * names it SpeechRecognizerManager): start(language, onResult, onError) listens once and hands the best recognised
- * text to onResult or the error to onError; startListening(language) listens again with the callbacks of the last
- * start, stopListening() stops. isListening and error are flows the screen shows.
+ * names it SpeechRecognizerManager): start(language, onResult, onError), the chat's effect, takes the language and
+ * where the best recognised text (onResult) or the error (onError) goes; startListening(language), the mic button,
+ * listens once with them, stopListening() stops. isListening and error are flows the screen shows.
  * app.chat.SpeechRecognizerReleaser destroys `recognizer` when the effect leaves. The chat screen sets the
  * language that startListening(null) uses, reads the last recognised text from recognizedText, and releases both
  * the recognizer and the player; a held voice message plays its audio (play(url), stop()).
@@ -39,7 +39,7 @@ public final class MediaPlayerController {
     }
 
     public final void startListening(String language) {
-        start(language != null ? language : this.language, lastOnResult, lastOnError);
+        listen(language != null ? language : this.language, lastOnResult, lastOnError);
     }
 
     public final void setLanguage(String language) {
@@ -81,8 +81,12 @@ public final class MediaPlayerController {
     }
 
     public final void start(String language, Function1 onResult, Function1 onError) {
+        this.language = language;
         lastOnResult = onResult;
         lastOnError = onError;
+    }
+
+    private void listen(String language, Function1 onResult, Function1 onError) {
         if (!SpeechRecognizer.isRecognitionAvailable(context)) {
             error.setValue("Speech recognition is not available");
             if (onError != null) onError.invoke("Speech recognition is not available");

@@ -21,6 +21,7 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ComposeContentLambda;
 import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.LoadChangelogContinuation;
+import app.chat.ui.PhotoResultCallback;
 import app.chat.ui.QuickTask;
 import app.chat.ui.QuickTaskModel;
 import app.chat.ui.ScreenContent;
@@ -29,6 +30,7 @@ import app.chat.ui.SettingsItemsContent;
 import app.chat.ui.TasksScreenLambda;
 import app.chat.ui.TtsStateResetAction;
 import app.chat.ui.UploadFilesTask;
+import app.chat.ui.ValueSetterLambda;
 import app.chat.ui.VoiceSelectionAction;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -180,7 +182,7 @@ public abstract class CameraScreens {
             if (rememberedPhotoCallback == emptyMarker) {
                 // Built once without a change check, because it captures only holders that are
                 // themselves created once.
-                rememberedPhotoCallback = (m6.k_2) ok -> { Object uri = photoUri.getValue(); if (Boolean.TRUE.equals(ok) && uri != null) { List added = new java.util.ArrayList((List) images.getValue()); added.add(uri); images.setValue(added); showImageDialog.setValue(Boolean.TRUE); } return Z5.p_2.a; };
+                rememberedPhotoCallback = new PhotoResultCallback(photoUri, images, showImageDialog, 0);
                 composerImpl.m0(rememberedPhotoCallback);
             }
             m6.k_2 onPhotoResult = (m6.k_2) rememberedPhotoCallback;
@@ -209,7 +211,7 @@ public abstract class CameraScreens {
                     m6.a_2 onTakePhoto = (m6.a_2) rememberedTakePhoto;
                     Object rememberedRemoveImage = N.d_2.l(1576060614, composerImpl, false);
                     if (rememberedRemoveImage == emptyMarker) {
-                        rememberedRemoveImage = (m6.k_2) image -> { List left = new java.util.ArrayList((List) images.getValue()); left.remove(image); images.setValue(left); return Z5.p_2.a; };
+                        rememberedRemoveImage = new ValueSetterLambda(4, images);
                         composerImpl.m0(rememberedRemoveImage);
                     }
                     m6.k_2 onRemoveImage = (m6.k_2) rememberedRemoveImage;

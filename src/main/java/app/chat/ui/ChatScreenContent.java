@@ -70,7 +70,7 @@ public final class ChatScreenContent implements m6.n_2 {
                     F1.M_2 titleStyle = ((l6_2) composer.j(typographyLocal)).g;
                     d6_2.b(s, null, 0L, 0L, null, J1.k_2.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     h0.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                    String modelName = ((QuickTaskModel) this.data).name;
+                    String modelName = ((QuickTask) this.data).title;
                     F1.M_2 bodyStyle = ((l6_2) composer.j(typographyLocal)).k;
                     d6_2.b(modelName, null, ((G0.B0_2) composer.j(G0.D0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);

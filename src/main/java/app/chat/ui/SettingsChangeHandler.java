@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Settings change handler.
  * Launches the view model update selected by index with the received value.
  */
-public final class SettingsChangeHandler implements Function1, app.functions.ChatCallback {
+public final class SettingsChangeHandler implements Function1, app.functions.ChatCallback, m6.k_2 {
 
     public final int index;
     public final CoroutineScope scope;
@@ -24,6 +24,12 @@ public final class SettingsChangeHandler implements Function1, app.functions.Cha
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
+    }
+
+    // As m6.k_2 (Function1 under its minified name), which the download folder picker's answer (DispatchLambda) calls
+    @Override
+    public final Object q(Object value) {
+        return invoke(value);
     }
 
     @Override
