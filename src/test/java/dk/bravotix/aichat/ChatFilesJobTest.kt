@@ -64,6 +64,23 @@ class ChatFilesJobTest : JobTest() {
         assertEquals(listOf("earlier.txt"), chat.files.map { it["name"] })
     }
 
+    // The attach menu's Take photo: the camera app's photo goes up and into the chat
+    @Test
+    fun sessionFilesAttachAPhotoTaken() {
+        val chat = backend.chatSession("Notes")
+        val activity = start("Notes", app.R.string.session_files)
+        attach(app.R.string.take_photo)
+        compose.waitForIdle()
+        val photo = png()
+        takePhoto(activity, photo)
+        // The upload's steps on the main thread run as the host's main looper is let go on
+        compose.waitUntil(30_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); chat.files.isNotEmpty() }
+        val uploaded = backend.files.stored.values.single()
+        assertEquals(uploaded.id, chat.files.single()["file_id"])
+        assert(uploaded.bytes.contentEquals(photo))
+        compose.waitForText(uploaded.name)
+    }
+
     // A downloaded e-mail's message goes into the chat; the panel lists it under its subject
     @Test
     fun sessionFilesAttachADownloadedEMail() {
@@ -105,14 +122,14 @@ class ChatFilesJobTest : JobTest() {
     }
 }
 
-// The host's part: the document the system's picker hands back, with its name and type as a documents provider gives them
+// The host's part: the document the system's picker hands back (a file in the cache), with its name and type as a documents provider gives them
 class PickedDocuments : android.content.ContentProvider() {
     override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
         android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
     override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
         android.os.ParcelFileDescriptor.open(java.io.File(context!!.cacheDir, uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
     override fun onCreate() = true
-    override fun getType(uri: android.net.Uri) = "text/plain"
+    override fun getType(uri: android.net.Uri): String? = java.net.URLConnection.guessContentTypeFromName(uri.lastPathSegment)
     override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
     override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0

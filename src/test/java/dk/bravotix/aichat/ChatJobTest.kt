@@ -205,4 +205,30 @@ class ChatJobTest : JobTest() {
         compose.waitUntil(30_000) { created.messages.isNotEmpty() }
         assertEquals("Summarize this text: the news", created.messages.first().content)
     }
+
+    // The photo quick task: the camera app's photo shows in the images dialog, and the chat opens on the picked model
+    // with the photo uploaded and attached
+    @Test
+    fun photoQuickTaskOpensItsChatWithThePhoto() {
+        lateinit var activity: MainActivity
+        home().onActivity { activity = it }
+        compose.onNode(hasContentDescription(text(app.R.string.wizard_mode))).performClick()
+        waitFor("Describe a photo")
+        compose.onNodeWithText("Describe a photo").performClick()
+        compose.waitForIdle()
+        val photo = png()
+        takePhoto(activity, photo)
+        waitFor(context.resources.getQuantityString(app.R.plurals.quick_task_images_selected, 1, 1))
+        compose.onNodeWithText(text(app.R.string.quick_task_start)).performClick()
+        waitFor("Stand-in Chat")
+        compose.onNodeWithText("Stand-in Chat").performClick()
+        compose.onNodeWithText(text(app.R.string.quick_task_start)).performClick()
+        waitForChatScreen()
+        val created = backend.chat.sessions.values.single()
+        assertEquals("standin-chat", created.model.slug)
+        compose.waitUntil(30_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); created.files.isNotEmpty() }
+        val uploaded = backend.files.stored.values.single()
+        assertEquals(uploaded.id, created.files.single()["file_id"])
+        assert(uploaded.bytes.contentEquals(photo))
+    }
 }

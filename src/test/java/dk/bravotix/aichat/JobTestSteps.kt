@@ -101,3 +101,37 @@ object WavMediaInfo : org.robolectric.shadows.ShadowMediaPlayer.MediaInfoProvide
         return org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((wav.getInt(40).toLong() * 1000 / wav.getInt(28)).toInt(), 0)
     }
 }
+
+/** The host's part: a device online (a validated network), which the server voice (GeminiTtsManager) asks for. */
+fun online(context: android.content.Context) {
+    val network = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+    val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+}
+
+/** A picture of a QR code holding [text] (drawn with ZXing), for the camera stand-in to be shown. */
+fun qrCodePicture(text: String): java.io.File {
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+    val picture = java.awt.image.BufferedImage(440, 440, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 440) for (y in 0 until 440) {
+        val dark = x in 20 until 420 && y in 20 until 420 && matrix[x - 20, y - 20]
+        picture.setRGB(x, y, if (dark) 0 else 0xffffff)
+    }
+    return java.io.File.createTempFile("qrcode", ".png").also { javax.imageio.ImageIO.write(picture, "png", it); it.deleteOnExit() }
+}
+
+/** The host's part: the camera app that [activity] started takes [photo] into the file it was handed, and answers. */
+fun takePhoto(activity: MainActivity, photo: ByteArray) {
+    val camera = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+    val output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!
+    activity.contentResolver.openOutputStream(output)!!.use { it.write(photo) }
+    activity.activityResultRegistry.dispatchResult(camera.requestCode, android.app.Activity.RESULT_OK, android.content.Intent())
+}
+
+/** A small picture, as a PNG file holds it. */
+fun png(): ByteArray {
+    val picture = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+}

@@ -49,11 +49,6 @@ class SettingsJobTest : JobTest() {
     }
 
     /** A small picture. */
-    private fun png(): ByteArray {
-        val picture = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
-    }
-
     @Test
     fun settingsSheetStoresTheThemeAndASwitch() {
         openHome()

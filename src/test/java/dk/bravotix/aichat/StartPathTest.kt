@@ -22,11 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Backend
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 // The start path through MainActivity on the stand-in backend: the gate, connecting the app (pasted text or a
 // scanned QR code), home, and the app update offered at start.
@@ -97,14 +92,7 @@ class StartPathTest : JobTest() {
 
     @Test
     fun scannedQrCodeConnectsAndOpensHome() {
-        val matrix = QRCodeWriter().encode(backend.connectionText(), BarcodeFormat.QR_CODE, 400, 400)
-        val picture = BufferedImage(440, 440, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 440) for (y in 0 until 440) {
-            val dark = x in 20 until 420 && y in 20 until 420 && matrix[x - 20, y - 20]
-            picture.setRGB(x, y, if (dark) 0 else 0xffffff)
-        }
-        val file = File.createTempFile("qrcode", ".png").also { ImageIO.write(picture, "png", it); it.deleteOnExit() }
-        System.setProperty("camera.image", file.path)
+        System.setProperty("camera.image", qrCodePicture(backend.connectionText()).path)
         shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA)
         launch()
         waitFor(text(app.R.string.scan_qr))
