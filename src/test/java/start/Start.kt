@@ -40,13 +40,14 @@ import server.Backend
 import java.io.File
 
 // The start (README): runs MainActivity under Robolectric, the host, and drives it from a steps file
-// (-Dsteps=FILE), one step a line, printing the screen after each:
+// (-Dsteps=FILE), one step a line, printing the screen after each, with the toasts shown since the last print, the
+// system's permission question and what the app started for a result, while they wait for an answer:
 //   tap TEXT          click the node that shows TEXT (or has it as its content description)
 //   tap #N            click the clickable node the print marks "(tap #N)" (buttons without text)
 //   type TEXT         type TEXT into the text field (the only one, or the focused one); {connection} stands
 //                     for the backend's connection text
 //   type LABEL: TEXT  type TEXT into the field labelled LABEL
-//   back              press the back button
+//   back              press the back key, to the window on top (an open dialog or sheet first)
 //   wait MS           let MS milliseconds pass (the app's clocks and the real one)
 //   allow / deny      answer the system's permission question the app asked
 //   grant PERMISSION  grant a permission (CAMERA, RECORD_AUDIO, ...) as the system's app settings do
@@ -67,6 +68,8 @@ class Start {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val backend = Backend()
+    private var toastsShown = 0
+    private var answered: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -123,7 +126,13 @@ class Start {
                 else node(hasSetTextAction())
                 field.performTextReplacement(text)
             }
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            // The phone's back key, to the window on top (an open dialog or sheet before the screen under it)
+            "back" -> rule.runOnUiThread {
+                val top = ReflectionHelpers.getField<List<android.view.View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+                    .last { it.isShown && (it.layoutParams as android.view.WindowManager.LayoutParams).flags and android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+                for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+                    top.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            }
             // The app's clocks (compose's and the main looper's) and the real one, which network and IO work
             // run on, move on together in slices.
             "wait" -> repeat((arg.toLong() / 50).toInt()) {
@@ -132,7 +141,8 @@ class Start {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             }
             "allow", "deny" -> {
-                val asked = shadowOf(rule.activity).lastRequestedPermission ?: error("the app asked for no permission")
+                val asked = shadowOf(rule.activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("the app asked for no permission")
+                answered = asked
                 val answer = if (verb == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
                 if (verb == "allow") shadowOf(rule.activity.application).grantPermissions(*asked.requestedPermissions)
                 // As the system's answer comes back: through the activity's results, which also end the open question
@@ -147,7 +157,8 @@ class Start {
             }
             "grant" -> shadowOf(rule.activity.application).grantPermissions(if ("." in arg) arg else "android.permission.$arg")
             "pick" -> {
-                val started = shadowOf(rule.activity).nextStartedActivityForResult ?: error("the app waits for no result")
+                val started = startedForResult() ?: error("the app waits for no result")
+                shadowOf(rule.activity).nextStartedActivityForResult
                 val file = File(arg).absoluteFile
                 val answer = when (started.intent.action) {
                     android.provider.MediaStore.ACTION_IMAGE_CAPTURE -> Intent().also {
@@ -181,6 +192,13 @@ class Start {
         else rule.onAllNodes(matcher, useUnmergedTree = true)[0]
     }
 
+    /** What the app started for a result and waits for; the system's permission question (allow / deny) is none. */
+    private fun startedForResult(): org.robolectric.shadows.ShadowActivity.IntentForResult? {
+        while (shadowOf(rule.activity).peekNextStartedActivityForResult()?.intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS")
+            shadowOf(rule.activity).nextStartedActivityForResult
+        return shadowOf(rule.activity).peekNextStartedActivityForResult()
+    }
+
     /** The clickable nodes' ids, in the print's order: `tap #N` clicks the N-th. */
     private fun clickable() = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().map { it.id }
 
@@ -195,6 +213,17 @@ class Start {
         println(Regex("Node #(\\d+) at").replace(screen) { m ->
             number[m.groupValues[1].toInt()]?.let { "Node #${m.groupValues[1]} (tap #$it) at" } ?: m.value
         })
+        // What the phone shows over the app: the toasts shown since the last print, the system's permission question
+        // and the app started for a result, until a step answers them
+        val toasts = shadowOf(rule.activity.application).shownToasts
+        for (toast in toasts.drop(toastsShown)) println("toast: " + ReflectionHelpers.getField<CharSequence>(shadowOf(toast), "text"))
+        toastsShown = toasts.size
+        shadowOf(rule.activity).lastRequestedPermission?.takeIf { it !== answered }?.let {
+            println("the system asks for permission: ${it.requestedPermissions.joinToString()} (allow / deny)")
+        }
+        startedForResult()?.let {
+            println("started for a result: ${listOfNotNull(it.intent.action, it.intent.type).joinToString(" ")} (pick FILE)")
+        }
     }
 }
 
