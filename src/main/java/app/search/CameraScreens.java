@@ -4,7 +4,7 @@
  * and draws G0.B4_2.a with a TasksScreenLambda that receives nearly every holder. The
  * showImageDialog and showModelPicker flags decide whether showSearchResults (captured images) or
  * showDetailContent (model list) is drawn on top, and the processing flag adds a full-size box
- * after both. takePhoto writes the photo target uri into photoUri, which PhotoResultCallback also
+ * after both. takePhoto writes the photo target uri into photoUri, which LiveChatStateUpdater (kind 0) also
  * holds. launchCameraJob starts UploadFilesTask on the shared coroutine scope.
  */
 package app.search;
@@ -21,7 +21,7 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ComposeContentLambda;
 import app.chat.ui.ComposeSlotLambda;
 import app.chat.ui.LoadChangelogContinuation;
-import app.chat.ui.PhotoResultCallback;
+import app.chat.ui.LiveChatStateUpdater;
 import app.chat.ui.QuickTask;
 import app.chat.ui.QuickTaskModel;
 import app.chat.ui.ScreenContent;
@@ -182,7 +182,7 @@ public abstract class CameraScreens {
             if (rememberedPhotoCallback == emptyMarker) {
                 // Built once without a change check, because it captures only holders that are
                 // themselves created once.
-                rememberedPhotoCallback = new PhotoResultCallback(photoUri, images, showImageDialog, 0);
+                rememberedPhotoCallback = new LiveChatStateUpdater(photoUri, images, showImageDialog, 0);
                 composerImpl.m0(rememberedPhotoCallback);
             }
             m6.k_2 onPhotoResult = (m6.k_2) rememberedPhotoCallback;
