@@ -181,6 +181,8 @@ class SpeechJobTest : JobTest() {
         compose.waitForText("Spoken")
         compose.onNodeWithText("Spoken").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // Sent once the chat has loaded: its load counts the messages already there, and only a newer one is read aloud
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(app.R.string.loading_session))).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement("Read <b>this</b> aloud [2]")
         compose.onNode(hasContentDescription(text(app.R.string.send)), useUnmergedTree = true).performClick()
         compose.waitForText("You wrote 4 words")
