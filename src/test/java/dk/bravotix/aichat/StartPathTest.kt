@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import server.Backend
 
 // The start path through MainActivity on the stand-in backend: the gate, connecting the app (pasted text or a
-// scanned QR code), home, and the app update offered at start.
+// scanned QR code), home, and the app update offered at start or checked from home's version.
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 class StartPathTest : JobTest() {
     @After
@@ -120,6 +120,19 @@ class StartPathTest : JobTest() {
         waitFor(text(app.R.string.update_available))
         compose.onNodeWithText(text(app.R.string.update_now)).performClick()
         compose.waitUntil(30_000) { activity.let { var intent: Intent? = null; it.onActivity { a -> intent = shadowOf(a.application).peekNextStartedActivity() }; intent != null } }
+    }
+
+    // Tapping home's version checks again; with no newer build the app says it is up to date
+    @Test
+    fun versionTapWithNoNewerBuildSaysUpToDate() {
+        connect()
+        launch()
+        waitFor("Stand-in User")
+        compose.onNode(hasText(context.getString(app.R.string.app_version, ""), substring = true)).performClick()
+        compose.waitUntil(30_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle() // the toast is shown by a main-thread step
+            ShadowToast.getTextOfLatestToast() == text(app.R.string.up_to_date)
+        }
     }
 
     @Test
