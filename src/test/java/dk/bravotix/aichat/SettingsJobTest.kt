@@ -48,7 +48,6 @@ class SettingsJobTest : JobTest() {
         waitFor(text(app.R.string.chats_stat))
     }
 
-    /** A small picture. */
     @Test
     fun settingsSheetStoresTheThemeAndASwitch() {
         openHome()
