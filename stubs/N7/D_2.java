@@ -1,4 +1,4 @@
-// Face: okhttp3.Response: b0 is code, Z message, e0 body, f() isSuccessful, d(response, name) header(name).
+// Face: okhttp3.Response: b0 is code, Z message, e0 body, f() isSuccessful, d(response, name) header(name), close().
 package N7;
 
 public final class D_2 {
@@ -23,5 +23,9 @@ public final class D_2 {
 
     public boolean f() {
         return real.isSuccessful();
+    }
+
+    public void close() {
+        real.close();
     }
 }

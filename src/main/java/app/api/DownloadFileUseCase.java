@@ -53,6 +53,7 @@ public final class DownloadFileUseCase extends f6.i_2 implements m6.n_2 {
                 requestBuilder.y(this.url);
                 D_2 response = client.a(requestBuilder.l()).e();
                 if (!response.f()) {
+                    response.close();
                     return null;
                 }
                 G_2 body = response.e0;
