@@ -7,6 +7,7 @@ import app.ui.state.MutableState as SelectedState
 import app.strings.StringResources
 import app.di.ServiceLocator
 import app.api.ChatApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ class AddEmailsAction(private val context: Context, private val strings: StringR
                 onAdded()
                 onDone()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: strings.string("failed_to_add_email"), Toast.LENGTH_SHORT).show()
         } finally {
