@@ -37,7 +37,8 @@ public final class CancelAndRelaunchAction implements Function0 {
         if (currentJob != null) {
             currentJob.f(null);
         }
-        E7.z_2.t(this.$navigator, null, null, (s, c) -> SessionLoader2Kt.SessionLoader2(this.$context, this.$answer, this.$citations, this.$sources, this.$images, this.$questions, this.$query, (kotlin.coroutines.Continuation) c), 3);
+        Job newJob = (Job) E7.z_2.t(this.$navigator, null, null, (s, c) -> SessionLoader2Kt.SessionLoader2(this.$context, this.$answer, this.$citations, this.$sources, this.$images, this.$questions, this.$query, (kotlin.coroutines.Continuation) c), 3);
+        this.$job$delegate.setValue(newJob);
         return Unit.INSTANCE;
     }
 }
