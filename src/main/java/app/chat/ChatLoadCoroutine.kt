@@ -236,6 +236,8 @@ internal class ChatLoadCoroutine(
 
             setLoadingStep(loadingMessage, loadingProgress, loadingSteps, loadStrings.getString("loading_step_ready"), 1.0f)
             kotlinx.coroutines.delay(200)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.widget.Toast.makeText(
                 context,
