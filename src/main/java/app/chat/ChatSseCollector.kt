@@ -6,6 +6,7 @@ import app.tts.GeminiTtsManager
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -42,6 +43,7 @@ class ChatSseCollector(
                 val response = call.execute()
 
                 if (!response.isSuccessful) {
+                    response.close()
                     withContext(Dispatchers.Main) {
                         fetchTtsStatus(currentChat, streamingMessageState)
                     }
@@ -56,6 +58,7 @@ class ChatSseCollector(
                 val source = body.source()
                 val fullContent = StringBuilder()
                 
+                try {
                 while (!source.exhausted()) {
                     val line = source.readUtf8Line() ?: break
                     if (line.startsWith("data: ")) {
@@ -171,12 +174,16 @@ class ChatSseCollector(
                             }
                         }
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Log.e("ChatScreens", "Error parsing SSE chunk: ${e.message}")
                         }
                     }
                 }
-                source.close()
+                } finally {
+                    source.close()
+                }
     }
 }
 
