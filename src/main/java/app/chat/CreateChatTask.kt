@@ -1,6 +1,7 @@
 package app.chat
 
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
@@ -30,6 +31,8 @@ suspend fun CreateChatTask(
         } catch (ex: Exception) {
             Toast.makeText(context, ex.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         Toast.makeText(context, ex.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
     }
