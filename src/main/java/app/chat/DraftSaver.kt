@@ -5,6 +5,7 @@ import app.di.ServiceLocator
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,11 +19,13 @@ suspend fun DraftSaver(context: Context, currentText: MutableState<String>, save
         val now = System.currentTimeMillis()
 
         // Throttle: don't save more than once every 10 seconds
-        if (now - lastSaveTime.value >= 10000) {
+        val wait = lastSaveTime.value + 10000 - now
+        if (wait > 0) delay(wait)
+        run {
             try {
                 saveStatus.value = "saving"
                 saveError.value = null
-                lastSaveTime.value = now
+                lastSaveTime.value = System.currentTimeMillis()
 
                 val api = ServiceLocator.get(context).get<ChatApi>()
                 val response = withContext(Dispatchers.IO) {
@@ -37,6 +40,7 @@ suspend fun DraftSaver(context: Context, currentText: MutableState<String>, save
                 saveStatus.value = "saved"
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("ChatScreens", "Error auto-saving draft: ${e.message}")
                 saveStatus.value = "error"
                 saveError.value = Pair(e.message ?: "Failed to save draft", 0)

@@ -188,6 +188,18 @@ class ChatJobTest : JobTest() {
         compose.onNode(hasSetTextAction() and hasText("Half a thought")).assertExists()
     }
 
+    // Typed again within ten seconds of a save, the draft is saved once they are over
+    @Test
+    fun draftChangedSoonAfterASaveIsSavedToo() {
+        val chat = session("Notes")
+        home()
+        openFromList("Notes")
+        compose.onNode(hasSetTextAction()).performTextReplacement("Half a thought")
+        compose.waitUntil(30_000) { chat.draft == "Half a thought" }
+        compose.onNode(hasSetTextAction()).performTextReplacement("A whole thought")
+        compose.waitUntil(30_000) { chat.draft == "A whole thought" }
+    }
+
     // A quick task opens its chat with the task's prompt as the first card, sent ahead of what is typed
     @Test
     fun quickTaskOpensAChatForTheTask() {
