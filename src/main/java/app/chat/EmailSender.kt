@@ -7,6 +7,7 @@ import app.strings.StringResources
 import app.di.ServiceLocator
 import app.files.ErrorResult
 import app.files.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,8 @@ class EmailSender(private val context: Context, private val eventSink: ValueSett
             } else {
                 eventSink(ErrorResult(resp["message"] as? String ?: StringResources.getInstance(context).getString("email_send_failed")))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             eventSink(ErrorResult(StringResources.getInstance(context).getString("email_send_failed") + ": ${e.message}"))
         }
