@@ -1,6 +1,7 @@
 package app.chat
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,7 @@ object LiveSessionDetector {
                 checkLiveSession(context, sessionId)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("LiveDetector", "Error checking if session is live: ${e.message}", e)
             false
         }
