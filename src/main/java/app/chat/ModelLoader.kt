@@ -6,6 +6,7 @@ import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ class ModelLoader(
                 enabledModelsState.value = enabledModelsState.value + coreSlugs
             }
             loadedState.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
         }
