@@ -472,7 +472,7 @@ public final class ModelSettingsSheet implements m6.o_2 {
                 }
                 m6.k_2 onCountChange = (m6.k_2) rememberedCountSetter;
                 composer.p(false);
-                h5_2.b(sliderValue, onCountChange, sliderModifier, false, sliderRange, 3, null, null, null, composer,
+                h5_2.b(sliderValue, onCountChange, sliderModifier, false, sliderRange, 2, null, null, null, composer,
                         197040, 456);
                 composer.p(true);
             }
