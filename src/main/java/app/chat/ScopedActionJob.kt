@@ -11,8 +11,11 @@ suspend fun PressGestureScope.ScopedActionJob(
         if (!isAudio) { onTap(); return }
         // Play only while the press is held
         session.play(audioSource.value)
-        tryAwaitRelease()
-        session.stop()
+        try {
+            tryAwaitRelease()
+        } finally {
+            session.stop()
+        }
 }
 
 suspend fun PressGestureScope.PressHoldJob(
