@@ -200,9 +200,9 @@ public final class SessionProgressCard implements Function3 {
                         System.currentTimeMillis();
                         long time = step.timestamp;
                         float alpha;
-                        if (index == items.size() - 1) {
+                        if (index == Math.min(3, items.size()) - 1) {
                             alpha = 0.4f;
-                        } else if (index == items.size() - 2) {
+                        } else if (index == Math.min(3, items.size()) - 2) {
                             alpha = 0.6f;
                         } else {
                             alpha = 0.8f;
