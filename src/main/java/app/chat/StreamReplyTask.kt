@@ -94,10 +94,11 @@ suspend fun StreamReplyTask(
                 chatId
             )
         }
-    } catch (_: CancellationException) {
+    } catch (ce: CancellationException) {
         streamThinking.value = null
         isSending.value = false
         streamText.value = null
+        throw ce
     } catch (ex: Exception) {
         Toast.makeText(context, ex.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
         isSending.value = false
