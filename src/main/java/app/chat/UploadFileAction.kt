@@ -21,7 +21,7 @@ suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () 
         val localizer = StringResources.get(context)
         val inputStream = context.contentResolver.openInputStream(fileUri) ?: return
         val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir)
-        tempFile.outputStream().use { out -> inputStream.copyTo(out) }
+        inputStream.use { input -> tempFile.outputStream().use { out -> input.copyTo(out) } }
         val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
         val requestBody = tempFile.toRequestBody(MediaTypes.toMediaType(mimeType))
         val fileName = context.contentResolver.query(fileUri, null, null, null, null)?.use { cursor ->
@@ -52,11 +52,14 @@ suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () 
             }
         } catch (_: Exception) {}
         val fileApi = ServiceLocator.get(context).get(app.api.FileApi::class.java)
-        val response = withContext(Dispatchers.IO) {
-            uploadMultipart(fileApi, part, isCameraOrCached, source, deviceModel, integrity, gpsLatitude, gpsLongitude, gpsAltitude, gpsDate)
+        val response = try {
+            withContext(Dispatchers.IO) {
+                uploadMultipart(fileApi, part, isCameraOrCached, source, deviceModel, integrity, gpsLatitude, gpsLongitude, gpsAltitude, gpsDate)
+            }
+        } finally {
+            tempFile.delete()
         }
         val responseMap = response as Map<*, *>
-        tempFile.delete()
         val fileData = responseMap["file"] as? Map<*, *> ?: return
         val fileId = fileData["id"] as? Number ?: return
         val chatApi = ServiceLocator.get(context).get(app.api.ChatApi::class.java)
