@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import app.api.ApiService
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ internal suspend fun authChecker(
         navigator.navigate("home") {
             popUpTo(0) { inclusive = true }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast
             .makeText(context, strings.s("auth_required"), Toast.LENGTH_SHORT)
