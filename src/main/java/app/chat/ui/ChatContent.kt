@@ -630,7 +630,7 @@ class ChatContent private constructor(
                         val locale = Locale.US
                         val parser: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", locale)
                         val formatter: DateFormat = SimpleDateFormat("MMM dd, yyyy", locale)
-                        val date: Date? = parser.parse(created)
+                        val date: Date? = parser.parse(created.replace(Regex("(\\.\\d{3})\\d+"), "$1"))
                         if (date != null) {
                             val formatted: String? = formatter.format(date)
                             if (formatted != null) {
