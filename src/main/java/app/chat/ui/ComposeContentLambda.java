@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object[] formatArgs = Arrays.copyOf((Object[]) strings, 0);
+                    Object[] formatArgs = Arrays.copyOf((Object[]) strings, ((Object[]) strings).length);
                     StringResourceKt.resolve((String) handler, (String) value, composer, formatArgs);
                 } else {
                     composer.skipToGroupEnd();
