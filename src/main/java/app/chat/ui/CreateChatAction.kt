@@ -3,6 +3,7 @@ package app.chat.ui
 import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
@@ -29,6 +30,8 @@ internal class CreateChatAction(
             if (id != null) {
                 callback(id)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: strings.get("error"), Toast.LENGTH_SHORT).show()
         }
