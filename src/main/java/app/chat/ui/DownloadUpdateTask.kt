@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.DownloadFileUseCase
@@ -34,6 +35,8 @@ internal class DownloadUpdateTask(
                 progressState.value = false
                 Toast.makeText(context, strings.get("failed_to_download_update"), Toast.LENGTH_SHORT).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             progressState.value = false
             Toast.makeText(
