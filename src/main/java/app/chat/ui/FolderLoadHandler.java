@@ -7,6 +7,8 @@ import java.util.Map;
 
 import app.chat.ModelLoader;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import app.strings.StringResources;
 import app.email.ui.LoadAccountsContinuationKt;
@@ -52,14 +54,35 @@ public final class FolderLoadHandler implements Function0 {
         Object obj = map != null ? map.get("pinned_folders") : null;
         List list = obj instanceof List ? (List) obj : null;
         int size = list != null ? list.size() : 0;
-        BuildersKt.launch(this.scope, null, null, (Function2) (s, c) -> LoadAccountsContinuationKt.loadAccounts(this.context, this.repository, mutableState, this.dataState, this.selectedState, (Continuation) c), 3);
-        Map map2 = (Map) mutableState.getValue();
-        Object obj2 = map2 != null ? map2.get("pinned_folders") : null;
-        List list2 = obj2 instanceof List ? (List) obj2 : null;
-        if ((list2 != null ? list2.size() : 0) > size) {
-          this.loadingState.setValue(Boolean.TRUE);
-        }
+        BuildersKt.launch(this.scope, null, null, (Function2) (s, c) -> {
+          Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+              return ((Continuation) c).getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+              markIfGrown(mutableState, size);
+              ((Continuation) c).resumeWith(result);
+            }
+          };
+          Object r = LoadAccountsContinuationKt.loadAccounts(this.context, this.repository, mutableState, this.dataState, this.selectedState, done);
+          if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            markIfGrown(mutableState, size);
+          }
+          return r;
+        }, 3);
         return Unit.INSTANCE;
+    }
+  }
+
+  private void markIfGrown(MutableState mutableState, int size) {
+    Map map2 = (Map) mutableState.getValue();
+    Object obj2 = map2 != null ? map2.get("pinned_folders") : null;
+    List list2 = obj2 instanceof List ? (List) obj2 : null;
+    if ((list2 != null ? list2.size() : 0) > size) {
+      this.loadingState.setValue(Boolean.TRUE);
     }
   }
 
