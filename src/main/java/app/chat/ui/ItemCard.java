@@ -194,9 +194,9 @@ public final class ItemCard implements Function3 {
             StringResources strings = this.strings;
             // Replace the timestamp with a relative label; if it cannot be parsed the raw text is shown.
             try {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date parse = simpleDateFormat.parse(string);
+                Date parse = simpleDateFormat.parse(string.replaceFirst("(\\.\\d{3})\\d+", "$1"));
                 long currentTimeMillis = System.currentTimeMillis();
                 long time = currentTimeMillis - (parse != null ? parse.getTime() : currentTimeMillis);
                 if (time < 60000) {
