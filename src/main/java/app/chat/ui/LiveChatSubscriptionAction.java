@@ -35,7 +35,7 @@ public final class LiveChatSubscriptionAction implements Function0 {
                 LiveChatEventHandler handler = new LiveChatEventHandler(1, logState);
                 this.realtimeClient.subscribe("private-test." + number, handler);
                 J0.h0_2 subscribedChannels = this.subscribedChannels;
-                subscribedChannels.setValue(a6.C_2.e((Set) subscribedChannels.getValue(), channel));
+                subscribedChannels.setValue(a6.C_2.e((Set) subscribedChannels.getValue(), "private-test." + number));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,13 +49,15 @@ public final class LiveChatSubscriptionAction implements Function0 {
                 LiveChatEventHandler handler = new LiveChatEventHandler(0, logState);
                 this.realtimeClient.subscribe("private-chat." + number, handler);
                 J0.h0_2 subscribedChannels = this.subscribedChannels;
-                subscribedChannels.setValue(a6.C_2.e((Set) subscribedChannels.getValue(), channel));
+                subscribedChannels.setValue(a6.C_2.e((Set) subscribedChannels.getValue(), "private-chat." + number));
                 return Unit.INSTANCE;
             }
             default: {
                 J0.g1_2 channelKeyState = this.channelKey;
-                String testChannel = A0.f_2.h("private-test.", (String) channelKeyState.getValue());
-                String chatChannel = A0.f_2.h("private-chat.", (String) channelKeyState.getValue());
+                Integer parsed = C7.s_2.o((String) channelKeyState.getValue());
+                int number = parsed != null ? parsed.intValue() : 1;
+                String testChannel = "private-test." + number;
+                String chatChannel = "private-chat." + number;
                 // In this mode the subscribed-channel set arrives in the logState slot and the log in the last slot.
                 J0.h0_2 subscribedChannels = this.logState;
                 boolean contains = ((Set) subscribedChannels.getValue()).contains(testChannel);
