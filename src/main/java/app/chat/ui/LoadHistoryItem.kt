@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,8 @@ internal suspend fun loadHistoryItem(
         val api = ServiceLocator.getInstance(context).create(SearchHistoryApi::class.java)
         val item = withContext(Dispatchers.IO) { fetchHistoryItem(api, id) }
         resultState.value = item
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(
             context,
