@@ -3,6 +3,7 @@ package app.chat.ui
 import app.api.FileApi
 import app.di.ServiceLocator
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 
 class ProfileImagesLoader(
@@ -20,6 +21,7 @@ class ProfileImagesLoader(
                 (it["mime_type"] as? String)?.startsWith("image/") == true
             }
         } catch (e: Exception) {
+            Log.w("ProfileImagesLoader", "Failed to load profile images", e)
         }
     }
 }
