@@ -3,6 +3,7 @@ package app.chat.ui
 import app.api.ApiService2
 import app.di.ServiceLocator
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 
 class ProfileStatsLoader(
@@ -16,6 +17,7 @@ class ProfileStatsLoader(
             val stats = api.getProfile()
             statsLiveData.value = stats
         } catch (e: Exception) {
+            Log.e("ProfileStatsLoader", "Failed to load profile stats", e)
         } finally {
             loadingLiveData.value = false
         }
