@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ApiService
@@ -59,6 +60,8 @@ class ProfileSync(
                 Coroutines.withContext(UserPreferencesKt.getUserPreferencesDataStore(settings.context), ValueSyncLambda(settings, lastName))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("ProfileDebug", "Profile sync failed", e)
         }
     }
 }
