@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
@@ -25,6 +26,7 @@ suspend fun SearchHistoryClearCoroutine(
         resultsState.value = statsData
         clearedCountState.value = (searchData["cleared_count"] as? Number)?.toInt() ?: 0
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
     } finally {
         loadingState.value = false
