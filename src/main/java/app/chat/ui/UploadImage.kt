@@ -15,11 +15,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal suspend fun uploadImage(context: Context, uri: Uri): Long? = withContext(Dispatchers.IO) {
+    var tempCopy: File? = null
     try {
         val inputStream = context.contentResolver.openInputStream(uri) ?: return@withContext null
-        val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir)
-        tempFile.outputStream().use { output ->
-            inputStream.copyTo(output)
+        val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir).also { tempCopy = it }
+        inputStream.use { input ->
+            tempFile.outputStream().use { output ->
+                input.copyTo(output)
+            }
         }
         val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
         val mediaType = mimeType.toMediaType()
@@ -60,6 +63,7 @@ internal suspend fun uploadImage(context: Context, uri: Uri): Long? = withContex
         ((result["file"] as? Map<*, *>)?.get("id") as? Number)?.toLong()
     } catch (e: Exception) {
         Log.e("QuickTasks", "Failed to upload image", e)
+        tempCopy?.delete()
         null
     }
 }
