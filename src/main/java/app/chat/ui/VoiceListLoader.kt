@@ -7,6 +7,7 @@ import app.livechat.VoiceOption
 import app.ui.state.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import app.di.ServiceLocator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -49,6 +50,7 @@ class VoiceListLoader(
                 ?.sortedWith(NameComparator())
                 ?: emptyList()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(
                 context,
                 e.message ?: strings.getString("live_chat_default_voice_failed"),
