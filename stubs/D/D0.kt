@@ -145,7 +145,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    fun reflectiveCurveTo(a: Float, b: Float, c: Float, d: Float): D0 {
+    open fun reflectiveCurveTo(a: Float, b: Float, c: Float, d: Float): D0 {
         real.reflectiveCurveTo(a, b, c, d)
         return this
     }
