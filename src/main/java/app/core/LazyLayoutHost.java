@@ -156,8 +156,10 @@ public abstract class LazyLayoutHost {
                 itemState2 = ((defaultFlags & 0x400) != 0x0) ? null : itemState;
                 verticalAlignment2 = ((defaultFlags & 0x800) != 0x0) ? null : verticalAlignment;
                 itemFactory2 = ((defaultFlags & 0x1000) != 0x0) ? null : itemFactory;
-                // The item count falls back to zero whenever defaults are applied.
-                itemIndex = 0;
+                // The item count falls back to zero only when its own default bit is set.
+                if ((defaultFlags & 0x100) != 0x0) {
+                    itemIndex = 0;
+                }
             }
             composer.q();
             // Shifting right by 3 moves the state slot from 0x30 to 0x6, and dirty1 >> 6 moves the
