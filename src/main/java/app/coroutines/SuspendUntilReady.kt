@@ -12,7 +12,9 @@ suspend fun suspendUntilReady(
             clock.waiter = cont
         }
         cont.invokeOnCancellation {
-            clock.waiter = null
+            synchronized(clock.lock) {
+                if (clock.waiter === cont) clock.waiter = null
+            }
         }
     }
 }
