@@ -2,7 +2,7 @@
 // makes it; nothing the app runs makes SwitchLambda with that kind.
 package app.metadata
 
-class RequirementTable {
+class RequirementTable(requirements: List<Any?>) {
     init {
         throw UnsupportedOperationException("compile-only face")
     }

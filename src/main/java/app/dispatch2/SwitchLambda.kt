@@ -357,7 +357,7 @@ class SwitchLambda(
                     val requirements = if (requirementTable.requirementList.size == 0) {
                         RequirementTable.EMPTY
                     } else {
-                        RequirementTable()
+                        RequirementTable(requirementTable.requirementList)
                     }
                     resolver.components.createContext(
                         fragment,
