@@ -300,7 +300,11 @@ class DispatchTask(
                 Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
         } else {
-            actionIntent.send()
+            try {
+                actionIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+            }
         }
     }
 }
