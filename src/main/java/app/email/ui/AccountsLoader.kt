@@ -6,6 +6,7 @@ import app.api.MailApi
 import app.di.ServiceLocator
 import app.strings.StringResources
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,8 @@ class AccountsLoader(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: strings.get("failed_to_load_accounts"), Toast.LENGTH_SHORT).show()
         } finally {
