@@ -7,6 +7,7 @@ import app.di.ServiceLocator
 import app.strings.StringResources
 import app.core.setFlagValue
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,8 @@ class EmailsLoader(
                 val emails = (result["emails"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
                 emailsLiveData.value = emails
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: strings.get("failed_to_load_emails"), Toast.LENGTH_SHORT).show()
         } finally {
