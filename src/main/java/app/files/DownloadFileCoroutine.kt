@@ -52,8 +52,10 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
             val response =
                 ServiceLocator.httpClient(context).newCall(request).execute()
 
-            if (!response.isSuccessful)
+            if (!response.isSuccessful) {
+                response.close()
                 throw Exception("Download failed: HTTP ${response.code}")
+            }
 
             val mime =
                 if (file.mimeType.isNullOrBlank())
@@ -73,19 +75,29 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
             }
 
             val target = fileUri?.let { DocumentFile.fromSingleUri(context, it) }
-                ?: throw Exception("Failed to create file")
-            val runner = context
-                .contentResolver
-                .openOutputStream(target.uri)
-            runner?.use { out ->
-                response
-                    .body
-                    ?.byteStream()
-                    ?.use { cmds ->
-                        cmds.copyTo(
-                            out
-                        )
-                    }
+                ?: run {
+                    response.close()
+                    throw Exception("Failed to create file")
+                }
+            try {
+                val runner = context
+                    .contentResolver
+                    .openOutputStream(target.uri)
+                runner?.use { out ->
+                    response
+                        .body
+                        ?.byteStream()
+                        ?.use { cmds ->
+                            cmds.copyTo(
+                                out
+                            )
+                        }
+                }
+            } catch (e: Exception) {
+                target.delete()
+                throw e
+            } finally {
+                response.close()
             }
             withContext(Dispatchers.Main) {
                 app.files.FileDownloadedToast(
