@@ -4,6 +4,7 @@ import app.di.ServiceLocator
 import android.content.Context
 import app.api.FileApi
 import app.strings.StringResources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ suspend fun sendImageToEmail(
                 ?: strings.getFontCache(context).getString("email_send_failed")
             onResult(ErrorResult(error))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onResult(ErrorResult("${strings.getFontCache(context).getString("email_send_failed")}: ${e.message}"))
     }
