@@ -20,9 +20,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
     val strings = StringResources
+    var uploadTemp: File? = null
     try {
         val inputStream = context.contentResolver.openInputStream(uri) ?: return
-        val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir)
+        val tempFile = File.createTempFile("upload", ".tmp", context.cacheDir).also { uploadTemp = it }
         inputStream.use { input -> tempFile.outputStream().use { input.copyTo(it) } }
 
         val mediaType = context.contentResolver.getType(uri) ?: "application/octet-stream"
@@ -72,6 +73,7 @@ suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
 
         Toast.makeText(context, strings.getInstance(context).getString("file_uploaded"), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
+        uploadTemp?.delete()
         Toast.makeText(context, strings.getInstance(context).format("upload_failed", *arrayOf(e.message)), Toast.LENGTH_SHORT).show()
     }
 }
