@@ -44,6 +44,7 @@ public final class AudioPlayerLoader2 extends f6.i_2 implements m6.n_2 {
                 requestBuilder.v("GET", null);
                 N7.D_2 response = client.a(requestBuilder.l()).e();
                 if (!response.f()) {
+                    response.close();
                     throw new Exception("Failed to download audio: " + response.b0);
                 }
                 N7.G_2 body = response.e0;
@@ -54,9 +55,15 @@ public final class AudioPlayerLoader2 extends f6.i_2 implements m6.n_2 {
                 File file = new File(context.getCacheDir(), "temp_audio_" + System.currentTimeMillis() + ".wav");
                 k6.a_2.d(file, bytes);
                 MediaPlayer player = new MediaPlayer();
-                player.setDataSource(file.getAbsolutePath());
-                player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
-                player.prepare();
+                try {
+                    player.setDataSource(file.getAbsolutePath());
+                    player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+                    player.prepare();
+                } catch (Exception prepareError) {
+                    player.release();
+                    file.delete();
+                    throw prepareError;
+                }
                 player.setOnCompletionListener(new ScopedCompletionListener(0, file));
                 return player;
             } catch (Exception e) {
