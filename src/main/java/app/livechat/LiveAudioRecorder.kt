@@ -75,8 +75,10 @@ class LiveAudioRecorder(private val context: Context) {
         recorder = null
         levelState.value = 0f
         val out = ByteArrayOutputStream()
-        chunks.toList().forEach { out.write(it) }
-        chunks.clear()
+        synchronized(chunks) {
+            chunks.toList().forEach { out.write(it) }
+            chunks.clear()
+        }
         return out.toByteArray()
     }
 
@@ -101,7 +103,7 @@ class LiveAudioRecorder(private val context: Context) {
                     byteBuffer.putShort(buffer[i])
                 }
 
-                chunks.add(byteBuffer.array())
+                synchronized(chunks) { chunks.add(byteBuffer.array()) }
 
                 // Calculate volume level
                 var sum = 0.0
