@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -69,6 +70,7 @@ class MessageReloader(
             messagesState.value = messages
             android.util.Log.d("LiveChatScreen", "✅ Reloaded ${messages.size} messages with audio URLs")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             android.util.Log.e("LiveChatScreen", "Error reloading messages: ${e.message}", e)
         }
     }
