@@ -54,7 +54,8 @@ public final class PlayPauseButton implements Function2 {
                         : ((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f
                         && ((Number) this.durationState.getValue()).floatValue() > 0.0f ? ReplayIcon.get() : PlayIcon.get(),
                         ((Boolean) this.progressState.getValue()).booleanValue() ? "Pause"
-                        : ((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f ? "Replay" : "Play",
+                        : ((Number) this.positionState.getValue()).floatValue() >= PlayerTimeline.readDuration(this.durationState) - 0.1f
+                        && ((Number) this.durationState.getValue()).floatValue() > 0.0f ? "Replay" : "Play",
                         SizeKt.size(modifierCompanion, 24), 0L, composer, 384, 8);
                 composer.end(false);
             }
