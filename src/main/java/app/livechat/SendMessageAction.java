@@ -48,7 +48,7 @@ public final class SendMessageAction implements Function0, app.functions.Action 
             mutableState2.setValue(Boolean.TRUE);
 
             // Temporary negative ids for the local user message and the assistant placeholder
-            int userMessageId = -(int) System.currentTimeMillis();
+            int userMessageId = -(int) (System.currentTimeMillis() & 0x3FFFFFFF) - 1;
             int assistantMessageId = userMessageId - 1;
 
             LiveChatMessage userMsg = new LiveChatMessage(userMessageId, "user", userMessage, null, null, false, null, null, null, false, 0L, 4056);
