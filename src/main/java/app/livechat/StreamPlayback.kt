@@ -37,6 +37,9 @@ suspend fun StreamingAudioPlayer.streamPlayback() {
         bytesWritten = 0
     } catch (e: Exception) {
         Log.e("StreamingAudioPlayer", "❌ Playback error: ${e.message}", e)
+        runCatching { audioTrack?.stop() }
         _isPlaying.value = false
+        _progressState.value = 0f
+        bytesWritten = 0
     }
 }
