@@ -9,6 +9,7 @@ import app.api.ApiService2
 import app.strings.StringResources
 import app.di.ServiceLocator
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -56,6 +57,8 @@ internal suspend fun handleVoiceChange(
         statusMessageType.value = SessionEventType.RESUMED
         statusMessage.value = strings.getString("live_chat_voice_updated")
         showVoicePicker.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("LiveChatScreen", "❌ Error changing voice: ${e.message}", e)
         errorMessage.value =
