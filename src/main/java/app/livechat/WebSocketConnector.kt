@@ -46,6 +46,7 @@ class WebSocketConnector(
             socketClient.connect()
             android.util.Log.d("LiveChatScreen", "✅ WebSocket connection initiated")
         } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
             android.util.Log.e("LiveChatScreen", "❌ Failed to connect WebSocket: ${e.message}", e)
         }
 
