@@ -398,7 +398,11 @@ suspend fun debouncedSave(savedText: MutableState<String>, context: Context, id:
 suspend fun saveText(context: Context, id: Long, savedText: MutableState<String>, text: String, showToast: Boolean) {
     try {
         val api = ServiceLocator.get(context).create(ChatApi::class.java)
-        withContext(Dispatchers.IO) { api.updateChatSession(id, mapOf("draft_message" to text)) }
+        val response = withContext(Dispatchers.IO) { api.updateChatSession(id, mapOf("draft_message" to text)) }
+        if (response["success"] == false) {
+            if (showToast) Toast.makeText(context, (response["message"] as? String) ?: "Failed to save draft", Toast.LENGTH_SHORT).show()
+            return
+        }
         savedText.value = text
         if (showToast) Toast.makeText(context, "Draft saved", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
@@ -1201,7 +1205,7 @@ fun launchArchiveLoad(
     isLoading.value = true
     // Cancels whatever Job the caller stored before starting a new load.
     loadJob.value?.cancel()
-    scope.launch {
+    loadJob.value = scope.launch {
         try {
             // load runs before any assignment, so if it throws, sessions, dailyCounts, models and
             // viewState all keep their earlier values.
@@ -1216,7 +1220,7 @@ fun launchArchiveLoad(
             errorMessage.value = "${strings.getString("error")}: ${e.message}"
         } finally {
             isLoading.value = false
-            loadJob.value = null
+            if (loadJob.value == coroutineContext[Job]) loadJob.value = null
         }
     }
 }
@@ -1353,7 +1357,7 @@ fun formatUtcDate(amount: Long?): String? {
     // Calendar months start at zero, hence the +1.
     val month = calendar.get(Calendar.MONTH) + 1
     val day = calendar.get(Calendar.DAY_OF_MONTH)
-    return String.format("%04d-%02d-%02d", year, month, day)
+    return String.format(Locale.ROOT, "%04d-%02d-%02d", year, month, day)
 }
 
 // Highlights citation markers such as [1] or [1, 2] and tags each with a CITATION annotation.
@@ -1894,6 +1898,9 @@ object ArchiveActions {
             speechInput.setLanguage(speechLanguage)
             onDispose { speechInput.release() }
         }
+        LaunchedEffect(speechLanguage) {
+            speechInput.setLanguage(speechLanguage)
+        }
 
         val autoReadReplies by settings.ttsAutoPlayState.collectAsState(false) as State<Boolean>
         val ttsEnabled by settings.ttsEnabledState.collectAsState(false) as State<Boolean>
@@ -2025,12 +2032,14 @@ object ArchiveActions {
         }
 
         // Sending or streaming re-pins the list to the bottom if auto-scroll is allowed.
-        // userScrolled is not cleared here, so a user scroll still blocks the animated scroll.
+        // userScrolled is cleared only once the send ends, so a user scroll still blocks the
+        // animated scroll while it runs.
         LaunchedEffect(isSending, isStreaming, autoScroll) {
             if (isSending || isStreaming) {
                 if (autoScroll) followBottom = true
             } else {
                 pendingScroll.value = false
+                userScrolled.value = false
             }
         }
 
@@ -2404,6 +2413,8 @@ object ArchiveActions {
                 errorMessage.value = "Not authenticated"
                 isStreaming.value = false
                 streamingText.value = null
+                ttsPlaying.value = false
+                messages.value = messages.value - tempUserMessage
                 return
             }
 
