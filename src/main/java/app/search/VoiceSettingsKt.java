@@ -334,6 +334,7 @@ public abstract class VoiceSettingsKt {
             }
             composer.end(false);
 
+            composer.startReplaceGroup(975408274);
             if ((Boolean) showVoicePicker.getValue()) {
 
                 composer.startReplaceGroup(975409083);
@@ -356,6 +357,7 @@ public abstract class VoiceSettingsKt {
                         ComposableLambdaKt.composableLambda(1250062841, new ScreenContent(strings, 28), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
+            composer.end(false);
         }
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
