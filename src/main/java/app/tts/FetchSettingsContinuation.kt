@@ -1,5 +1,6 @@
 package app.tts
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** The chat's own speech settings (its session's, else the user's), kept per chat. */
@@ -21,6 +22,8 @@ private class FetchSettingsContinuation(
                 settings?.ttsVoice ?: owner.userPreferences.ttsVoiceState.first() as String,
                 settings?.ttsModel ?: owner.userPreferences.ttsModelState.first() as String
             ).also { owner.cache[cacheKey] = it }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.loadSettings()
         }
