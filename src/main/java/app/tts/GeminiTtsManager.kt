@@ -146,8 +146,13 @@ class GeminiTtsManager(
 
             players[messageId]?.release()
             val newPlayer = MediaPlayer()
-            newPlayer.setDataSource(file.absolutePath)
-            newPlayer.prepare()
+            try {
+                newPlayer.setDataSource(file.absolutePath)
+                newPlayer.prepare()
+            } catch (e: Exception) {
+                newPlayer.release()
+                throw e
+            }
             newPlayer.setOnCompletionListener(
                 PlaybackCompletionListener(
                     this,
@@ -219,8 +224,9 @@ class GeminiTtsManager(
 
                     for ((index, chunk) in cachedChunks.withIndex()) {
                         val chunkDurationMs = (chunk.duration * 1000).toInt()
-                        if (targetChunkMs < chunkDurationMs) {
+                        if (targetChunkMs < chunkDurationMs || index == cachedChunks.lastIndex) {
                             targetChunk = index
+                            targetChunkMs = targetChunkMs.coerceAtMost(chunkDurationMs)
                             break
                         }
                         targetChunkMs -= chunkDurationMs
@@ -363,7 +369,6 @@ class GeminiTtsManager(
         Log.d("GeminiTtsManager", "Canceling generation for message $messageId")
 
         try {
-            ttsService.cancelChunkedTts(messageId)
             generationJob?.cancel()
             generationJob = null
             _isStillGenerating.value = false
@@ -371,6 +376,7 @@ class GeminiTtsManager(
             _chunkProgress.value = 0
             _isComplete.value = false
             _generatingMessageId.value = null
+            ttsService.cancelChunkedTts(messageId)
             _statusMessage.value = "Generation canceled"
         } catch (e: Exception) {
             Log.e("GeminiTtsManager", "Error canceling generation", e)
