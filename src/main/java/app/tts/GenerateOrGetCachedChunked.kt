@@ -96,6 +96,8 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
                     chunkProgress.value = status.completedJobs
                     Log.d("GeminiTtsManager", "Generation progress: ${status.completedJobs}/${status.totalJobs}")
 
+                    val previousChunkCount = chunks.value.size
+
                     // Fetch current chunks to detect failures and keep UI in sync
                     try {
                         val currentChunksResponse = ttsService.getChunkedTtsMessage(messageId, language)
@@ -127,7 +129,7 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
 
                     // Update chunks list with any new chunks
                     val chunksResponse = ttsService.getChunkedTtsMessage(messageId, language)
-                    if (chunksResponse?.chunks != null && chunksResponse.chunks.size > chunks.value.size) {
+                    if (chunksResponse?.chunks != null && chunksResponse.chunks.size > previousChunkCount) {
                         chunks.value = chunksResponse.chunks
                         updateChunkBoundaries(chunksResponse.chunks)
                         Log.d("GeminiTtsManager", "Chunks updated: ${chunks.value.size}")
