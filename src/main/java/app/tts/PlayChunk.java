@@ -58,8 +58,13 @@ public final class PlayChunk extends f6.i_2 implements m6.n_2 {
                 mediaPlayer2.release();
             }
             MediaPlayer mediaPlayer3 = new MediaPlayer();
-            mediaPlayer3.setDataSource(file.getAbsolutePath());
-            mediaPlayer3.prepare();
+            try {
+                mediaPlayer3.setDataSource(file.getAbsolutePath());
+                mediaPlayer3.prepare();
+            } catch (Exception ex) {
+                mediaPlayer3.release();
+                throw ex;
+            }
             mediaPlayer3.setOnCompletionListener(new ChunkCompletionListener(chunkIndex, sessionId, this.manager));
             mediaPlayer3.setOnErrorListener(new ChunkErrorListener(chunkIndex, 0, this.manager));
             players.put(sessionId, mediaPlayer3);
