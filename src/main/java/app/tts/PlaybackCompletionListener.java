@@ -20,5 +20,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         Integer zero = 0;
         manager.seekPosition.j(null, zero);
         manager.mediaPlayers.remove(Integer.valueOf(this.chunkIndex));
+        player.release();
     }
 }
