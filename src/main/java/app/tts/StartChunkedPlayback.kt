@@ -1,6 +1,7 @@
 package app.tts
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun GeminiTtsManager.startChunkedPlayback(messageId: Int) {
     try {
@@ -21,6 +22,8 @@ suspend fun GeminiTtsManager.startChunkedPlayback(messageId: Int) {
         // Play chunks in order, starting with the first
         playChunkLoop(0, messageId)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("GeminiTtsManager", "Error playing chunked audio", e)
         isPlaying.value = false
