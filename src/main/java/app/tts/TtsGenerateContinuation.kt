@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -95,6 +96,7 @@ suspend fun GeminiTtsManager.generateSpeech(
         Log.d("GeminiTtsManager", "Generated new audio to ${file.absolutePath}, size: ${file.length()} bytes")
         return file
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("GeminiTtsManager", "Error generating audio", e)
         return null
     }
