@@ -6,6 +6,7 @@ import app.api.ApiService
 import app.api.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
@@ -45,7 +47,7 @@ class WebSocketManager(context: Context) {
 
     private var socket: WebSocket? = null
     @JvmField
-    val subscribedChannels = mutableMapOf<String, ChannelSubscription>()
+    val subscribedChannels: MutableMap<String, ChannelSubscription> = ConcurrentHashMap()
     private val pendingSubscriptions = mutableListOf<Pair<String, (String, JSONObject) -> Unit>>()
 
     private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
@@ -62,6 +64,7 @@ class WebSocketManager(context: Context) {
     val maxReconnectAttempts = 10
     private val baseReconnectDelayMs = 1000L
     private val maxReconnectDelayMs = 30000L
+    private var reconnectJob: Job? = null
 
     // OkHttp client for WebSocket
     private val client: OkHttpClient
@@ -76,7 +79,7 @@ class WebSocketManager(context: Context) {
             .writeTimeout(10, TimeUnit.SECONDS)
             .pingInterval(30, TimeUnit.SECONDS)
 
-        val host = configStore.prefs().getString("ws_host", null)?.lowercase() ?: ""
+        val host = (if (configStore.useCustomHost()) configStore.prefs().getString("ws_host", null) else configStore.baseUrl().replace("https://", "").replace("http://", "").substringBefore("/").substringBefore(":"))?.lowercase() ?: ""
         val isLocalhost = host == "localhost" || host == "127.0.0.1"
 
         // Certificate validation is only skipped for a local development server
@@ -209,6 +212,7 @@ class WebSocketManager(context: Context) {
     fun disconnect() {
         Log.d(TAG, "Disconnecting...")
         reconnectAttempts = maxReconnectAttempts + 100  // Prevent auto-reconnect
+        reconnectJob?.cancel()
         subscribedChannels.clear()
 
         // Close with OK status
@@ -346,7 +350,7 @@ class WebSocketManager(context: Context) {
         )
         _connectionState.value = ConnectionState.RECONNECTING
 
-        scope.launch {
+        reconnectJob = scope.launch {
             delay(delayMs)
             connect()
         }
@@ -357,6 +361,9 @@ class WebSocketManager(context: Context) {
      * Resubscribe to all channels after connection
      */
     private fun resubscribeAll() {
+        val channels = subscribedChannels.toMap()
+        subscribedChannels.clear()
+
         // Process pending subscriptions
         val pending = synchronized(pendingSubscriptions) {
             val copy = pendingSubscriptions.toList()
@@ -370,9 +377,6 @@ class WebSocketManager(context: Context) {
         }
 
         // Resubscribe to already subscribed channels
-        val channels = subscribedChannels.toMap()
-        subscribedChannels.clear()
-
         channels.forEach { (channel, sub) ->
             subscribe(channel, sub.handler)
         }
