@@ -50,4 +50,9 @@ data class UpdateCheckResponse(
 
     @SerializedName("message")
     val message: String?
-)
+) {
+    // No-arg constructor for reflection-based deserialization, so absent fields keep their defaults
+    private constructor() : this(
+        false, true, 0, null, null, null, null, null, null, null, null, null, null, null, null
+    )
+}
