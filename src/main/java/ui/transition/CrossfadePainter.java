@@ -120,7 +120,8 @@ public final class CrossfadePainter extends Painter {
         long intrinsicSize = painter.getIntrinsicSize();
         long targetSize = canvasSize;
         if(intrinsicSize != 0x7FC000007FC00000L && !PackedSize.isUnspecified(intrinsicSize) && canvasSize != 0x7FC000007FC00000L && !PackedSize.isUnspecified(canvasSize)) {
-            targetSize = OffsetUtil.add(intrinsicSize, this.sizeScaler.scale(intrinsicSize, canvasSize));
+            long scale = this.sizeScaler.scale(intrinsicSize, canvasSize);
+            targetSize = PackedSizeUtil.packFloats(PackedSize.width(intrinsicSize) * PackedSize.width(scale), PackedSize.height(intrinsicSize) * PackedSize.height(scale));
         }
         ColorFilter colorFilter = (ColorFilter)this.colorFilterState.getValue();
         if(canvasSize == 0x7FC000007FC00000L || PackedSize.isUnspecified(canvasSize)) {
