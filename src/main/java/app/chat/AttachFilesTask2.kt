@@ -5,6 +5,7 @@ import app.api.ChatApi
 import app.strings.StringResources
 import app.ui.state.MutableState
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ class AttachFilesTask2(
                 busyState.value = false
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             android.widget.Toast.makeText(context, e.message ?: strings.getString("failed_to_attach_file"), android.widget.Toast.LENGTH_SHORT).show()
         }
     }

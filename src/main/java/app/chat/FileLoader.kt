@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.FileApi
 import app.di.ServiceLocator
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,7 @@ class FileLoader(
                 val fileList = (resp["files"] as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
                 filesState.value = fileList
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Toast.makeText(context, e.message ?: "Failed to load files", Toast.LENGTH_SHORT).show()
             }
         } finally {

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ class FileRemover(
                 onRemoved()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.getString("failed_to_remove_file"), Toast.LENGTH_SHORT).show()
         }
     }

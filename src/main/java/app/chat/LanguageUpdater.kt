@@ -2,6 +2,7 @@ package app.chat
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
@@ -21,6 +22,7 @@ suspend fun updateLanguage(context: android.content.Context, userId: Long, langu
         languageState.value = language
         Toast.makeText(context, "Language updated", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: "Error", Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,6 +47,7 @@ suspend fun LoadSessionsCoroutine(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: stringProvider.getString("error"), Toast.LENGTH_SHORT).show()
         isLoading.value = false
     }

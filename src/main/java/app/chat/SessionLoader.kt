@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.ChatApi
 import app.di.ServiceLocator
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ class SessionLoader(
             slugState.value = (provider?.get("slug") as? String) ?: (provider?.get("name") as? String) ?: slugState.value
             sessionState.value = current
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: "Error", Toast.LENGTH_SHORT).show()
         }
     }

@@ -6,6 +6,7 @@ import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ suspend fun SessionLoader2(context: Context, loading: MutableState<Boolean>, use
             if (loadedCount.value >= totalSessions.value || page == endPage) break
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
     } finally {
         loading.value = false

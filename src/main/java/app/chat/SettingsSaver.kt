@@ -2,6 +2,7 @@ package app.chat
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
@@ -26,6 +27,7 @@ suspend fun saveSettings(context: android.content.Context, userId: Long, setting
         settingsState.value = chatData.toMap()
         Toast.makeText(context, "Settings saved", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: "Failed to save settings", Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import app.search.ArchiveActions
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ internal suspend fun toggleArchiveAction(
             chatArchived, chatArchived2, listState, lastScrolledChatId, scrollOnNextLoad
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: localizer.getString("error"), Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,7 @@ class TogglePublicSharing(private val sessionId: Long, private val publicSharing
                 Toast.makeText(context, if (publicSharingState.value) strings.string("public_sharing_enabled") else strings.string("public_sharing_disabled"), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.string("error"), Toast.LENGTH_SHORT).show()
         }
     }

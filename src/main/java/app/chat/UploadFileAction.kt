@@ -11,6 +11,7 @@ import app.search.MediaTypes
 import app.media.ExifReader
 import okhttp.toRequestBody
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
@@ -71,6 +72,7 @@ suspend fun uploadFileAction(context: Context, fileUri: Uri, onFileAttached: () 
             onFileAttached()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, StringResources.get(context).getString("upload_failed", e.message ?: "Unknown error"), Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,6 +58,7 @@ class AttachFileTask(
             isUploading.value = false
             selectedFileIds.value = emptySet()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings["error"], Toast.LENGTH_SHORT).show()
         }
     }

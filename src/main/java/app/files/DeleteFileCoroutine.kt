@@ -6,6 +6,7 @@ import app.di.ServiceLocator
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ suspend fun deleteFileCoroutine(
             Toast.makeText(context, strings.getString("failed_to_delete_file"), Toast.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, strings.getString("failed_to_delete_file"), Toast.LENGTH_SHORT).show()
     }
 }

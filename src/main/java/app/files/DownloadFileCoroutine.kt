@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.documentfile.provider.DocumentFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -109,6 +110,7 @@ suspend fun downloadFileCoroutine(context: Context, file: FileItem, argText: ()-
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             withContext(Dispatchers.Main) {
                 app.files.DownloadFailedToast(
                     context,

@@ -7,6 +7,7 @@ import app.api.FileApi
 import app.strings.StringResources
 import app.core.parseFileItem
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,7 @@ class LoadFilesTask(
                 ?: emptyList()
             files.value = filesList
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings["error_loading_files"], Toast.LENGTH_SHORT).show()
         } finally {
             isLoading.value = false

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatApi
 import app.strings.StringResources
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,7 @@ class LoadModelsTask(
             defaultProvider.value = settings["default_provider"] as? String ?: ""
             isLoaded.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings["error"], Toast.LENGTH_SHORT).show()
         }
     }

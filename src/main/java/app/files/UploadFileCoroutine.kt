@@ -12,6 +12,7 @@ import app.core.parseFileItem
 import app.di.ServiceLocator
 import app.media.ExifReader
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -73,6 +74,7 @@ suspend fun uploadFile(context: Context, uri: Uri, callback: ChatCallback) {
 
         Toast.makeText(context, strings.getInstance(context).getString("file_uploaded"), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         uploadTemp?.delete()
         Toast.makeText(context, strings.getInstance(context).format("upload_failed", *arrayOf(e.message)), Toast.LENGTH_SHORT).show()
     }

@@ -3,6 +3,7 @@ package app.chat.ui
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
 import app.di.ServiceLocator
@@ -27,6 +28,7 @@ class ModelListLoader(
             defaultProvider.value = (data["default_provider"] as? String) ?: ""
             loading.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.get("error"), Toast.LENGTH_SHORT).show()
         }
     }

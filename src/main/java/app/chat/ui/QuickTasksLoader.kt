@@ -9,6 +9,7 @@ import android.util.Log
 import android.widget.Toast
 import app.core.IconLookup
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -95,6 +96,7 @@ suspend fun loadQuickTasks(
 
         quickTaskError.value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("QuickTasks", "Failed to load tasks/models", e)
         Toast.makeText(context, "${strings.get("error")}: ${e.message}", Toast.LENGTH_SHORT).show()
         quickTasksLoading.value = false

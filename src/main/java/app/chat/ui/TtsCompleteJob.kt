@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiService2
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -37,6 +38,7 @@ class TtsCompleteJob(
             pickerVisible.value = false
             onDone.invoke()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("ProfileAvatar", "Failed to set the avatar", e)
             Toast.makeText(context, e.message ?: "Error", Toast.LENGTH_SHORT).show()
         }

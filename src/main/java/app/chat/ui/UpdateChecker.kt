@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as CoroutineContexts
 import app.api.UpdateCheckCall
@@ -34,6 +35,7 @@ class UpdateChecker(
                 Toast.makeText(context, strings.get("failed_update_check"), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, strings.get("error") + ": " + e.message, Toast.LENGTH_SHORT).show()
         } finally {
             loading.value = false

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import dk.bravotix.aichat.data.UpdateCheckResponse
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as CoroutineContexts
 import app.api.DownloadFileUseCase
@@ -39,6 +40,7 @@ class UpdateDownloader(
                 ).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loading.value = false
             Toast.makeText(
                 context,

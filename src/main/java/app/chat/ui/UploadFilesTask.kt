@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ChatApi
@@ -51,6 +52,7 @@ internal class UploadFilesTask(
                             api.updateChatSession(createdId, mapOf<String, Any>("add_file_ids" to uploadedFileIds))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("QuickTasks", "Failed to attach files", e)
                     }
                 }
@@ -59,6 +61,7 @@ internal class UploadFilesTask(
                 Toast.makeText(context, strings.get("error"), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = e.message ?: strings.get("error")
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } finally {

@@ -6,6 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import app.api.ApiService2
 import app.di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -35,6 +36,7 @@ class UriHandlingTask(
             if (result["success"] != true) throw IllegalStateException(result["message"] as? String ?: "avatar not set")
             onDone.invoke()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("ProfileAvatar", "Failed to set the avatar", e)
             Toast.makeText(context, e.message ?: "Error", Toast.LENGTH_SHORT).show()
         }

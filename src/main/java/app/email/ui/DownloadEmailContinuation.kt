@@ -4,6 +4,7 @@ import app.api.MailApi
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
@@ -38,6 +39,7 @@ internal suspend fun downloadEmail(
             ).show()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: strings.get("failed_to_download_email"), Toast.LENGTH_SHORT).show()
     }
 }

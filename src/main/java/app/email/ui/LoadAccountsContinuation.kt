@@ -4,6 +4,7 @@ import app.api.MailApi
 import android.content.Context
 import android.widget.Toast
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.StringResources
@@ -30,6 +31,7 @@ internal suspend fun loadAccounts(
             folderSyncStatusFlow.value = syncStatus
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Toast.makeText(context, e.message ?: strings.get("failed_to_load_accounts"), Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.MailApi
 import app.di.ServiceLocator
 import app.strings.StringResources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -38,6 +39,7 @@ class PinnedFoldersEffect(
                 folders.value = (result["folders"] as? List<*>) ?: emptyList<Any?>()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.getString("error"), Toast.LENGTH_SHORT).show()
         } finally {
             loading.value = false

@@ -7,6 +7,7 @@ import app.di.ServiceLocator
 import app.strings.StringResources
 import app.core.setFlagValue
 import app.ui.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ class RemoveEmailJob(
                 Toast.makeText(context, strings.get("failed_to_remove_email"), Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.get("failed_to_remove_email"), Toast.LENGTH_SHORT).show()
         }
     }
