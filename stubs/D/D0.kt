@@ -115,7 +115,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    open fun horizontalLineTo(a: Float): D0 {
+    fun horizontalLineTo(a: Float): D0 {
         real.horizontalLineTo(a)
         return this
     }
@@ -140,12 +140,12 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    open fun moveToRelative(a: Float, b: Float): D0 {
+    fun moveToRelative(a: Float, b: Float): D0 {
         real.moveToRelative(a, b)
         return this
     }
 
-    open fun reflectiveCurveTo(a: Float, b: Float, c: Float, d: Float): D0 {
+    fun reflectiveCurveTo(a: Float, b: Float, c: Float, d: Float): D0 {
         real.reflectiveCurveTo(a, b, c, d)
         return this
     }
@@ -165,7 +165,7 @@ open class D0(kind: Int, flag: Boolean) : face.Wrapper {
         return this
     }
 
-    open fun quadTo(a: Float, b: Float, c: Float, d: Float): D0 {
+    fun quadTo(a: Float, b: Float, c: Float, d: Float): D0 {
         real.quadTo(a, b, c, d)
         return this
     }

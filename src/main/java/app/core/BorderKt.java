@@ -31,8 +31,8 @@ public abstract class BorderKt {
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(3.0f, 17.25f);
         pathBuilder.verticalLineTo(21.0f);
-        pathBuilder.horizontalLineTo(3.75f);
-        pathBuilder.moveToRelative(17.81f, 9.94f);
+        pathBuilder.horizontalLineToRelative(3.75f);
+        pathBuilder.lineTo(17.81f, 9.94f);
         PathBuilderKt.arcToCorner(pathBuilder, -3.75f, -3.75f, 3.0f, 17.25f);
         pathBuilder.moveTo(20.71f, 7.04f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

@@ -29,10 +29,10 @@ public abstract class SchoolIcons
         final SolidColor solidColor = new SolidColor(Color2.defaultValue);
         final PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(5.0f, 13.18f);
-        pathBuilder.relativeHorizontalTo(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.lineTo(12.0f, 21.0f);
         pathBuilder.relativeLineTo(7.0f, -3.82f);
-        pathBuilder.relativeHorizontalTo(-4.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
         pathBuilder.lineTo(12.0f, 17.0f);
         pathBuilder.relativeLineTo(-7.0f, -3.82f);
         pathBuilder.close();
@@ -40,9 +40,9 @@ public abstract class SchoolIcons
         pathBuilder.lineTo(1.0f, 9.0f);
         pathBuilder.relativeLineTo(11.0f, 6.0f);
         pathBuilder.relativeLineTo(9.0f, -4.91f);
-        pathBuilder.horizontalTo(17.0f);
-        pathBuilder.relativeVerticalTo(2.0f);
-        pathBuilder.horizontalTo(9.0f);
+        pathBuilder.verticalLineTo(17.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(9.0f);
         pathBuilder.lineTo(12.0f, 3.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
