@@ -1,5 +1,5 @@
 // Faces: androidx.compose.ui.graphics.vector.PathNode's node classes, under the names the code gives them in
-// app.vector (VerticalTo is RelativeVerticalTo, as the icons' path data needs); real() is the real node.
+// app.vector; real() is the real node.
 package app.vector
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -16,7 +16,7 @@ class HorizontalTo(a: Float) : face.Wrapper {
     override fun real(): Any = node
 }
 
-class VerticalTo(a: Float) : face.Wrapper {
+class RelativeVerticalTo(a: Float) : face.Wrapper {
     private val node = PathNode.RelativeVerticalTo(a)
 
     override fun real(): Any = node

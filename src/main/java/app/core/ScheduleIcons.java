@@ -17,8 +17,8 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
+import app.vector.RelativeVerticalTo;
 import app.vector.VectorDefaults;
-import app.vector.VerticalTo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +69,7 @@ public abstract class ScheduleIcons
         final ArrayList list = new ArrayList(32);
         list.add(new MoveTo(12.5f, 7.0f));
         list.add(new HorizontalTo(11.0f));
-        list.add(new VerticalTo(6.0f));
+        list.add(new RelativeVerticalTo(6.0f));
         list.add(new RelativeLineTo(5.25f, 3.15f));
         list.add(new RelativeLineTo(0.75f, -1.23f));
         list.add(new RelativeLineTo(-4.5f, -2.67f));
