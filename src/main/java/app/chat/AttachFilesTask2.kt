@@ -15,7 +15,7 @@ class AttachFilesTask2(
     private val attachmentCallback: () -> Unit,
     private val sessionId: Long,
     private val fileIds: List<*>,
-    private val busyState: MutableState<Boolean>
+    private val showPicker: MutableState<Boolean>
 ) {
         suspend fun attach() {
         try {
@@ -36,7 +36,7 @@ class AttachFilesTask2(
                 ).show()
                 attachmentCallback()
 
-                busyState.value = false
+                showPicker.value = false
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -290,7 +290,7 @@ public abstract class TtsAudioKt {
             }
             TtsSettings ttsSettings4 = (TtsSettings) settingsState.getValue();
             J0.q0_2 playingState = ComposerKt.collectState(geminiTtsManager.isPlayingFlow, composer);
-            J0.q0_2 readyState = ComposerKt.collectState(geminiTtsManager.isReadyFlow(), composer);
+            J0.q0_2 loadingState = ComposerKt.collectState(geminiTtsManager.isLoadingFlow(), composer);
             J0.q0_2 playingMessageState = ComposerKt.collectState(geminiTtsManager.getCurrentPlayerIdFlow(), composer);
             J0.q0_2 positionState = ComposerKt.collectState(geminiTtsManager.getSeekPositionFlow(), composer);
             J0.q0_2 durationState = ComposerKt.collectState(geminiTtsManager.getDurationMsFlow(), composer);
@@ -323,7 +323,7 @@ public abstract class TtsAudioKt {
                 isPlayingMessage = true;
             }
             Object[] queueKeys = new Object[8];
-            queueKeys[0] = (Boolean) readyState.getValue();
+            queueKeys[0] = (Boolean) loadingState.getValue();
             queueKeys[1] = isGeneratingAudio(playingState);
             queueKeys[2] = isPlayingMessage;
             queueKeys[3] = isCached(cachedState);
@@ -332,13 +332,13 @@ public abstract class TtsAudioKt {
             queueKeys[6] = isActiveMessage;
             queueKeys[7] = chunks;
             composer.startReplaceGroup(-62240423);
-            boolean queueChanged = composer.changedInstance(chunks) | messageIdBits == 4 | composer.changed(readyState)
+            boolean queueChanged = composer.changedInstance(chunks) | messageIdBits == 4 | composer.changed(loadingState)
                     | composer.changed(playingState) | composer.changedBoolean(isPlayingMessage)
                     | composer.changed(enabledState) | composer.changedBoolean(isActiveMessage);
             Object queueAction = composer.rememberedValue();
             if (queueChanged || queueAction == empty) {
                 PlayerStateUpdater newQueueAction = new PlayerStateUpdater(chunks, messageId, isPlayingMessage, isActiveMessage,
-                        readyState, playingState, cachedState, enabledState, generationState, hasChunksState,
+                        loadingState, playingState, cachedState, enabledState, generationState, hasChunksState,
                         cacheFileState, null);
                 composer.updateRememberedValue(newQueueAction);
                 queueAction = newQueueAction;

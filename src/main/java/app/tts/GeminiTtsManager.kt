@@ -94,8 +94,8 @@ class GeminiTtsManager(
     internal val _generatingMessageId = MutableStateFlow<Int?>(null)
     val generatingMessageIdFlow: StateFlow<Int?> get() = _generatingMessageId
 
-    internal val _isReady = MutableStateFlow(false)
-    val isReadyFlow: StateFlow<Boolean> get() = _isReady
+    internal val _isLoading = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> get() = _isLoading
 
     init {
         if (!cacheDir.exists()) {
@@ -461,7 +461,7 @@ class GeminiTtsManager(
     }
 
     // Names the extension files and the Java callers use for the members above
-    internal val isReady get() = _isReady
+    internal val isLoading get() = _isLoading
     internal val isGenerating get() = _isGenerating
     internal val isChunked get() = _isChunked
     internal val chunks get() = _chunks

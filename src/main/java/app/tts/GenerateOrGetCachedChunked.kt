@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: String, text: String, language: String, model: String): Result<Boolean> {
     return try {
-        isReady.value = true
+        isLoading.value = true
         statusMessage.value = null
 
         // Check if online
@@ -32,13 +32,13 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
                 val sortedChunks = cacheCheckResponse.chunks.sortedBy { it.chunkIndex }
                 chunks.value = sortedChunks
                 updateChunkBoundaries(cacheCheckResponse.chunks)
-                isReady.value = false
+                isLoading.value = false
                 return Result.success(true)
             } else if (cacheCheckResponse.audioUrl != null) {
                 // Single file cached
                 Log.d("GeminiTtsManager", "Found cached single file")
                 isChunked.value = false
-                isReady.value = false
+                isLoading.value = false
                 return Result.success(false)
             }
         }
@@ -46,7 +46,7 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
         // Not cached - check if offline
         if (!isOnline) {
             Log.w("GeminiTtsManager", "Offline - no cache available for message $messageId")
-            isReady.value = false
+            isLoading.value = false
             statusMessage.value = "Offline - no cached audio available"
             return Result.failure(Exception("Offline - no cached audio available"))
         }
@@ -68,7 +68,7 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
         val response = ttsService.generateChunkedTts(request)
 
         if (!response.success) {
-            isReady.value = false
+            isLoading.value = false
             statusMessage.value = "Failed to start generation"
             return Result.failure(Exception("Failed to start generation"))
         }
@@ -152,11 +152,11 @@ suspend fun GeminiTtsManager.generateOrGetCachedChunked(messageId: Int, voice: S
             }
         }
 
-        isReady.value = false
+        isLoading.value = false
         return Result.success(true)
     } catch (e: Exception) {
         Log.e("GeminiTtsManager", "Error in generateOrGetCachedChunked", e)
-        isReady.value = false
+        isLoading.value = false
         statusMessage.value = e.message
         return Result.failure(e)
     }

@@ -18,21 +18,21 @@ suspend fun GeminiTtsManager.getOrGenerateAudio(
     voice: String
 ): Result<File> {
     return try {
-        _isReady.value = true
+        _isLoading.value = true
         val networkAvailable = isNetworkAvailable()
         _isGenerating.value = !networkAvailable
 
         val localCacheFile = getCacheFile(messageId, text, language)
         if (localCacheFile.exists()) {
             Log.d("GeminiTtsManager", "Found local cache for message $messageId")
-            _isReady.value = false
+            _isLoading.value = false
             return Result.success(localCacheFile)
         }
 
         // If offline, we can't check server cache or generate
         if (!networkAvailable) {
             Log.w("GeminiTtsManager", "Offline - no local cache available for message $messageId")
-            _isReady.value = false
+            _isLoading.value = false
             return Result.failure(Exception("Offline - no cached audio available"))
         }
 
@@ -48,7 +48,7 @@ suspend fun GeminiTtsManager.getOrGenerateAudio(
             }
 
             if (downloadedFile != null) {
-                _isReady.value = false
+                _isLoading.value = false
                 return Result.success(downloadedFile)
             }
         }
@@ -60,15 +60,15 @@ suspend fun GeminiTtsManager.getOrGenerateAudio(
         }
 
         return if (generatedFile != null) {
-            _isReady.value = false
+            _isLoading.value = false
             Result.success(generatedFile)
         } else {
-            _isReady.value = false
+            _isLoading.value = false
             Result.failure(Exception("Failed to generate or retrieve audio"))
         }
     } catch (e: Exception) {
         Log.e("GeminiTtsManager", "Error in generateOrGetCached", e)
-        _isReady.value = false
+        _isLoading.value = false
         Result.failure(e)
     }
 }

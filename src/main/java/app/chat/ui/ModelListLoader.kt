@@ -16,7 +16,7 @@ class ModelListLoader(
     private val strings: StringResources,
     private val models: MutableState<List<Map<*, *>>>,
     private val defaultProvider: MutableState<String>,
-    private val loading: MutableState<Boolean>
+    private val showPicker: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
@@ -26,7 +26,7 @@ class ModelListLoader(
             }
             models.value = (data["models"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
             defaultProvider.value = (data["default_provider"] as? String) ?: ""
-            loading.value = true
+            showPicker.value = true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Toast.makeText(context, e.message ?: strings.get("error"), Toast.LENGTH_SHORT).show()

@@ -20,7 +20,7 @@ suspend fun loadQuickTasks(
     quickTasksLoading: MutableState<Boolean>,
     quickTaskModels: MutableState<List<QuickTaskModel>>,
     quickTaskFallbackModels: MutableState<List<QuickTaskModel>>,
-    quickTaskError: MutableState<Boolean>
+    quickTaskModelsLoading: MutableState<Boolean>
 ) {
     try {
         val repository = ServiceLocator.get(context).get(CapabilitiesRepository::class.java)
@@ -94,12 +94,12 @@ suspend fun loadQuickTasks(
         val fallbackResponse = withContext(Dispatchers.IO) { chatApi.getModels() }
         quickTaskFallbackModels.value = parseModels(fallbackResponse["models"])
 
-        quickTaskError.value = false
+        quickTaskModelsLoading.value = false
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         Log.e("QuickTasks", "Failed to load tasks/models", e)
         Toast.makeText(context, "${strings.get("error")}: ${e.message}", Toast.LENGTH_SHORT).show()
         quickTasksLoading.value = false
-        quickTaskError.value = false
+        quickTaskModelsLoading.value = false
     }
 }

@@ -18,7 +18,7 @@ class UpdateDownloader(
     private val strings: StringResources,
     private val progress: MutableState<Float>,
     private val loading: MutableState<Boolean>,
-    private val downloading: MutableState<Boolean>
+    private val showDialog: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         try {
@@ -29,7 +29,7 @@ class UpdateDownloader(
             }
             if (file != null) {
                 loading.value = false
-                downloading.value = false
+                showDialog.value = false
                 updater.install(file)
             } else {
                 loading.value = false
