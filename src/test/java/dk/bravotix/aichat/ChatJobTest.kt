@@ -183,21 +183,12 @@ class ChatJobTest : JobTest() {
         openFromList("Notes")
         compose.onNode(hasSetTextAction()).performTextReplacement("Half a thought")
         compose.waitUntil(30_000) { chat.draft == "Half a thought" }
-        androidx.test.espresso.Espresso.pressBack()
-        open("Notes")
-        compose.onNode(hasSetTextAction() and hasText("Half a thought")).assertExists()
-    }
-
-    // Typed again within ten seconds of a save, the draft is saved once they are over
-    @Test
-    fun draftChangedSoonAfterASaveIsSavedToo() {
-        val chat = session("Notes")
-        home()
-        openFromList("Notes")
-        compose.onNode(hasSetTextAction()).performTextReplacement("Half a thought")
-        compose.waitUntil(30_000) { chat.draft == "Half a thought" }
+        // Changed again within ten seconds of that save, it is saved once they are over
         compose.onNode(hasSetTextAction()).performTextReplacement("A whole thought")
         compose.waitUntil(30_000) { chat.draft == "A whole thought" }
+        androidx.test.espresso.Espresso.pressBack()
+        open("Notes")
+        compose.onNode(hasSetTextAction() and hasText("A whole thought")).assertExists()
     }
 
     // A quick task opens its chat with the task's prompt as the first card, sent ahead of what is typed
