@@ -6,6 +6,7 @@ package androidx.camera.core;
 
 import android.util.Size;
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
@@ -23,7 +24,8 @@ public final class ImageAnalysis extends UseCase {
         }
     }
 
-    // Hands the frame to the analyzer on its executor; false (the frame not taken) when there is no analyzer.
+    // Hands the frame to the analyzer on its executor; false (the frame not taken) when there is no analyzer or
+    // its executor is shut down.
     boolean deliver(ImageProxy frame) {
         Executor executor;
         Analyzer analyzer;
@@ -34,7 +36,11 @@ public final class ImageAnalysis extends UseCase {
         if (analyzer == null) {
             return false;
         }
-        executor.execute(() -> analyzer.analyze(frame));
+        try {
+            executor.execute(() -> analyzer.analyze(frame));
+        } catch (RejectedExecutionException e) {
+            return false;
+        }
         return true;
     }
 

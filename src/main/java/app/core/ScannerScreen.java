@@ -149,6 +149,11 @@ public abstract class ScannerScreen {
             C5.a_2 scanner = (C5.a_2) rememberedScanner;
             composer.p(false);
             n6.k_2.c(scanner);
+            // Leaving the screen shuts the analyzer's thread down and closes the scanner
+            J0.c_2.c(service, scanner, effectScope -> (J0.M_2) () -> {
+                service.shutdown();
+                scanner.close();
+            }, composer);
             composer.b0(-1922307598);
             Object rememberedScanned = composer.P();
             if (rememberedScanned == emptyMarker) {

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.google.android.datatransport.runtime.TransportRuntime
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -96,9 +97,15 @@ class StartPathTest : JobTest() {
         shadowOf(context).grantPermissions(android.Manifest.permission.CAMERA)
         launch()
         waitFor(text(app.R.string.scan_qr))
+        // ML Kit's event transport keeps a worker thread of its own: it starts here, before the scanner's does
+        TransportRuntime.initialize(context)
+        TransportRuntime.getInstance()
+        val threadsBefore = Thread.getAllStackTraces().keys
         compose.onNodeWithText(text(app.R.string.scan_qr)).performClick()
         waitFor(text(app.R.string.chats_stat))
         assertEquals(backend.token, config.getToken())
+        // Leaving the scanner ends the thread its frames were analysed on
+        compose.waitUntil(10_000) { Thread.getAllStackTraces().keys.none { it !in threadsBefore && it.name.startsWith("pool-") } }
     }
 
     @Test
