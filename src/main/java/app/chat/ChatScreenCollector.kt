@@ -7,18 +7,18 @@ import app.ui.cards.CardsSource
 
 suspend fun collectChatScreen(
     listState: LazyListState, 
-    isSessionReady: MutableState<Boolean>,
-    isLoaded: MutableState<Boolean>,
+    hasNewContent: MutableState<Boolean>,
     isSending: MutableState<Boolean>,
-    isTyping: MutableState<Boolean>,
     isStreaming: MutableState<Boolean>,
-    draftText: MutableState<String>
+    autoScrollEnabled: MutableState<Boolean>,
+    autoScrollActive: MutableState<Boolean>,
+    atBottom: MutableState<Boolean>
 ) {
     snapshotFlow(
-        CardsSource(listState, 5, isSessionReady)
+        CardsSource(listState, 5, hasNewContent)
     ).collect(
         ChatScreenCollectorAction(
-            isLoaded as J0.h0_2<*>, isSending as J0.h0_2<*>, isTyping as J0.h0_2<*>, isStreaming as J0.h0_2<*>, draftText as J0.h0_2<*>
+            isSending as J0.h0_2<*>, isStreaming as J0.h0_2<*>, autoScrollEnabled as J0.h0_2<*>, autoScrollActive as J0.h0_2<*>, atBottom as J0.h0_2<*>
         )
     )
 }
