@@ -4,7 +4,8 @@
  * the nodes returned by C1.q_2.j(node, true, 4) that carry property H. Both then call
  * hasUniformSpacing on those nodes to pick the orientation, so parent and child agree on whether
  * the collection is one row or one column. An explicit C1.v_2.f value on the parent overrides the
- * counted size for the parent, and a negative count in it stops item info from being set.
+ * counted size for the parent, and a negative count in it stops item info from being set. An
+ * explicit C1.v_2.g value on a child gives its cell as it stands.
  */
 package app.search;
 
@@ -131,8 +132,12 @@ public abstract class CollectionSemantics {
     public static final void setCollectionItemInfo(C1.q_2 semanticsNode, t2.e_2 accessibilityNodeWrapper) {
         C1.l_2 config = semanticsNode.k();
         C1.y_2 semanticsPropertyKey = C1.v_2.g;
-        if (config.X.g(semanticsPropertyKey) != null) {
-            throw new ClassCastException();
+        C1.c_2 explicitInfo = (C1.c_2) config.X.g(semanticsPropertyKey);
+        // An explicit value gives the cell directly, as the parent's explicit size does in setCollectionInfo
+        if (explicitInfo != null) {
+            Object selected = config.X.g(C1.v_2.H);
+            accessibilityNodeWrapper.j(s2.p_2.a0(selected == null ? Boolean.FALSE : (Boolean) selected, explicitInfo.a, explicitInfo.b, explicitInfo.c, explicitInfo.d));
+            return;
         }
         C1.q_2 parent = semanticsNode.l();
         if (parent == null) {
